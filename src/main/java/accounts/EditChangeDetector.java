@@ -1,0 +1,60 @@
+package accounts;
+
+import A7.DebugMetadata;
+import A7.SuspendLambda;
+import I7.Function2;
+import J7.Intrinsics;
+import T.MutableState;
+import account.model2.AccountEditUi;
+import account.model2.AccountFormState;
+import j9.CoroutineScope;
+import t7.ResultKt;
+import t7.Unit;
+import y7.Continuation;
+import z7.CoroutineSingletons;
+
+/**
+ * Suspend block that recomputes the changed flag once per run. It never suspends, so each launch
+ * finishes in a single step.
+ */
+@DebugMetadata(c = "com.pelbelor.custody.features.accounts.ui.AccountEditItemKt$AccountEditItem$3$1", f = "AccountEditItem.kt", l = {}, m = "invokeSuspend")
+public final class EditChangeDetector extends SuspendLambda implements Function2 {
+    public final MutableState<Boolean> changed;
+    public final AccountFormState state;
+    public final AccountEditUi item;
+
+    public EditChangeDetector(AccountEditUi item, AccountFormState state, MutableState<Boolean> changed, Continuation<? super EditChangeDetector> completion) {
+        super(2, (Continuation) completion);
+        this.item = item;
+        this.state = state;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((EditChangeDetector) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    // Each run gets a new instance with the same item, form state and flag, so a restart repeats
+    // the same comparison.
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        AccountFormState accountFormState = this.state;
+        MutableState<Boolean> mutableState = this.changed;
+        return (Continuation<Unit>) (Continuation) new EditChangeDetector(this.item, accountFormState, mutableState, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the block was resumed with a failure, before the flag is written.
+        ResultKt.throwOnFailure(obj);
+        AccountEditUi accountEditUi = this.item;
+        // An empty name counts as no name. Example: name "Main" against a stored "Main", with
+        // publicKey and key empty and additionalData null, gives false.
+        CharSequence charSequence = accountEditUi.name;
+        // Changed when a new, different name is set or any other field carries a value
+        this.changed.setValue(Boolean.valueOf((charSequence != null && charSequence.length() != 0 && !Intrinsics.areEqual(accountEditUi.name, this.state.name)) || ((charSequence = accountEditUi.publicKey) != null && charSequence.length() != 0) || (((charSequence = accountEditUi.key) != null && charSequence.length() != 0) || accountEditUi.additionalData != null)));
+        return Unit.INSTANCE;
+    }
+}

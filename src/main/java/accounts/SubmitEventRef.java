@@ -1,0 +1,25 @@
+package accounts;
+
+import sorting.SortOrder;
+
+/**
+ * Bound to an AccountsViewModel receiver. Each SortOrder it receives is written to that model's
+ * sortOrder flow.
+ */
+public final class SubmitEventRef extends J7.l_2 implements I7.l_2 {
+    @Override
+    public final Object j(Object o) {
+        SortOrder p0 = (SortOrder) o;
+        J7.m_2.f("p0", p0);
+        AccountsViewModel accountsViewModel = (AccountsViewModel) this.d;
+        accountsViewModel.getClass();
+        m9.c0_2 flow = accountsViewModel.sortOrder;
+        flow.getClass();
+        flow.j(null, p0);
+        return t7.E_2.a;
+    }
+
+    public SubmitEventRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

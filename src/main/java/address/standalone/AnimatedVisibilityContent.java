@@ -1,0 +1,54 @@
+package address.standalone;
+
+import app.codec.util.Preconditions;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Modifier;
+import animation.AnimatedVisibilityScope;
+import app.registry.Resources;
+import app.ui.buttons.ButtonsKt;
+import resources.StringResourcesKt;
+import functions.Function0Action;
+import functions.Function3Composable;
+import runtime.Composer;
+import core.Unit;
+import addressbook.DeleteAddressState;
+
+/**
+ * Close button shown inside an AnimatedVisibility block.
+ */
+public final class AnimatedVisibilityContent implements Function3Composable {
+    public final DeleteAddressState selection;
+    public final Function0Action<Unit> onClose;
+
+    public AnimatedVisibilityContent(DeleteAddressState selection, Function0Action<Unit> onClose) {
+        this.selection = selection;
+        this.onClose = onClose;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
+        Composer composer = (Composer) obj2;
+        ((Number) obj3).intValue();
+        Preconditions.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
+        String stringResource = StringResourcesKt.stringResource(Resources.getClose(), composer);
+        // The button is disabled once the selection is a Result and enabled in every other state.
+        boolean z = !(selection instanceof DeleteAddressState.Result);
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier padding = PaddingKt.g(companion, 16, 0.0F, 2);
+        composer.startReplaceableGroup(-1406083116);
+        Function0Action function0Action = onClose;
+        boolean changed = composer.changed(function0Action);
+        Object rememberedValue = composer.rememberedValue();
+        // The click handler is rebuilt only when onClose changes. Recomposition otherwise keeps
+        // the same handler instance.
+        if (changed || rememberedValue == Composer.Companion.Empty) {
+            rememberedValue = new InvokeAction(function0Action, 0);
+            composer.updateRememberedValue(rememberedValue);
+        }
+        Function0Action function0Action2 = (Function0Action) rememberedValue;
+        composer.endReplaceableGroup();
+        ButtonsKt.showTextButton(stringResource, null, null, null, function0Action2, z, false, padding, composer, 12582912, 78);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package address.standalone
+
+import address.standalone.model.AddressEvent
+import java.io.IOException
+
+internal suspend fun loadData(viewModel: MiviNixViewModel, onResult: (Boolean) -> Unit) {
+    try {
+        viewModel.addressListUseCase.service.loadProfile()
+        viewModel.localStore.service.fetchAddresses()
+    } catch (e: IOException) {
+        sendEvent(viewModel.effectChannel, AddressEvent.NetworkError)
+    } catch (e: Exception) {
+        sendEvent(viewModel.effectChannel, AddressEvent.UnknownError)
+    } finally {
+        // This runs on success and on every caught failure.
+        onResult(false)
+    }
+}

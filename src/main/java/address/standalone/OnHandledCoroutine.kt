@@ -1,0 +1,15 @@
+package address.standalone
+
+import address.standalone.model.AddAddressState
+import address.standalone.model.DeleteAddressState
+
+/**
+ * This resets the consumed state so it is not handled twice. Events of any other type are ignored.
+ */
+internal fun onHandled(event: Any, viewModel: MiviNixViewModel) {
+    when (event) {
+        is AddAddressState -> viewModel.screenStateFlow.value = AddAddressState.Idle
+        is DeleteAddressState -> viewModel.eventChannel.value = null
+        else -> Unit
+    }
+}

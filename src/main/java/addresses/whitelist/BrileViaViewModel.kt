@@ -1,0 +1,168 @@
+package addresses.whitelist
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.fetch.FetchAddressesApi
+import app.home.HomeDependencies
+import app.sort.SortType
+import app.state.BufferedChannelFlow
+import app.ui.networks.NetworksCoinsUiState
+import app.usecase.DeleteBrileViaUseCase
+import app.usecase.UpdateBrileViaUseCase
+import app.usecase.BrileViaFlowUseCase
+import app.usecase.WhiteAddressesUseCase
+import app.brilevia.AddState
+import app.brilevia.AddressAction
+import app.brilevia.AddressListUiState
+import app.brilevia.SaveResult
+import app.brilevia.BrileViaItem
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.collections.immutable.toImmutableMap
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * Update and handled functions in sibling files write to the internal flows declared here.
+ */
+class BrileViaViewModel(
+    private val fetchAddressesUseCase: FetchAddressesApi,
+    private val whiteAddressesUseCase: WhiteAddressesUseCase,
+    private val brileViaFlowUseCase: BrileViaFlowUseCase,
+    internal val updateBrileViaUseCase: UpdateBrileViaUseCase,
+    private val deleteBrileViaUseCase: DeleteBrileViaUseCase,
+    private val homeDependencies: HomeDependencies,
+) : ViewModel() {
+
+    /**
+     * This is kept so getWhiteAddresses can refuse to start a second load while one is active.
+     */
+    var loadWhiteAddressesJob: Job? = null
+
+    private val _sortType = MutableStateFlow(SortType.AZ)
+
+    private val _searchAddressQuery = MutableStateFlow("")
+
+    /**
+     * Null means no pending address action. onHandled sets it back to null.
+     */
+    internal val _errorState = MutableStateFlow<AddressAction?>(null)
+    val errorState = _errorState.asStateFlow()
+
+    internal val _state = MutableStateFlow<AddState>(AddState.Initial)
+    val state = _state.asStateFlow()
+
+    private val _isBusy = MutableStateFlow(false)
+    val isBusy = _isBusy
+
+    internal val _eventChannel = BufferedChannelFlow<SaveResult>(viewModelScope)
+    val eventsFlow = _eventChannel
+
+    /**
+     * White addresses mapped to list items.
+     */
+    val _addressListState: StateFlow<List<BrileViaItem>> = whiteAddressesUseCase.repository.whiteAddresses()
+        .filterNotNull()
+        .map { whiteAddresses ->
+            whiteAddresses.map {
+                // Items are rebuilt on every repository emission. The flow is shared eagerly, so
+                // updateAddress can read the current list even with no collectors.
+                BrileViaItem(
+                    it.id,
+                    it.alias,
+                    it.address,
+                    it.network,
+                    it.currencies.toImmutableList(),
+                    it.sortingKey
+                )
+            }
+        }
+        .stateIn(
+            scope = viewModelScope,
+            started = SharingStarted.Eagerly,
+            initialValue = persistentListOf()
+        )
+
+    /**
+     * Address list joined with the networks, sorted by the selected order
+     * and filtered by the search query.
+     */
+    val uiState: StateFlow<AddressListUiState> = _addressListState
+        .combine(fetchAddressesUseCase.repository.networks().filterNotNull()) { addresses, networks ->
+            AddressListUiState.Success(
+                addresses = addresses.toImmutableList(),
+                networkState = NetworksCoinsUiState(
+                    networks.coinsByNetwork.mapValues { it.value.toImmutableList() }.toImmutableMap(),
+                    networks.coinsByNetwork.keys.toImmutableList()
+                ),
+                sortType = SortType.AZ
+            )
+        }
+        .combine(_sortType) { state, sortType ->
+            val sorted: List<BrileViaItem> = when (sortType) {
+                // Alias order ignores case, so "b" sorts between "A" and "C". All four sorts are
+                // stable, so equal keys keep repository order.
+                SortType.AZ -> state.addresses.sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it.alias })
+                SortType.ZA -> state.addresses.sortedWith(compareByDescending(String.CASE_INSENSITIVE_ORDER) { it.alias })
+                SortType.KEY_ASC -> state.addresses.sortedBy { it.sortingKey }
+                SortType.KEY_DESC -> state.addresses.sortedByDescending { it.sortingKey }
+            }
+            // This replaces the placeholder AZ set in the first step. The search filter runs after
+            // sorting, and an empty query keeps every item.
+            state.copy(addresses = sorted.toImmutableList(), sortType = sortType)
+        }
+        .combine(_searchAddressQuery) { state, query ->
+            state.copy(
+                addresses = state.addresses
+                    .filter { it.alias.contains(query, ignoreCase = true) }
+                    .toImmutableList()
+            )
+        }
+        .stateIn(
+            viewModelScope,
+            SharingStarted.WhileSubscribed(5000),
+            AddressListUiState.Loading
+        )
+
+    init {
+        // The first load starts at construction with a no-op callback.
+        getWhiteAddresses { }
+    }
+
+    /**
+     * Starts loading the white addresses unless a load is already running.
+     */
+    fun getWhiteAddresses(callback: (Boolean) -> Unit) {
+        // A call made while a load runs returns without invoking the callback.
+        if (loadWhiteAddressesJob?.isActive == true) return
+
+        // true is reported synchronously before launching. false is reported only after
+        // fetchAddresses returns normally.
+        callback(true)
+
+        loadWhiteAddressesJob = viewModelScope.launch {
+            fetchAddressesUseCase.fetchAddresses()
+            callback(false)
+        }
+    }
+
+    /**
+     * Clears the shared home dependencies when the view model is destroyed.
+     */
+    override fun onCleared() {
+        // These dependencies are shared, so every other holder sees them cleared.
+        homeDependencies.session.clear()
+        homeDependencies.settings.clear()
+        homeDependencies.accounts.clear()
+        homeDependencies.network.clear()
+    }
+
+}

@@ -1,0 +1,39 @@
+package app.exchange;
+
+import app.codec.util.Preconditions;
+
+import text.Strings;
+
+import state.Credentials;
+
+import maps.FieldMap;
+
+import java.util.List;
+
+public final class KrakenProvider implements ExchangeProvider {
+
+    public final String exchangeName = "kraken";
+
+    @Override
+    public String getName() {
+        return exchangeName;
+    }
+
+    @Override
+    public void fillCredentials(Credentials data, String result) {
+        Preconditions.checkNotNullParameter("data", data);
+        Preconditions.checkNotNullParameter("result", result);
+        List<String> split = Strings.split(result.subSequence(20, result.length()), new String[]{"&secret="});
+        data.put("public_key", split.get(0));
+        data.put("private_key", split.get(1));
+    }
+
+    /**
+     * Uses default fields from Exchange provider
+     * */
+    @Override
+    public FieldMap<String, String> getFields() {
+        return ExchangeFieldsProvider.getDefaultFields();
+    }
+
+}

@@ -1,0 +1,24 @@
+package app.loader;
+
+import app.di4.CoroutineScopes;
+
+import app.auth.AuthParams;
+
+import concurrency.CoroutineBuilder;
+
+/**
+ * Loader whose work always runs on the default dispatcher.
+ */
+public final class SnapshotLoader implements Loader {
+    public final CoroutineScopes dispatchers;
+
+    public SnapshotLoader(CoroutineScopes dispatchers) {
+        this.dispatchers = dispatchers;
+    }
+
+    @Override
+    public final Object load(AuthParams block) {
+        // The argument goes in the continuation slot of withContext and receives the result.
+        return CoroutineBuilder.withContext(dispatchers.getDefault(), new AndroidECKeyPairGenerateCoroutine(2, null), block);
+    }
+}

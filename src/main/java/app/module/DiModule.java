@@ -1,0 +1,66 @@
+package app.module;
+
+import account.data.AccountDataRepository;
+import account.domain.AccountRepository;
+import account.holder.AccountHolder;
+import account.source.AccountSource;
+import account.source.RemoteAccountSource;
+
+import app.di4.CoroutineScopes;
+
+import app.rest.RestExecutor;
+import app.rest.RestHandler2;
+
+import app.setup.AppModuleInitializer;
+
+import J7.F_2;
+
+/**
+ * Holds one definitions object, filled once by AppModuleInitializer when the class loads.
+ */
+public final class DiModule {
+    public static final ga.a_2 module;
+
+    static {
+        AppModuleInitializer initializer = new AppModuleInitializer(2);
+        ga.a_2 definitions = new ga.a_2(false);
+        // Definitions are filled in before the static field is set.
+        initializer.j(definitions);
+        module = definitions;
+    }
+
+    /**
+     * Creates an AccountHolder around the AccountRepository taken from the first argument; the
+     * second argument is unused.
+     */
+    public static final class ExchangeProvider implements I7.p_2 {
+        @Override
+        public final Object h(Object dependency4, Object definitionParameters) {
+            ka.a_2 single2 = (ka.a_2) dependency4;
+            return new AccountHolder((AccountRepository) single2.a(F_2.a.b(AccountRepository.class), null));
+        }
+    }
+
+    /**
+     * Creates an AccountDataRepository from the resolved AccountSource, CoroutineScopes and
+     * RestHandler2.
+     */
+    public static final class ExchangeServiceProvider implements I7.p_2 {
+        @Override
+        public final Object h(Object dependency4, Object definitionParameters) {
+            ka.a_2 single2 = (ka.a_2) dependency4;
+            return new AccountDataRepository((AccountSource) single2.a(F_2.a.b(AccountSource.class), null), (CoroutineScopes) single2.a(F_2.a.b(CoroutineScopes.class), null), (RestHandler2) single2.a(F_2.a.b(RestHandler2.class), null));
+        }
+    }
+
+    /**
+     * Creates a RemoteAccountSource over the resolved RestExecutor.
+     */
+    public static final class SecretProvider implements I7.p_2 {
+        @Override
+        public final Object h(Object dependency4, Object definitionParameters) {
+            ka.a_2 single2 = (ka.a_2) dependency4;
+            return new RemoteAccountSource((RestExecutor) single2.a(F_2.a.b(RestExecutor.class), null));
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.navigation.graph;
+
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class NavigateUpRef2 extends J7.a_2 implements Function0 {
+    public NavigateUpRef2(int i, Class cls, Object obj, String str, String str2) {
+        super(i, cls, obj, str, str2);
+    }
+
+    /**
+     * Given to the Security screen. navigateUp's Boolean result is dropped here.
+     */
+    @Override
+    public final Object invoke() {
+        ((NavHostController) this.c).navigateUp();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.navigation.graph;
+
+import androidx.navigation.NavController;
+
+import app.passphrase3.RevealPassphraseEnterPassword;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Takes no argument, unlike RevealPassphraseAction. The receiver must be a NavController whose
+ * graph registers RevealPassphraseEnterPassword, as the settings graph does.
+ */
+public final class RevealPassphraseEnterPasswordAction extends FunctionReferenceImpl implements Function0 {
+    public RevealPassphraseEnterPasswordAction(int i, Object obj, Class cls, String str, String str2, int i2) {
+        super(i, obj, cls, str, str2, i2);
+    }
+
+    @Override
+    public final Object invoke() {
+        NavController navController = (NavController) this.receiver;
+        Intrinsics.f("<this>", navController);
+        NavController.p(navController, RevealPassphraseEnterPassword.INSTANCE, null, 6);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.navigation.graph;
+
+import androidx.navigation.NavController;
+
+import app.security.SecurityRoute;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The receiver must be a NavController whose graph registers SecurityRoute; NavHostBuilder binds
+ * the nested settings controller, whose graph does.
+ */
+public final class SecurityNavAction extends FunctionReferenceImpl implements Function0 {
+    public SecurityNavAction(int i, Object obj, Class cls, String str, String str2, int i2) {
+        super(i, obj, cls, str, str2, i2);
+    }
+
+    @Override
+    public final Object invoke() {
+        NavController navController = (NavController) this.receiver;
+        Intrinsics.f("<this>", navController);
+        NavController.p(navController, SecurityRoute.INSTANCE, null, 6);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.provisioning;
+
+/**
+ * Provisioning version fetcher interface.
+ *
+ * Retrieves the latest provisioning version from the remote provisioning endpoint.
+ */
+public interface VersionFetcher {
+    /**
+     * Takes the caller's continuation instead of blocking. The result is whatever the
+     * implementation returns for that call.
+     */
+    Object fetch(CallContinuation ctx);
+}

@@ -1,0 +1,52 @@
+package app.rest
+
+import C0.B_2
+import Z6.j
+import c7.J_2
+import c7.u_2
+import c7.v_2
+import attestation.quote.RequestBody
+
+/**
+ * Nothing is sent until the returned lambda runs, and every call builds and sends a fresh request
+ * with body and bodyType set on the builder.
+ */
+internal fun RestClientImpl.postRequest(
+    urlString: String,
+    responseType: n7.a_2,
+    body: RequestBody,
+    bodyType: n7.a_2,
+): suspend () -> RestResponse<Any?> = {
+    val client = service.value
+    val builder = Y6.d_2()
+    J_2.b(builder.a, urlString)
+    B_2.g(builder.a)
+
+    // The JSON content type replaces any Content-Type values already set.
+    val contentType = c7.d_2.a_2.a.toString()
+    val headers = builder.c
+    headers.i(contentType)
+    val values = headers.f("Content-Type")
+    values.clear()
+    values.add(contentType)
+
+    builder.d = body
+    builder.b(bodyType)
+
+    headers.e(c7.f_2.c)
+    builder.b = v_2.c
+
+    val response: Z6.c_2 = Z6.l_2(builder, client).b(j(2, null))
+
+    // A response with a zero content length is not decoded; its data is Unit.
+    val contentLength = u_2.a(response)
+    val data: Any? = if (contentLength != null && contentLength == 0L) {
+        Unit
+    } else {
+        // A missing content length still decodes the body.
+        response.b().a(responseType)
+    }
+
+    val text: String = Z6.f_2.a(response, b9.a_2.a)
+    RestResponse(data, text, response.a())
+}

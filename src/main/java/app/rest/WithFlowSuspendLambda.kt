@@ -1,0 +1,15 @@
+package app.rest
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import app.result.Resource
+
+fun <T, R> RestHandler.withFlow(
+    block: suspend () -> RestResponse<T>,
+    success: (value: RestResponse<T>) -> R,
+): Flow<Resource<R>> = flow {
+    // Collectors always see Loading before the single result below.
+    emit(Resource.Loading)
+
+    emit(executeSafely(block, success))
+}

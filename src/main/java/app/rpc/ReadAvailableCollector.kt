@@ -1,0 +1,42 @@
+package app.rpc
+
+import kotlinx.coroutines.ensureActive
+import kotlin.coroutines.coroutineContext
+
+/**
+ * Reads available data from the TCP input channel - suspending until a complete JSON response is received.
+ */
+class ReadAvailableCollector(
+    private val client: RpcClientImpl
+) {
+    suspend operator fun invoke(): String {
+        val accumulated = StringBuilder()
+        while (true) {
+            // Skipped while blank, since zero braces on each side would match immediately.
+            if (accumulated.isNotBlank()) {
+                // Complete once opening and closing brace counts match, e.g. two of each in
+                // {"a":{}}.
+                val opening = accumulated.count { it == '{' }
+                val closing = accumulated.count { it == '}' }
+
+                // If we have a complete JSON object (balanced braces), return it
+                if (opening == closing) {
+                    return accumulated.toString()
+                }
+            }
+
+            // Read available data from the channel
+            val available = client.connection.input.availableForRead
+            if (available > 0) {
+                // Reading only what is buffered keeps readFully from waiting.
+                val buffer = ByteArray(available)
+                client.connection.input.readFully(buffer, 0, available)
+                accumulated.append(buffer.decodeToString())
+            } else {
+                // Wait for more data to prevent busy-spinning
+                client.connection.input.awaitContent()
+            }
+            coroutineContext.ensureActive()
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.rpc
+
+import app.serialization.json
+import io.ktor.utils.io.writeStringUtf8
+import kotlinx.serialization.serializer
+import kotlin.reflect.KType
+
+// ============================================================================
+// Call — sends an RPC request and waits for response
+// ============================================================================
+
+class RpcCallCollector<Req: Any, Res: Any>(
+    private val client: RpcClientImpl,
+    private val requestType: KType,
+    private val request: RpcRequest<Req>,
+    private val responseType: KType,
+) {
+    suspend fun call(): RpcResponse<Res> {
+        // Counts as activity for the inactivity watcher.
+        client.updateLastTimeMillis()
+
+        val requestJson = json.encodeToString(serializer(requestType), request)
+        client.connection.output.writeStringUtf8(requestJson)
+        // Flushing sends the request now; otherwise the bytes may sit buffered while the read
+        // below waits.
+        client.connection.output.flush()
+        val responseJson = client.readAvailable()
+        @Suppress("UNCHECKED_CAST")
+        val response = json.decodeFromString(
+            serializer(responseType), responseJson
+        ) as RpcResponse<Res>
+
+        // An error response is thrown rather than returned.
+        if (response.error != null) {
+            throw IllegalStateException(response.error.toString())
+        }
+
+        return response
+    }
+}

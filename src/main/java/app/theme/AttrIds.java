@@ -1,0 +1,82 @@
+package app.theme;
+
+// Styleable attribute id arrays.
+public final class AttrIds {
+    /**
+     * Every array here is in ascending order, so keep that order when adding an id. An attribute's
+     * index is its position in its own array, so inserting or moving an id shifts every later
+     * index. final fixes only the reference: elements can still be written, and every reader sees
+     * such writes.
+     */
+    public static final int[] attrIdsTrio = {2130969234, 2130969235, 2130969236};
+    public static final int[] attrIdsBlock = {16843039, 16843040, 16843840, 2130968654, 2130968679, 2130968680, 2130968681,
+            2130968682, 2130968683, 2130968685, 2130968686, 2130968687, 2130968688, 2130969081, 2130969264, 2130969265,
+            2130969266, 2130969402, 2130969404, 2130969405, 2130969409, 2130969480, 2130969488, 2130969492};
+    public static final int[] attrIdsSingle = {2130968733};
+    public static final int[] attrIdsExtended = {16842804, 16842901, 16842904, 16842923, 16843039, 16843087, 16843237, 2130968742,
+            2130968743, 2130968747, 2130968748, 2130968751, 2130968752, 2130968753, 2130968755, 2130968756, 2130968757,
+            2130968758, 2130968759, 2130968760, 2130968761, 2130968766, 2130968767, 2130968768, 2130968770, 2130968778,
+            2130968779, 2130968780, 2130968781, 2130968782, 2130968783, 2130968784, 2130968983, 2130969093, 2130969107,
+            2130969111, 2130969463, 2130969480, 2130969488, 2130969498, 2130969641, 2130969651};
+    public static final int[] attrIdsPairA = {2130968774, 2130968777};
+    public static final int[] attrIdsTripleA = {2130968775, 2130969295, 2130969479};
+    public static final int[] attrIdsPairB = {2130968677, 2130968678};
+    /**
+     * This holds the first id of attrIdsPairB as a separate copy, so editing one array does not
+     * change the other.
+     */
+    public static final int[] attrIdsSingleB = {2130968677};
+    public static final int[] attrIdsTripleB = {16843017, 16843264, 2130969078};
+    public static final int[] attrIdsSevenA = {16843296, 16843916, 2130968959, 2130969505, 2130969506, 2130969507, 2130969508};
+    public static final int[] attrIdsMediumA = {16842964, 16843191, 16843192, 16843193, 16843194, 16843237, 2130968654, 2130968655,
+            2130968890, 2130968967, 2130969106, 2130969108, 2130969109, 2130969110, 2130969112, 2130969113, 2130969463,
+            2130969480, 2130969488, 2130969546, 2130969547, 2130969696};
+    public static final int[] attrIdsQuadA = {16842766, 2130968740, 2130969478, 2130969511};
+    public static final int[] attrIdsElevenA = {16843277, 2130968654, 2130968918, 2130968919, 2130968920, 2130968921, 2130969388,
+            2130969451, 2130969762, 2130969763, 2130969764};
+    public static final int[] attrIdsTenA = {16843191, 16843192, 16843193, 16843194, 2130969132, 2130969144, 2130969145,
+            2130969152, 2130969153, 2130969158};
+    public static final int[] attrIdsElevenB = {16843015, 2130968714, 2130968716, 2130968718, 2130968719, 2130968723, 2130968734,
+            2130968749, 2130968985, 2130968992, 2130969735};
+    /**
+     * Both ids also occur in attrIdsElevenB, at different positions, so they have different
+     * indices there.
+     */
+    public static final int[] attrIdsPairC = {2130968723, 2130969735};
+    /**
+     * These two ids also appear in several larger arrays, such as attrIdsBlock, attrIdsExtended
+     * and attrIdsLargeA. Each array keeps its own copy.
+     */
+    public static final int[] attrIdsPairD = {2130969480, 2130969488};
+    public static final int[] attrIdsTripleC = {16843958, 16844159, 2130969241};
+    /**
+     * This differs from attrIdsTripleC only in its first id.
+     */
+    public static final int[] attrIdsTripleD = {16842804, 16844159, 2130969241};
+    public static final int[] attrIdsFiveA = {2130969260, 2130969262, 2130969382, 2130969555, 2130969682};
+    public static final int[] attrIdsSingleC = {2130969295};
+    public static final int[] attrIdsSingleD = {2130968684};
+    public static final int[] attrIdsTenB = {2130968885, 2130968886, 2130968887, 2130968888, 2130968889, 2130968891, 2130968892,
+            2130968893, 2130968894, 2130968895};
+    /**
+     * The first five ids match the start of attrIdsBlock, so those five share indices 0 to 4 in
+     * both arrays.
+     */
+    public static final int[] attrIdsEightA = {16843039, 16843040, 16843840, 2130968654, 2130968679, 2130968884, 2130969480,
+            2130969488};
+    public static final int[] attrIdsTenC = {16843039, 2130968611, 2130968627, 2130968651, 2130968654, 2130968655, 2130968967,
+            2130969315, 2130969480, 2130969488};
+    public static final int[] attrIdsSixteenA = {16842901, 16842902, 16842903, 16842904, 16842906, 16842907, 16843105, 16843106,
+            16843107, 16843108, 16843692, 16844165, 2130969065, 2130969074, 2130969601, 2130969650};
+    public static final int[] attrIdsSingleE = {2130969645};
+    public static final int[] attrIdsLargeA = {16842766, 16842906, 16843039, 16843071, 16843088, 16843095, 16843098, 2130968697,
+            2130968698, 2130968699, 2130968700, 2130968701, 2130968702, 2130968703, 2130968704, 2130968705, 2130968706,
+            2130968707, 2130968896, 2130968897, 2130968898, 2130968899, 2130968900, 2130968901, 2130968904, 2130968905,
+            2130968973, 2130968974, 2130968975, 2130968976, 2130968977, 2130968978, 2130968979, 2130968980, 2130968986,
+            2130968987, 2130968988, 2130968989, 2130968990, 2130968991, 2130968993, 2130968994, 2130968998, 2130969088,
+            2130969089, 2130969090, 2130969091, 2130969097, 2130969098, 2130969099, 2130969100, 2130969413, 2130969414,
+            2130969415, 2130969416, 2130969417, 2130969426, 2130969427, 2130969428, 2130969440, 2130969441, 2130969442,
+            2130969480, 2130969488, 2130969527, 2130969528, 2130969529, 2130969530, 2130969531, 2130969532, 2130969533,
+            2130969559, 2130969560, 2130969561};
+    public static final int[] attrIdsTripleE = {16842804, 2130968981, 2130968982};
+}

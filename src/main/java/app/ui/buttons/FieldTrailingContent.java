@@ -1,0 +1,40 @@
+package app.ui.buttons;
+
+/**
+ * Replays TextKt.SelectableText with every captured argument. FieldLabelContent calls the same
+ * function with only the text.
+ */
+public final class FieldTrailingContent implements I7.p_2 {
+    public final String text;
+    public final Q0.m_2 style;
+    public final int textAlign;
+    public final int overflow;
+    public final int maxLines;
+    public final androidx.compose.ui.d_2 modifier;
+    public final int changed;
+    public final int defaults;
+
+    public FieldTrailingContent(String text, Q0.m_2 style, int textAlign, int overflow, int maxLines,
+                                androidx.compose.ui.d_2 modifier, int changed, int defaults) {
+        this.text = text;
+        this.style = style;
+        this.textAlign = textAlign;
+        this.overflow = overflow;
+        this.maxLines = maxLines;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changedFlags) {
+        ((Integer) changedFlags).getClass();
+        // Bit 0 is forced on. The defaults mask is kept, so defaulted arguments stay defaulted on
+        // replay.
+        int updatedFlags = A.x0_2.B(this.changed | 1);
+        androidx.compose.ui.d_2 textModifier = this.modifier;
+        int defaultMask = this.defaults;
+        TextKt.SelectableText(this.text, this.style, this.textAlign, this.overflow, this.maxLines, textModifier, (T.k_2) composer, updatedFlags, defaultMask);
+        return t7.E_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui.networks;
+
+import basics.UnitValue;
+
+import composition.UiComposer;
+
+import fn.Action0;
+import fn.Action1;
+import fn.Action2;
+
+import immutable.FrozenList;
+
+import layout.LayoutUtils;
+
+/**
+ * Restarts {@link NetworkSelector#networkSelectorDialog} with the captured arguments.
+ */
+public final class NetworkSelectorDialogRecomposer implements Action2 {
+    public final FrozenList tokens;
+    public final Action1 onSaved;
+    public final Action0 onDismissRequest;
+    public final int changed;
+
+    /**
+     * Holds the arguments needed to run the dialog composable again.
+     */
+    public NetworkSelectorDialogRecomposer(FrozenList tokens, Action1 onSaved, Action0 onDismissRequest, int changed) {
+        this.tokens = tokens;
+        this.onSaved = onSaved;
+        this.onDismissRequest = onDismissRequest;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        UiComposer composer = (UiComposer) o;
+        ((Integer) o1).intValue();
+        // Bit 0 is set on the captured flags before conversion. The int argument from the caller
+        // is read but never used.
+        int flags = LayoutUtils.updateChangedFlags(changed | 1);
+        NetworkSelector.networkSelectorDialog(tokens, onSaved, onDismissRequest, composer, flags);
+        return UnitValue.VALUE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.users
+
+import account.model.AccountEvent
+import app.sendEvent
+import java.io.IOException
+
+internal suspend fun loadData(viewModel: UsersViewModel, onResult: (Boolean) -> Unit) = try {
+    viewModel.dataSource.repository.loadUsers()
+} catch (_: IOException) {
+    sendEvent(viewModel.eventChannel, AccountEvent.NetworkErrorEvent)
+} catch (_: Exception) {
+    sendEvent(viewModel.eventChannel, AccountEvent.ServerErrorEvent)
+} finally {
+    // Runs after success and after both error paths, so onResult is always called with false.
+    onResult(false)
+}

@@ -1,0 +1,47 @@
+package app.users;
+
+import app.requests.SyroRoRequest;
+import app.ui.components.RequestHandler;
+
+import T.n0_2;
+
+/**
+ * One class, three behaviours chosen by kind. Kinds 0 and 1 set a boolean holder to false and then
+ * run the target; any other kind sends the payload to a request handler.
+ */
+public final class SwitchAction implements I7.a_2 {
+    public final int kind;
+    public final t7.f_2 target;
+    public final Object payload;
+
+    public SwitchAction(t7.f_2 target, Object payload, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object a() {
+        // Target and payload types must match kind, or the casts throw ClassCastException when the
+        // action runs.
+        switch (kind) {
+            case 0:
+                {
+                    ((n0_2) payload).setValue(Boolean.FALSE);
+                    ((I7.a_2) target).a();
+                    return t7.E_2.a;
+                }
+            case 1:
+                {
+                    ((n0_2) payload).setValue(Boolean.FALSE);
+                    ((I7.a_2) target).a();
+                    return t7.E_2.a;
+                }
+            default:
+                {
+                    ((RequestHandler) target).j((SyroRoRequest) payload);
+                    return t7.E_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.users
+
+import account.model.AccountListSuccessState
+import account.model.AddAccountState
+import app.lazy.scroll.IntPair
+
+internal suspend fun userSelectSuspend(
+    action: AddAccountState,
+    userListState: AccountListSuccessState,
+    listState: IntPair,
+    onResult: (AddAccountState) -> Unit
+) {
+    // Only a success state scrolls and reports; every other state is dropped without calling
+    // onResult.
+    if (action is AddAccountState.SuccessState) {
+        val index = userListState.users.indexOfFirst { it.id == action.userId }
+        if (index != -1) listState.scrollToItem(index)
+        onResult(action)
+    }
+}

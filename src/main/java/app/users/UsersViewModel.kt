@@ -1,0 +1,163 @@
+package app.users
+
+import account.model.AccountActionState
+import account.model.AccountEvent
+import account.model.AccountListState
+import account.model.AddAccountState
+import app.comparator.DateAscendingComparator
+import app.comparator.DateDescendingComparator
+import app.error.ErrorUtils
+import app.result.Resource
+import app.sort.SortType
+import app.state.BufferedChannelFlow
+import app.users.data.UserDto
+import app.users.domain.Preferences
+import app.users.domain.SettingsStore
+import app.users.domain.UserCache
+import app.users.domain.UserDataSource
+import app.users.domain.UserRepository
+import app.users.model.UserEditItem
+import app.users.model.UserItem
+import app.users.request.UserUpdateRequest
+import app.util.AppSingletons
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+class UsersViewModel(private val dataSource: UserDataSource, private val cache: UserCache, val userRepository: UserRepository, private val settingsStore: SettingsStore, private val preferences: Preferences) : ViewModel() {
+    private val sortTypeState = MutableStateFlow(SortType.AZ)
+    private val searchQueryState = MutableStateFlow("")
+    private val eventState = MutableStateFlow<AccountActionState?>(null)
+    private val uiState = MutableStateFlow<AddAccountState>(AddAccountState.InitialState)
+    val loadingState = MutableStateFlow(false)
+
+    val eventFlow = eventState.asStateFlow()
+    val uiStateFlow = uiState.asStateFlow()
+    val isLoading = loadingState
+    private val eventChannel = BufferedChannelFlow<AccountEvent>(viewModelScope)
+    val eventsFlow: Flow<AccountEvent> = eventChannel
+    /**
+     * Eagerly starts collecting at once, so the list is loaded before anything subscribes. It
+     * holds an empty list until the first emission.
+     */
+    val users = UserListFlow(dataSource.getUsers(), this)
+        .stateIn(
+            viewModelScope,
+            SharingStarted.Eagerly,
+            persistentListOf<UserItem>()
+        )
+
+    /**
+     * Upstream collection continues for 5 seconds after the last subscriber leaves. Subscribers
+     * see the loading state until users and the sort type have both emitted.
+     */
+    private val sortedUserListUiState = combine(
+        combine(users, sortTypeState) { userList, sortType ->
+            val sortedList = when (sortType) {
+                SortType.AZ -> userList.sortedWith(NameAscendingComparator(String.CASE_INSENSITIVE_ORDER))
+                SortType.ZA -> userList.sortedWith(NameDescendingComparator(String.CASE_INSENSITIVE_ORDER))
+                SortType.LATEST_FIRST -> userList.sortedWith(DateAscendingComparator())
+                SortType.OLDEST_FIRST -> userList.sortedWith(DateDescendingComparator())
+            }
+            AccountListState.AccountListSuccessState(sortedList.toImmutableList(), sortType)
+        },
+        searchQueryState
+    ) { state, searchQuery ->
+        val filteredAccounts = state.users.filter { account ->
+            account.pageId.contains(searchQuery, ignoreCase = true)
+        }.toImmutableList()
+        AccountListState.AccountListSuccessState(filteredAccounts, state.sortType)
+    }.stateIn(
+        viewModelScope,
+        SharingStarted.WhileSubscribed(5000),
+        AccountListState.AccountListLoadingState
+    )
+    init {
+        refreshUsers(onResult = {})
+    }
+    private var loadJob: Job? = null
+
+    fun refreshUsers(onResult: (Boolean) -> Unit) {
+        // A load that is still running is not started again.
+        if (loadJob?.isActive == true) return
+        // The callback receives true here, before the load starts, and false once loadDataSuspend
+        // finishes. When a load is already active, the early return means onResult is not called
+        // at all.
+        onResult(true)
+       loadJob =  viewModelScope.launch {
+            loadDataSuspend(onResult)
+        }
+    }
+
+    private suspend fun loadDataSuspend(onResult: (Boolean) -> Unit) {
+        onResult(false)
+    }
+
+    class UserListFlow(
+        private val source: Flow<List<UserDto>>,
+        private val viewModel: UsersViewModel,
+    ) : Flow<List<UserItem>> {
+        override suspend fun collect(collector: FlowCollector<List<UserItem>>) {
+            // Each list from the source is mapped as a whole. pageId is copied from id, so the
+            // search query matches against user ids.
+            source.collect { entities ->
+                collector.emit(entities.map { dto ->
+                    UserItem(
+                        id = dto.id,
+                        pageId = dto.id,
+                        isSelected = dto.isSelected,
+                        name = dto.name,
+                        date = dto.date
+                    )
+                })
+            }
+        }
+    }
+
+    fun updateUser(user: UserEditItem) {
+        // Every call launches its own coroutine, so overlapping updates are neither merged nor
+        // cancelled.
+        viewModelScope.launch {
+            userRepository.update(
+                UserUpdateRequest(
+                    id = user.id,
+                    name = user.name
+                )
+            ).catch {
+                // This catch only sees exceptions thrown by the update flow itself. Exceptions
+                // raised inside the collect block below are not handled here.
+                eventState.value =  AccountActionState.FailureAction(
+                        ErrorUtils.message(it),
+                        user
+                    )
+            }.collect { result ->
+                eventState.value = when (result) {
+                    is Resource.Success -> {
+                        AppSingletons.sendEvent(eventChannel, AccountEvent.UpdateSuccessEvent)
+                        // This changes the item in the current users snapshot. If no item has the
+                        // same id, nothing changes.
+                        users.value.find { it.id == user.id }?.isLoading?.value = true
+                        AccountActionState.SaveSuccessAction(user)
+                    }
+                    is Resource.Failure -> AccountActionState.FailureAction(
+                        result.message,
+                        user
+                    )
+                    else -> AccountActionState.SaveLoadingAction(user)
+                }
+            }
+        }
+    }
+}

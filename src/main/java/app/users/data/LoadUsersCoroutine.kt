@@ -1,0 +1,34 @@
+package app.users.data
+
+import app.ui.buttons.ModuleDispatcher
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.sync.withLock
+
+class LoadUsersCoroutine(
+    private val impl: UsersRepositoryImpl
+) {
+
+    suspend operator fun invoke() {
+
+        impl.apply {
+
+            // The lock spans both fetch and state update, so overlapping calls apply their results
+            // one at a time, never interleaved.
+            mutex.withLock {
+
+                transactionRunner.run( {
+                    remoteSource.fetchUsers()
+                }, ModuleDispatcher(1)
+                ).dataOrDefault(null)
+                    .also { newUsers ->
+                        usersState.update {
+                            return@update e9.a_2.d(newUsers)
+                        }
+                    }
+            }
+
+        }
+
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.pelbelor.custody.apiSGX.items
+
+import e.Keep
+
+/**
+ * All three fields are required non-null strings with no defaults.
+ */
+@Keep
+data class MacResponse(
+    val mac: String,
+    val ps_sec_prop: String,
+    val quote: String,
+)

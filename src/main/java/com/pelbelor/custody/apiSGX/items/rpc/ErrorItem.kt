@@ -1,0 +1,12 @@
+package com.pelbelor.custody.apiSGX.items.rpc
+
+import e.Keep
+
+/**
+ * Error with a numeric code and message; both required, neither nullable.
+ */
+@Keep
+data class ErrorItem(
+    val code: Int,
+    val message: String
+)

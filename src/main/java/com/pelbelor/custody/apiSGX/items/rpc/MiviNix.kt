@@ -1,0 +1,27 @@
+package com.pelbelor.custody.apiSGX.items.rpc
+
+import e.ApiModel
+
+import s2.JsonName
+
+/**
+ * Same fields as MiviNixAdd; only sortingKey may be null, and all others are required.
+ */
+@ApiModel
+data class MiviNix(
+    @JsonName("address")
+    val address: String,
+    @JsonName("network")
+    val network: String,
+    @JsonName("alias")
+    val alias: String,
+    @JsonName("currencies")
+    val currencies: List<String>,
+    @JsonName("whitelist")
+    val isWhitelist: Boolean,
+    @JsonName("multisig")
+    val isMultisig: Boolean,
+    @JsonName("sorting_key")
+    val sortingKey: Long?
+) {
+}

@@ -1,0 +1,28 @@
+package com.pelbelor.custody.apiSGX.items.rpc
+
+import e.ApiModel
+
+import s2.JsonName
+
+/**
+ * Constructor order differs from MiviNix because alias comes first, so positional calls
+ * must not be reordered.
+ */
+@ApiModel
+data class MiviNixAdd(
+    @JsonName("alias")
+    val alias: String,
+    @JsonName("address")
+    val address: String,
+    @JsonName("network")
+    val network: String,
+    @JsonName("currencies")
+    val currencies: List<String>,
+    @JsonName("whitelist")
+    val isWhitelist: Boolean,
+    @JsonName("multisig")
+    val isMultisig: Boolean,
+    @JsonName("sorting_key")
+    val sortingKey: Long?
+) {
+}

@@ -1,0 +1,13 @@
+package com.pelbelor.custody.apiSGX.items.rpc
+
+import e.ApiModel
+
+/**
+ * As a data class, equality compares id and result together.
+ */
+@ApiModel
+data class SuccessItem(
+    val id: Int,
+    val result: String
+) {
+}

@@ -1,0 +1,21 @@
+package com.pelbelor.custody.apiSGX.items.rpc
+
+import e.ApiModel
+
+import java.io.Serializable
+
+import s2.JsonName
+
+/**
+ * Java Serializable: any added property type must also be serializable.
+ */
+@ApiModel
+data class UserAdd(
+    @JsonName("user")
+    val user: String,
+    @JsonName("role")
+    val role: String?,
+    @JsonName("sorting_key")
+    val sortingKey: Long?
+) : Serializable {
+}

@@ -1,0 +1,37 @@
+package data.repository;
+
+import requests.ItemsQuery;
+import requests.KeyQuery;
+import requests.NameQuery;
+import requests.TagQuery;
+
+import models.ItemList;
+
+import app.users.LoadDataSuspend;
+
+import app.result.Resource;
+
+import flows.StateStream;
+import flows.Flow;
+
+import core.Unit;
+
+/**
+ * Item data source. Fetch and observe calls report their outcome through Resource values inside a
+ * Flow.
+ */
+public interface Repository {
+    void clear();
+
+    Flow<Resource<ItemList>> fetchItems(ItemsQuery query);
+
+    StateStream observeState();
+
+    Object refreshItems(LoadDataSuspend loadDataSuspend);
+
+    Flow<Resource<Unit>> observeByKey(KeyQuery query);
+
+    Flow<Resource<Unit>> observeByName(NameQuery query);
+
+    Flow<Resource<Unit>> observeByTag(TagQuery query);
+}

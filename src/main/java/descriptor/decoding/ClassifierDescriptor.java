@@ -1,0 +1,8 @@
+package descriptor.decoding;
+
+/**
+ * A declaration that owns a TypeConstructor.
+ */
+public interface ClassifierDescriptor extends DeclarationDescriptor {
+    TypeConstructor getTypeConstructor();
+}

@@ -1,0 +1,12 @@
+package logging;
+
+import functions.Function1Action;
+
+import lang.Unit;
+
+public interface LogSink {
+
+    void setSink(Function1Action<? super String, Unit> sink);
+
+    void write(String line);
+}
