@@ -69,25 +69,25 @@ internal class PassphraseGeneratorRepositoryImpl(private val store: WordsLocalDa
     override fun validatePassphrase(passphrase:String,languageCode: String?): Flow<Resource<Boolean>> {
         return flow {
             try {
-                emit(Resource.Loading)
+                emit(Resource.Loading.INSTANCE as Resource<Boolean>)
                 val validation = isMnemonicValid(passphrase,languageCode)
                 emit(Resource.Success(validation))
             } catch (e: CancellationException) {
                 throw e
             }catch (e: Exception) {
-                emit(Resource.failure(ColorUtils.errorMessage(e)))
+                emit(Resource.Companion.failure(ColorUtils.errorMessage(e)) as Resource<Boolean>)
             }
         }.flowOn(dispatchers.main)
     }
     override fun generatePassphrase(languageCode: String?): Flow<Resource<String>> = flow {
         try {
-            emit(Resource.Loading)
+            emit(Resource.Loading.INSTANCE as Resource<String>)
             val passphraseResult = generateMnemonic(languageCode)
             emit(Resource.Success(passphraseResult))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            emit(Resource.failure(ColorUtils.errorMessage(e)))
+            emit(Resource.Companion.failure(ColorUtils.errorMessage(e)) as Resource<String>)
         }
     }.flowOn(dispatchers.default)
 

@@ -1,11 +1,13 @@
 package app.passphrase2;
 
-import app.coroutines.ContinuationBase;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
 
 public interface WordsLocalDataSource {
     /**
      * Suspending call in continuation-passing form; the result may come back later through the
      * continuation.
      */
-    Object getWords(String language, ContinuationBase continuation);
+    Object getWords(String language, Continuation<? super List<String>> continuation);
 }

@@ -1,0 +1,21 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name; every check takes (name, value).
+package app.codec.util;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkExpression(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkNotNullParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}
