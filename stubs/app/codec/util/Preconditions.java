@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name; every check takes (name, value).
+// Stand-in for Kotlin's Intrinsics under an invented name; every check takes (name, value).
 package app.codec.util;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -7,15 +7,19 @@ public final class Preconditions {
     private Preconditions() {
     }
 
+    public static void checkNotNullParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNull(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
 
     public static void checkExpression(String expression, Object value) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNullParameter(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
     }
 }
