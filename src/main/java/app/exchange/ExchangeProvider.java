@@ -5,7 +5,7 @@ import state.Credentials;
 import maps.FieldMap;
 import maps.FieldMaps;
 
-import core.Pair;
+import kotlin.Pair;
 
 /**
  * One implementation per exchange. getName is its identifier, fillCredentials copies keys from a

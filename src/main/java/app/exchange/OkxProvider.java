@@ -7,7 +7,7 @@ import state.Credentials;
 import maps.FieldMap;
 import maps.FieldMaps;
 
-import core.Pair;
+import kotlin.Pair;
 
 import formats.SerialFormats;
 
