@@ -18,4 +18,8 @@ public final class Preconditions {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    public static void checkExpression(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }
