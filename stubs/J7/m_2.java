@@ -9,6 +9,11 @@ public class m_2 {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** checkNotNull */
+    public static void c(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
     /** checkNotNullExpressionValue */
     public static void e(String expression, Object value) {
         Intrinsics.checkNotNullExpressionValue(value, expression);

@@ -1,13 +1,11 @@
-// Stand-in for an obfuscated Kotlin string-template helper under an invented name.
+// Stand-in for the last step of Kotlin's generated toString() under an invented name.
 package M;
-
-import strings.Builders;
 
 public final class MessageBuilder {
     private MessageBuilder() {
     }
 
-    public static String build(StringBuilder builder, String value, String suffix) {
-        return Builders.appendSuffix(builder, value, suffix);
+    public static String build(StringBuilder builder, Object value, String suffix) {
+        return w_2.a(builder, value, suffix);
     }
 }

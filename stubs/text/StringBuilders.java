@@ -10,4 +10,12 @@ public final class StringBuilders {
     public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
         return Builders.appendSuffix(builder, value, suffix);
     }
+
+    public static String build(StringBuilder builder, String value, String suffix) {
+        return Builders.appendSuffix(builder, value, suffix);
+    }
+
+    public static String finish(StringBuilder builder, String value, String suffix) {
+        return Builders.appendSuffix(builder, value, suffix);
+    }
 }

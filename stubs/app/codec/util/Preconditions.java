@@ -11,6 +11,10 @@ public final class Preconditions {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
     public static void checkNotNull(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
@@ -20,6 +24,30 @@ public final class Preconditions {
     }
 
     public static void checkExpression(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkParameterNotNull(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void requireParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullExpression(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkNotNullExpressionValue(String expression, Object value) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }
