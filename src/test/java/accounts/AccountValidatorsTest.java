@@ -2,6 +2,8 @@ package accounts;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,5 +71,22 @@ public class AccountValidatorsTest {
         selected.value = new KrakenProvider();
         action.a();
         assertNull(error.value);
+    }
+
+    @Test
+    public void choosingAnExchangeClearsEarlierErrors() {
+        d0.u_2<String, String> fieldErrors = new d0.u_2<>();
+        new PutErrorAction(fieldErrors, "public_key").j("The field can not contain spaces");
+        new RemoveKeyAction(fieldErrors, "name").a();
+        assertEquals(2, fieldErrors.size());
+        Cell<String> exchangeError = new Cell<>("You need to specify the exchange");
+        Cell<Object> selected = new Cell<>(null);
+        Cell<Boolean> expanded = new Cell<>(true);
+        KrakenProvider kraken = new KrakenProvider();
+        new ResetAddStateAction(fieldErrors, exchangeError, selected, expanded).j(kraken);
+        assertSame(kraken, selected.value);
+        assertNull(exchangeError.value);
+        assertTrue(fieldErrors.isEmpty());
+        assertEquals(false, expanded.value);
     }
 }
