@@ -11,16 +11,16 @@ import account.state.AddState;
 
 import app.exchange.BinanceProvider;
 import app.exchange.BitfinexProvider;
-import app.exchange.EighthExchange;
-import app.exchange.EleventhExchange;
+import app.exchange.KrakenProvider;
+import app.exchange.BybitProvider;
 import app.exchange.ExchangeProvider;
-import app.exchange.FifthExchange;
-import app.exchange.FourthExchange;
-import app.exchange.NinthExchange;
-import app.exchange.SeventhExchange;
-import app.exchange.SixthExchange;
-import app.exchange.TenthExchange;
-import app.exchange.ThirdExchange;
+import app.exchange.DydxProvider;
+import app.exchange.DeribitProvider;
+import app.exchange.KucoinProvider;
+import app.exchange.HitbtcProvider;
+import app.exchange.DydxV4Provider;
+import app.exchange.OkxProvider;
+import app.exchange.BitstampProvider;
 
 import app.ui.buttons.MessageState;
 import app.ui.buttons.TextKt;
@@ -42,9 +42,9 @@ public final class AccountsScreenKt {
     static {
         // To add a provider to the picker, add an instance to this array. Each entry is created
         // once, when the class is first loaded.
-        ExchangeProvider[] exchanges = {new BinanceProvider(), new BitfinexProvider(), new ThirdExchange(),
-                new FourthExchange(), new FifthExchange(), new SixthExchange(), new SeventhExchange(),
-                new EighthExchange(), new NinthExchange(), new TenthExchange(), new EleventhExchange()};
+        ExchangeProvider[] exchanges = {new BinanceProvider(), new BitfinexProvider(), new BitstampProvider(),
+                new DeribitProvider(), new DydxProvider(), new DydxV4Provider(), new HitbtcProvider(),
+                new KrakenProvider(), new KucoinProvider(), new OkxProvider(), new BybitProvider()};
         supportedExchanges = f9.h_2.d.n(D.z_2.c(exchanges));
     }
 

@@ -218,7 +218,7 @@ public final class NavHostBuilder implements Function1 {
                 composeDestination.popEnterTransition = null;
                 composeDestination.popExitTransition = null;
                 navGraphBuilder2.d(composeDestination);
-                e9.d_2<ExchangeProvider> exchangeSource = AccountsScreenKt.exchanges;
+                e9.d_2<ExchangeProvider> exchangeSource = AccountsScreenKt.supportedExchanges;
                 composableLambda = AccountsScreenHolder.screenLambda;
                 ComposeNavigator destinationFactory2 = (ComposeNavigator) registry2.b(NavigatorProvider.Companion.a(ComposeNavigator.class));
                 KClass kclass2 = classFactories.b(AccountsKey.class);
