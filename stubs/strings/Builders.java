@@ -1,11 +1,13 @@
-// Stand-in for the last step of Kotlin's generated toString() under an invented name.
+// Stand-in for an obfuscated Kotlin string-template helper under an invented name.
 package strings;
 
 public final class Builders {
     private Builders() {
     }
 
-    public static String appendSuffix(StringBuilder builder, Object value, String suffix) {
-        return M.w_2.a(builder, value, suffix);
+    public static String appendSuffix(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
     }
 }
