@@ -32,7 +32,7 @@ public final class FormValidationCoroutine extends A7.i_2 implements I7.p_2 {
     }
 
     // isValid is written on every run. It is true only when all three checks pass in order: the
-    // name passes validateLength(13, null, …), the address passes isAddressValid, and the network
+    // name passes validateAddressNameDefault(13, null, …), the address passes isAddressValid, and the network
     // is set.
     @Override
     public final Object o(Object obj) {
@@ -40,7 +40,7 @@ public final class FormValidationCoroutine extends A7.i_2 implements I7.p_2 {
         t7.q_2.b(obj);
         n1_2 state = this.formState;
         boolean z;
-        if (InputValidator.validateLength(13, null, ((NewMiviNixState) state.getValue()).name)) {
+        if (InputValidator.validateAddressNameDefault(13, null, ((NewMiviNixState) state.getValue()).name)) {
             String address = ((NewMiviNixState) state.getValue()).address;
             String network = ((NewMiviNixState) state.getValue()).network;
             if (InputValidator.isAddressValid(address)) {

@@ -49,7 +49,7 @@ implements I7.p_2
     t7.q_2.b(o);
     final n1_2 $addressState$ = this.$addressState;
     // Valid when the name passes its check, the address is valid and a network is set
-    final boolean valid = InputValidator.isValidText(13, null, ((BrileVia)$addressState$.getValue()).name) && InputValidator.isValidAddress(((BrileVia)$addressState$.getValue()).address) && (((BrileVia)$addressState$.getValue()).network != null && !b9.q_2.i0(((BrileVia)$addressState$.getValue()).network));
+    final boolean valid = InputValidator.validateAddressNameDefault(13, null, ((BrileVia)$addressState$.getValue()).name) && InputValidator.isAddressValid(((BrileVia)$addressState$.getValue()).address) && (((BrileVia)$addressState$.getValue()).network != null && !b9.q_2.i0(((BrileVia)$addressState$.getValue()).network));
     // The && chain stops at the first false check, so address and network are not examined once
     // the name fails.
     this.$validState.setValue(valid);
