@@ -141,8 +141,8 @@ public final class AccountFormContent implements I7.p_2 {
             AddState addState = account;
             // Only a Failed result adds the banner and its 16 spacing; every other state leaves
             // the layout unchanged.
-            if (addState instanceof AddState.Failed) {
-                ErrorBanner.render(null, ((AddState.Failed) addState).message, composer, 0, 1);
+            if (addState instanceof AddState.Failure) {
+                ErrorBanner.render(null, ((AddState.Failure) addState).message, composer, 0, 1);
                 A.x0_2.e(composer, androidx.compose.foundation.layout.g_2.c(modifierCompanion, 16));
             }
             composer.w();

@@ -30,7 +30,7 @@ class AddAccountAction(private val request: AccountAddUi, private val viewModel:
                 is Resource.Failure -> AddState.Failure(value.message)
                 Resource.Loading -> AddState.Loading
                 is Resource.Success -> {
-                    viewModel.events.send(OperationResult.AccountAdded)
+                    viewModel.events.send(OperationResult.AddSuccess)
                     // Position of the added account in the flattened list, shifted by its exchange group index
                     val index = (viewModel.accounts.value ?: emptyMap()).flatMap {
                         it.value

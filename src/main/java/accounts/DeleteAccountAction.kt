@@ -26,7 +26,7 @@ class DeleteAccountAction(private val viewModel: AccountsViewModel, private val 
                 is Resource.Failure -> AccountAction.Failure(value.message, account)
                 Resource.Loading -> AccountAction.DeleteLoading(account)
                 is Resource.Success -> {
-                    viewModel.events.send(OperationResult.AccountDeleted)
+                    viewModel.events.send(OperationResult.DeleteSuccess)
                     null
                 }
             }
