@@ -5,19 +5,19 @@ import errors.SerializationErrors;
 import app.codec.util.Preconditions;
 
 import generated.GeneratedSerializer;
-import generated.IntSerializer;
-import generated.PluginGeneratedSerialDescriptor;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import hash.Hashing;
 
-import serialization.KSerializer;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import builtins.BuiltinSerializers;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import encoding.Decoder;
 import encoding.Encoder;
@@ -135,7 +135,7 @@ public final class RpcRequest<T> {
     @annotations.Synthesized
     public static final class Serializer<T> implements GeneratedSerializer<RpcRequest<T>> {
         private final SerialDescriptor descriptor;
-        public final KSerializer<?> typeSerial0;
+        public final KSerializer typeSerial0;
 
         /**
          * Each serializer instance builds its own descriptor, because the descriptor is tied to

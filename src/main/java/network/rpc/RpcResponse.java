@@ -5,16 +5,16 @@ import errors.SerializationErrors;
 import app.codec.util.Preconditions;
 
 import generated.GeneratedSerializer;
-import generated.IntSerializer;
-import generated.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serialization.KSerializer;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import builtins.BuiltinSerializers;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import encoding.Decoder;
 import encoding.Encoder;
@@ -121,7 +121,7 @@ public final class RpcResponse<R> {
     @annotations.Synthesized
     public static final class Serializer<R> implements GeneratedSerializer<RpcResponse<R>> {
         private final SerialDescriptor descriptor;
-        public final KSerializer<?> typeSerial0;
+        public final KSerializer typeSerial0;
 
         /**
          * Each instance builds its own descriptor bound to this serializer. typeSerial0 supplies

@@ -8,7 +8,7 @@ import app.accounts.network.TextUtils2;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import J7.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -16,11 +16,11 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import x9.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import x9.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import app.serial.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -44,7 +44,7 @@ public final class BrileViaDTO {
      * its own instance, so serialize, deserialize and childSerializers() all use this one list
      * serializer.
      */
-    public static final KSerializer<Object>[] childSerializers = {null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null};
+    public static final KSerializer<Object>[] childSerializers = new KSerializer[]{null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null};
 
     /**
      * seen carries one bit per decoded element, bit n for descriptor index n: alias 1, address 2,

@@ -9,11 +9,11 @@ import java.util.Arrays;
 import t7.UByteArray;
 import t7.d_2;
 
-import u9.KSerializer;
-import u9.Serializable;
-import u9.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import w9.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import x9.CompositeDecoder;
 import x9.CompositeEncoder;

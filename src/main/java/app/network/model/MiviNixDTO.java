@@ -36,7 +36,7 @@ public final class MiviNixDTO {
      * Only slot 3, currencies, holds a shared serializer. The other slots are null and are written
      * with primitive calls.
      */
-    public static final u9.b_2<Object>[] childSerializers = {null, null, null, new e_2(B0_2.a), null, null, null};
+    public static final u9.b_2<Object>[] childSerializers = new u9.b_2[]{null, null, null, new e_2(B0_2.a), null, null, null};
 
     public final String address;
     public final List<String> currencies;

@@ -1,0 +1,48 @@
+package network.rpc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import app.whitelist.model.BrileViaDeleteRequest;
+import kotlin.Unit;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import org.junit.Test;
+import users.UserDeleteRQ;
+
+public class RpcWireTest {
+    private final KSerializer<RpcRequest<BrileViaDeleteRequest>> requestSerializer =
+            RpcRequest.Companion.serializer(BrileViaDeleteRequest.Companion.serializer());
+
+    @Test
+    public void requestCarriesMethodAndParamsUnderServerNames() {
+        RpcRequest<BrileViaDeleteRequest> request = new RpcRequest<>(7, new BrileViaDeleteRequest("addr", "TRX"), RpcMethod.DELETE_WHITE_ADDRESS.value);
+
+        String json = Json.Default.encodeToString(requestSerializer, request);
+
+        assertEquals("{\"id\":7,\"method\":\"v2.del_brilevia\",\"params\":{\"address\":\"addr\",\"network\":\"TRX\"}}", json);
+        assertEquals(request, Json.Default.decodeFromString(requestSerializer, json));
+        Json withDefaults = JsonKt.Json(Json.Default, builder -> {
+            builder.setEncodeDefaults(true);
+            return Unit.INSTANCE;
+        });
+        assertTrue(withDefaults.encodeToString(requestSerializer, request).endsWith(",\"jsonrpc\":\"2.0\"}"));
+    }
+
+    @Test
+    public void responseCarriesErrorAndRequiresId() {
+        KSerializer<RpcResponse<UserDeleteRQ>> serializer = RpcResponse.Companion.serializer(UserDeleteRQ.Companion.serializer());
+
+        RpcResponse<UserDeleteRQ> response = Json.Default.decodeFromString(serializer, "{\"id\":3,\"error\":{\"code\":-32601,\"message\":\"no such method\"}}");
+
+        assertEquals(3, response.id);
+        assertNull(response.result);
+        assertEquals(-32601, response.error.code);
+        assertEquals("no such method", response.error.message);
+        assertThrows(MissingFieldException.class, () -> Json.Default.decodeFromString(serializer, "{\"result\":{\"user\":\"bob\"}}"));
+    }
+}

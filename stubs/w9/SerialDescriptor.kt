@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization's SerialDescriptor under its obfuscated name.
+@file:OptIn(kotlinx.serialization.SealedSerializationApi::class)
+
+package w9
+
+interface e_2 : kotlinx.serialization.descriptors.SerialDescriptor
