@@ -1,20 +1,26 @@
-// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under its obfuscated name; every check takes (name, value).
+// Stand-in for Kotlin's Intrinsics under its obfuscated name; every check takes (name, value).
 package J7;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class m_2 {
+    /** areEqual */
     public static boolean a(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
+    /** checkNotNull */
     public static void c(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+        Intrinsics.checkNotNull(value);
     }
 
+    /** checkNotNullExpressionValue */
     public static void e(String expression, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    /** checkNotNullParameter */
     public static void f(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }

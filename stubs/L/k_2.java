@@ -1,7 +1,8 @@
-// Stand-in for an obfuscated library facade: the hash step of generated hashCode().
+// Stand-in for an obfuscated Kotlin helper facade; members named by their call sites.
 package L;
 
-public final class k_2 {
+public class k_2 {
+    /** One step of a generated hashCode: (hash + value's hash) times the multiplier. */
     public static int b(String value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }

@@ -1,16 +1,21 @@
-// Stand-in for Kotlin's generated toString() last step under an invented name.
+// Stand-in for an obfuscated Kotlin string-template helper under an invented name.
 package text;
 
+import strings.Builders;
+
 public final class StringBuilders {
-    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
-        return M.w_2.a(builder, value, suffix);
+    private StringBuilders() {
     }
 
-    public static String build(StringBuilder builder, Object value, String suffix) {
-        return M.w_2.a(builder, value, suffix);
+    public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
+        return Builders.appendSuffix(builder, value, suffix);
     }
 
-    public static String finish(StringBuilder builder, Object value, String suffix) {
-        return M.w_2.a(builder, value, suffix);
+    public static String build(StringBuilder builder, String value, String suffix) {
+        return Builders.appendSuffix(builder, value, suffix);
+    }
+
+    public static String finish(StringBuilder builder, String value, String suffix) {
+        return Builders.appendSuffix(builder, value, suffix);
     }
 }
