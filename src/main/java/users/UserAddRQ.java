@@ -185,7 +185,7 @@ public final class UserAddRQ {
 
     @Override
     public final String toString() {
-        return TextUtils2.appendWithSuffix(new StringBuilder("UserAddRQ(user=").append(this.user).append(", role=").append(this.role)
+        return TextUtils2.appendLongAndString(new StringBuilder("UserAddRQ(user=").append(this.user).append(", role=").append(this.role)
                 .append(", sortingKey="), this.sortingKey, ")");
     }
 }

@@ -194,7 +194,7 @@ public final class UserUpdateRQ {
 
     @Override
     public final String toString() {
-        return TextUtils2.appendWithSuffix(new StringBuilder("UserUpdateRQ(user=").append(this.user).append(", role=").append(this.role)
+        return TextUtils2.appendLongAndString(new StringBuilder("UserUpdateRQ(user=").append(this.user).append(", role=").append(this.role)
                 .append(", sortingKey="), this.sortingKey, ")");
     }
 }
