@@ -8,15 +8,20 @@ import static org.junit.Assert.assertTrue;
 import app.whitelist.model.BrileViaDeleteRequest;
 import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KTypeProjection;
 import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 import org.junit.Test;
 import users.UserDeleteRQ;
 
 public class RpcWireTest {
-    private final KSerializer<RpcRequest<BrileViaDeleteRequest>> requestSerializer =
-            RpcRequest.Companion.serializer(BrileViaDeleteRequest.Companion.serializer());
+    // Looked up by type, as the RPC client does.
+    @SuppressWarnings("unchecked")
+    private final KSerializer<RpcRequest<BrileViaDeleteRequest>> requestSerializer = (KSerializer<RpcRequest<BrileViaDeleteRequest>>) (KSerializer<?>)
+            SerializersKt.serializer(Reflection.typeOf(RpcRequest.class, KTypeProjection.invariant(Reflection.typeOf(BrileViaDeleteRequest.class))));
 
     @Test
     public void requestCarriesMethodAndParamsUnderServerNames() {
