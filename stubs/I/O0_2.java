@@ -1,10 +1,19 @@
-// Stand-in for an obfuscated library facade: kotlinx.serialization's throwMissingFieldException.
+// Stand-in for an obfuscated Compose UI facade; members named by their call sites.
 package I;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class O0_2 {
+    private O0_2() {
+    }
+
+    /** Color(argb): the colour packed as Compose keeps it, the ARGB int in the high word. */
+    public static long b(int argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+
+    /** throwMissingFieldException(seen, goldenMask, descriptor) of kotlinx.serialization. */
     public static void H(int seen, int required, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
     }
