@@ -3,18 +3,16 @@ package network.rpc;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import app.whitelist.model.BrileViaDeleteRequest;
-import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KTypeProjection;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
 import org.junit.Test;
+import serialization.JsonKt;
 import users.UserDeleteRQ;
 
 public class RpcWireTest {
@@ -31,11 +29,9 @@ public class RpcWireTest {
 
         assertEquals("{\"id\":7,\"method\":\"v2.del_brilevia\",\"params\":{\"address\":\"addr\",\"network\":\"TRX\"}}", json);
         assertEquals(request, Json.Default.decodeFromString(requestSerializer, json));
-        Json withDefaults = JsonKt.Json(Json.Default, builder -> {
-            builder.setEncodeDefaults(true);
-            return Unit.INSTANCE;
-        });
-        assertTrue(withDefaults.encodeToString(requestSerializer, request).endsWith(",\"jsonrpc\":\"2.0\"}"));
+        // The program's format writes defaults, so the version goes out; a null params stays out.
+        assertEquals("{\"id\":1,\"method\":\"status\",\"jsonrpc\":\"2.0\"}",
+                JsonKt.getJson().encodeToString(requestSerializer, new RpcRequest<>(1, null, RpcMethod.GET_STATUS.value)));
     }
 
     @Test
