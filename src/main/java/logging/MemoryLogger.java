@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 import app.logging.LogManager;
 import app.logging.LoggerHolder;
-import app.logging.Severity;
+import app.logging.LogLevel;
 import util.bytes.ValueWrapper;
 
 public final class MemoryLogger implements MessageLogger {
@@ -29,7 +29,7 @@ public final class MemoryLogger implements MessageLogger {
         entries.add(new LogEntry(tag, message != null ? message : "", throwable));
         final ValueWrapper wrapper = LogManager.logger;
         final String msg = String.valueOf(message);
-        final Severity severity = Severity.Error;
+        final LogLevel severity = LogLevel.Error;
         // Forwarded only when the holder's level is at or below Error.
         if (((LoggerHolder) wrapper.delegate).level.compareTo(severity) <= 0) {
             wrapper.logMessage(tag, msg, throwable);
@@ -39,7 +39,7 @@ public final class MemoryLogger implements MessageLogger {
     public final void logThrowable(final String tag, final Throwable throwable) {
         entries.add(new LogEntry(tag, "", throwable));
         final ValueWrapper wrapper = LogManager.logger;
-        final Severity severity = Severity.Error;
+        final LogLevel severity = LogLevel.Error;
         if (((LoggerHolder) wrapper.delegate).level.compareTo(severity) <= 0) {
             wrapper.logMessage(tag, "", throwable);
         }

@@ -4,7 +4,7 @@ import J7.Intrinsics;
 
 import app.di4.CoroutineScopes;
 
-import app.passphrase.RetrievePassphraseContinuation;
+import kotlin.coroutines.Continuation;
 import app.passphrase.StorePassphraseCoroutine;
 
 import android.security.keystore.KeyGenParameterSpec;
@@ -65,7 +65,7 @@ public final class AndroidKeystoreManager implements KeystoreOperations {
     }
 
     @Override
-    public Object wrapKey(RetrievePassphraseContinuation retrievePassphraseContinuation) {
+    public Object wrapKey(Continuation retrievePassphraseContinuation) {
         return r0_2.f(dispatcherProvider.getDefault(), new GetKeyContinuation(this, null), retrievePassphraseContinuation);
     }
 

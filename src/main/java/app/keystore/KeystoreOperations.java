@@ -1,6 +1,6 @@
 package app.keystore;
 
-import app.passphrase.RetrievePassphraseContinuation;
+import kotlin.coroutines.Continuation;
 import app.passphrase.StorePassphraseCoroutine;
 
 /**
@@ -9,5 +9,5 @@ import app.passphrase.StorePassphraseCoroutine;
 public interface KeystoreOperations {
     Object generateSecretKey(StorePassphraseCoroutine storePassphraseCoroutine);
 
-    Object wrapKey(RetrievePassphraseContinuation retrievePassphraseContinuation);
+    Object wrapKey(Continuation<? super SecretKeyResult> continuation);
 }

@@ -1,17 +1,17 @@
 package app.keystore;
 
-import A7.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import A7.SuspendLambda;
 
 import I7.Function2;
 
 import J7.Intrinsics;
 
-import app.crypto.SecretKeyResult;
+import app.keystore.SecretKeyResult;
 
 import android.security.keystore.StrongBoxUnavailableException;
 
-import j9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.concurrent.CancellationException;
 
@@ -21,9 +21,9 @@ import javax.crypto.SecretKey;
 import t7.Unit;
 import t7.q_2;
 
-import y7.Continuation;
+import kotlin.coroutines.Continuation;
 
-import z7.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that creates the AES key. It tries a StrongBox-backed key first and falls back to

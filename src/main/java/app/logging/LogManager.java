@@ -1,7 +1,5 @@
 package app.logging;
 
-import app.util2.ComposeUtils;
-
 import util.bytes.ValueWrapper;
 
 public class LogManager extends ValueWrapper {
@@ -15,7 +13,7 @@ public class LogManager extends ValueWrapper {
     static {
         LoggerHolder builder = new LoggerHolder();
         builder.level = LogConfig.DEFAULT_LEVEL;
-        builder.loggers = ComposeUtils.singletonListOf(new VerboseLogger());
+        builder.loggers = java.util.Collections.singletonList(new VerboseLogger());
         logger = new LoggingDefault(builder);
     }
 

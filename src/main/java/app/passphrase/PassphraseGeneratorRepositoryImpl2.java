@@ -1,6 +1,6 @@
 package app.passphrase;
 
-import continuation.ContinuationFrame;
+import kotlin.coroutines.Continuation;
 
 import android.util.Base64;
 
@@ -61,13 +61,13 @@ public final class PassphraseGeneratorRepositoryImpl2 implements PassphraseGener
     }
 
     @Override
-    public final Object generatePassphrase(final String str, final String str2, final RequestContext requestContext) {
+    public final Object generatePassphrase(final String str, final String str2, final Continuation requestContext) {
         // str2 is passed before str, the reverse of this method's parameter order.
         return CoroutineBuilder.runOn(this.dispatchers.getDefault(), new StorePassphraseCoroutine(this, str2, str, null), requestContext);
     }
 
     @Override
-    public final Object validatePassphrase(final String str, final ContinuationFrame continuation) {
+    public final Object validatePassphrase(final String str, final Continuation continuation) {
         // Validation also runs on the default dispatcher and resumes the caller's continuation.
         return CoroutineBuilder.runOn(this.dispatchers.getDefault(), new RetrievePassphraseContinuation(this, str, null), continuation);
     }

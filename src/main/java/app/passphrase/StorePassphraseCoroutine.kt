@@ -6,9 +6,9 @@ import android.os.Build
 import android.security.keystore.KeyInfo
 import android.security.keystore.KeyProperties
 import android.util.Base64
-import app.color.ColorUtils
+import utils.ColorUtils
 import app.result.Resource
-import app.state2.SecretKeyResult
+import app.keystore.SecretKeyResult
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -73,7 +73,7 @@ internal class StorePassphraseCoroutine(
                     // The label must be set before the call, so that a resume enters the label 1
                     // branch with the key result.
                     this.label = 1
-                    outcome = repository.wordSource.generateSecretKey(this)
+                    outcome = repository.keystore.generateSecretKey(this)
                     if (outcome == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -162,8 +162,8 @@ internal class StorePassphraseCoroutine(
         } catch (e: Exception) {
             // Every other exception is logged and returned as a failure carrying a readable
             // message.
-            repository.logger.error("PassphraseStoreRetrieve", e)
-            return Resource.failure(ColorUtils.errorMessage(e))
+            repository.logger.logThrowable("PassphraseStoreRetrieve", e)
+            return Resource.Companion.failure(ColorUtils.errorMessage(e))
         }
     }
 

@@ -1,0 +1,64 @@
+package app.passphrase
+
+import android.app.Application
+import app.di4.CoroutineScopes
+import app.keystore.AndroidKeystoreManager
+import app.passphrase2.PassphraseWordsLocalDataSourceImpl
+import app.result.Resource
+import keys.KeyMaterialGenerator
+import kotlinx.coroutines.flow.last
+import kotlinx.coroutines.runBlocking
+import logging.MemoryLogger
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import secureprefs.SecureStore
+import standin.keystore.SoftwareKeyStoreProvider
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class PassphraseStoreTest {
+    private val prefs = HashMap<String, String>()
+    private val store = object : SecureStore {
+        override fun getString(key: String) = prefs[key]
+        override fun putString(key: String, value: String) { prefs[key] = value }
+        override fun remove(key: String) { prefs.remove(key) }
+    }
+    private val scopes = CoroutineScopes.CoroutineScopesImpl()
+    private val logger = MemoryLogger()
+    private lateinit var repository: PassphraseGeneratorRepositoryImpl2
+
+    @Before
+    fun setUp() {
+        SoftwareKeyStoreProvider.install()
+        repository = PassphraseGeneratorRepositoryImpl2(store, KeyMaterialGenerator(), AndroidKeystoreManager(logger, scopes), logger, scopes)
+    }
+
+    private fun generated(): String = runBlocking {
+        val outcome = PassphraseGeneratorRepositoryImpl(PassphraseWordsLocalDataSourceImpl(), scopes).generatePassphrase(null).last()
+        (outcome as Resource.Success<String>).data
+    }
+
+    @Test
+    fun storedPassphraseComesBackWithThePasswordAndIsEncryptedAtRest() = runBlocking {
+        val words = generated()
+        assertEquals(Resource.Success(Unit), repository.generatePassphrase(words, "hunter2"))
+        val atRest = prefs.getValue("key_p")
+        assertFalse(atRest.contains(words.substringBefore(' ')))
+        assertFalse(atRest.contains(android.util.Base64.encodeToString(words.toByteArray(), android.util.Base64.NO_WRAP).take(16)))
+        assertEquals(Resource.Success(words), repository.validatePassphrase("hunter2"))
+    }
+
+    @Test
+    fun wrongPasswordOrNothingStoredFailsAndIsLogged() = runBlocking {
+        assertTrue(repository.validatePassphrase("hunter2") is Resource.Failure)
+        repository.generatePassphrase(generated(), "hunter2")
+        assertTrue(repository.validatePassphrase("hunter3") is Resource.Failure)
+        assertEquals(listOf("PassphraseStoreRetrieve", "PassphraseStoreRetrieve"), logger.entries.map { it.tag })
+    }
+}
