@@ -1,6 +1,7 @@
 package app.passphrase
 
 import android.app.Application
+import android.util.Base64
 import app.di4.CoroutineScopes
 import app.keystore.AndroidKeystoreManager
 import app.passphrase2.PassphraseWordsLocalDataSourceImpl
@@ -17,18 +18,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import secureprefs.SecureStore
+import org.robolectric.RuntimeEnvironment
+import secureprefs.EncryptedPrefsStore
 import standin.keystore.SoftwareKeyStoreProvider
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PassphraseStoreTest {
-    private val prefs = HashMap<String, String>()
-    private val store = object : SecureStore {
-        override fun getString(key: String) = prefs[key]
-        override fun putString(key: String, value: String) { prefs[key] = value }
-        override fun remove(key: String) { prefs.remove(key) }
-    }
     private val scopes = CoroutineScopes.CoroutineScopesImpl()
     private val logger = MemoryLogger()
     private lateinit var repository: PassphraseGeneratorRepositoryImpl2
@@ -36,7 +32,7 @@ class PassphraseStoreTest {
     @Before
     fun setUp() {
         SoftwareKeyStoreProvider.install()
-        repository = PassphraseGeneratorRepositoryImpl2(store, KeyMaterialGenerator(), AndroidKeystoreManager(logger, scopes), logger, scopes)
+        repository = PassphraseGeneratorRepositoryImpl2(EncryptedPrefsStore(RuntimeEnvironment.getApplication()), KeyMaterialGenerator(), AndroidKeystoreManager(logger, scopes), logger, scopes)
     }
 
     private fun generated(): String = runBlocking {
@@ -48,9 +44,10 @@ class PassphraseStoreTest {
     fun storedPassphraseComesBackWithThePasswordAndIsEncryptedAtRest() = runBlocking {
         val words = generated()
         assertEquals(Resource.Success(Unit), repository.generatePassphrase(words, "hunter2"))
-        val atRest = prefs.getValue("key_p")
+        // Nothing in the preference file shows the words, plain or Base64.
+        val atRest = RuntimeEnvironment.getApplication().getSharedPreferences("msks", 0).all.values.joinToString()
         assertFalse(atRest.contains(words.substringBefore(' ')))
-        assertFalse(atRest.contains(android.util.Base64.encodeToString(words.toByteArray(), android.util.Base64.NO_WRAP).take(16)))
+        assertFalse(atRest.contains(Base64.encodeToString(words.toByteArray(), Base64.NO_WRAP).take(16)))
         assertEquals(Resource.Success(words), repository.validatePassphrase("hunter2"))
     }
 

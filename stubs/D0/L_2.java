@@ -1,0 +1,17 @@
+// Stand-in for an obfuscated facade; members named by their call sites.
+package D0;
+
+import com.google.crypto.tink.KeyTemplate;
+import com.google.crypto.tink.KeyTemplates;
+
+import java.security.GeneralSecurityException;
+
+public final class L_2 {
+    private L_2() {
+    }
+
+    /** Tink's KeyTemplates.get */
+    public static KeyTemplate i(String name) throws GeneralSecurityException {
+        return KeyTemplates.get(name);
+    }
+}
