@@ -31,6 +31,8 @@ import javax.crypto.spec.SecretKeySpec;
 public final class SoftwareKeyStoreProvider extends Provider {
     /** The device's keys by alias, each with the spec it was generated under. */
     static final Map<String, Entry> KEYS = new ConcurrentHashMap<>();
+    /** Whether the device keeps its keys in secure hardware; a test may say it does not. */
+    public static volatile boolean secureHardware = true;
 
     record Entry(SecretKey key, KeyGenParameterSpec spec, Date created) {
     }
@@ -89,9 +91,10 @@ public final class SoftwareKeyStoreProvider extends Provider {
             for (Map.Entry<String, Entry> e : KEYS.entrySet()) {
                 KeyGenParameterSpec s = e.getValue().spec();
                 if (keySpec == KeyInfo.class && e.getValue().key().equals(key)) {
-                    int level = s.isStrongBoxBacked() ? KeyProperties.SECURITY_LEVEL_STRONGBOX
+                    int level = !secureHardware ? KeyProperties.SECURITY_LEVEL_SOFTWARE
+                            : s.isStrongBoxBacked() ? KeyProperties.SECURITY_LEVEL_STRONGBOX
                             : KeyProperties.SECURITY_LEVEL_TRUSTED_ENVIRONMENT;
-                    return new KeyInfo(e.getKey(), true, KeyProperties.ORIGIN_GENERATED, s.getKeySize(), null, null, null,
+                    return new KeyInfo(e.getKey(), secureHardware, KeyProperties.ORIGIN_GENERATED, s.getKeySize(), null, null, null,
                             s.getPurposes(), s.getEncryptionPaddings(), s.getSignaturePaddings(),
                             s.isDigestsSpecified() ? s.getDigests() : new String[0], s.getBlockModes(),
                             s.isUserAuthenticationRequired(), s.getUserAuthenticationValidityDurationSeconds(),

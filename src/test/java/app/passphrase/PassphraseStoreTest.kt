@@ -7,6 +7,7 @@ import app.keystore.AndroidKeystoreManager
 import app.passphrase2.PassphraseWordsLocalDataSourceImpl
 import app.result.Resource
 import keys.KeyMaterialGenerator
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
 import logging.MemoryLogger
@@ -57,5 +58,18 @@ class PassphraseStoreTest {
         repository.generatePassphrase(generated(), "hunter2")
         assertTrue(repository.validatePassphrase("hunter3") is Resource.Failure)
         assertEquals(listOf("PassphraseStoreRetrieve", "PassphraseStoreRetrieve"), logger.entries.map { it.tag })
+        assertTrue(logger.entries[1].toString().contains(" ERROR PassphraseStoreRetrieve javax.crypto.AEADBadTagException"))
+    }
+
+    @Test
+    fun keysOutsideSecureHardwareAreRefusedAndReported() = runBlocking {
+        SoftwareKeyStoreProvider.secureHardware = false
+        try {
+            val reported = async { PassphraseGeneratorRepositoryImpl2.channel.receive() }
+            assertEquals(Resource.Failure("Device is not secure", -1), repository.generatePassphrase(generated(), "hunter2"))
+            assertEquals(true, reported.await())
+        } finally {
+            SoftwareKeyStoreProvider.secureHardware = true
+        }
     }
 }
