@@ -1,0 +1,16 @@
+// Stand-in for an obfuscated Compose runtime facade; members named by their call sites.
+package A;
+
+public final class x0_2 {
+    private x0_2() {
+    }
+
+    /** updateChangedFlags: this composer never skips, so the flags go on as they are. */
+    public static int B(int flags) {
+        return flags;
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for an obfuscated Compose UI helper facade; members named by their call sites.
+package I;
+
+public final class r0_2 {
+    private r0_2() {
+    }
+
+    /** pack a TextUnit: the unit type in the high word, the float's raw bits in the low word. */
+    public static long u(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+}

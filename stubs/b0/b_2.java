@@ -1,0 +1,12 @@
+// Stand-in for Compose's ComposableLambdaKt under its obfuscated name.
+package b0;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** rememberComposableLambda */
+    public static composables.ComposableLambda b(int key, Object block, T.k_2 composer) {
+        return new composables.ComposableLambda(key, block, true);
+    }
+}

@@ -1,0 +1,348 @@
+// Stand-in for Compose's ComposerImpl: the one composer that runs composable bodies, under its readable name.
+package runtime;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public abstract class ComposerImpl implements Composer, androidx.compose.runtime.Composer {
+
+    /** A group: its key, its remembered slots and its child groups, kept by position. */
+    static final class Group {
+        final int key;
+        final List<Object> slots = new ArrayList<>();
+        final List<Group> children = new ArrayList<>();
+        int slotIndex;
+        int childIndex;
+        boolean inserted;
+        Map<Object, Object> provided;
+
+        Group(int key) {
+            this.key = key;
+        }
+
+        void forget() {
+            for (Object slot : slots) {
+                if (slot instanceof RememberObserver) {
+                    ((RememberObserver) slot).onForgotten();
+                }
+            }
+            for (Group child : children) {
+                child.forget();
+            }
+        }
+    }
+
+    public final Recomposer recomposer;
+    public boolean inserting;
+    public int compositeKeyHash;
+    public int compoundKeyHash;
+    private Group root = new Group(0);
+    private final List<Group> stack = new ArrayList<>();
+    private final List<Runnable> afterComposition = new ArrayList<>();
+    private Screen.Node node;
+
+    protected ComposerImpl(Recomposer recomposer) {
+        this.recomposer = recomposer;
+    }
+
+    /** Runs one pass of the root content, keeping remembered values of groups that stay. */
+    final void composeRoot(kotlin.jvm.functions.Function2<Object, Object, Object> content, Screen screen) {
+        stack.clear();
+        root.slotIndex = 0;
+        root.childIndex = 0;
+        stack.add(root);
+        node = screen.root;
+        compositeKeyHash = 0;
+        syncFields();
+        content.invoke(this, 1);
+        trimChildren(root);
+        List<Runnable> effects = new ArrayList<>(afterComposition);
+        afterComposition.clear();
+        for (Runnable effect : effects) {
+            effect.run();
+        }
+    }
+
+    final void dispose() {
+        root.forget();
+        root = new Group(0);
+    }
+
+    private Group current() {
+        return stack.get(stack.size() - 1);
+    }
+
+    private void trimChildren(Group group) {
+        while (group.children.size() > group.childIndex) {
+            group.children.remove(group.children.size() - 1).forget();
+        }
+    }
+
+    /** Reads state and locals against the groups above; subclasses keep their field twins in step. */
+    protected void syncFields() {
+        compoundKeyHash = compositeKeyHash;
+    }
+
+    public void startGroup(int key) {
+        Group parent = current();
+        Group group = parent.childIndex < parent.children.size() ? parent.children.get(parent.childIndex) : null;
+        if (group == null || group.key != key) {
+            Group fresh = new Group(key);
+            fresh.inserted = true;
+            if (group != null) {
+                // A different key at this position: the old group leaves the composition.
+                group.forget();
+                parent.children.set(parent.childIndex, fresh);
+            } else {
+                parent.children.add(fresh);
+            }
+            group = fresh;
+        } else {
+            group.inserted = false;
+        }
+        parent.childIndex++;
+        group.slotIndex = 0;
+        group.childIndex = 0;
+        stack.add(group);
+        inserting = group.inserted;
+        compositeKeyHash = Integer.rotateLeft(compositeKeyHash, 3) ^ key;
+        syncFields();
+    }
+
+    public void endGroup() {
+        Group group = stack.remove(stack.size() - 1);
+        trimChildren(group);
+        compositeKeyHash = Integer.rotateRight(compositeKeyHash ^ group.key, 3);
+        inserting = current().inserted;
+        syncFields();
+    }
+
+    // Groups of every kind are kept alike.
+    public ComposerImpl startRestartGroup(int key) {
+        startGroup(key);
+        return this;
+    }
+
+    public ScopeUpdateScope endRestartGroup() {
+        endGroup();
+        return new ScopeUpdateScope();
+    }
+
+    public void startReplaceGroup(int key) {
+        startGroup(key);
+    }
+
+    public void endReplaceGroup() {
+        endGroup();
+    }
+
+    public void startReplaceableGroup(int key) {
+        startGroup(key);
+    }
+
+    public void endReplaceableGroup() {
+        endGroup();
+    }
+
+    public void startMovableGroup(int key, Object dataKey) {
+        startGroup(dataKey == null ? key : key ^ dataKey.hashCode());
+    }
+
+    public void endMovableGroup() {
+        endGroup();
+    }
+
+    public void startDefaults() {
+        startGroup(-127);
+    }
+
+    public void endDefaults() {
+        endGroup();
+    }
+
+    public boolean getDefaultsInvalid() {
+        return false;
+    }
+
+    public boolean defaultsInvalid() {
+        return false;
+    }
+
+    /** Ends a group; true when the group held a node. */
+    public void end(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endGroup();
+        }
+    }
+
+    // This composer never skips: every body runs on every pass.
+    public boolean getSkipping() {
+        return false;
+    }
+
+    public boolean skipping() {
+        return false;
+    }
+
+    public void skipToGroupEnd() {
+    }
+
+    public boolean isInserting() {
+        return inserting;
+    }
+
+    public int currentCompoundKeyHash() {
+        return compositeKeyHash;
+    }
+
+    public Object rememberedValue() {
+        Group group = current();
+        if (group.slotIndex >= group.slots.size()) {
+            group.slots.add(Composer.Companion.empty);
+        }
+        return group.slots.get(group.slotIndex++);
+    }
+
+    public void updateRememberedValue(Object value) {
+        Group group = current();
+        Object old = group.slots.set(group.slotIndex - 1, value);
+        if (old instanceof RememberObserver && old != value) {
+            ((RememberObserver) old).onForgotten();
+        }
+        if (value instanceof RememberObserver && old != value) {
+            RememberObserver observer = (RememberObserver) value;
+            afterComposition.add(observer::onRemembered);
+        }
+    }
+
+    /** Runs the action once the current pass has finished. */
+    public void afterComposition(Runnable action) {
+        afterComposition.add(action);
+    }
+
+    public boolean changed(Object value) {
+        Object old = rememberedValue();
+        if (old == Composer.Companion.empty || !java.util.Objects.equals(old, value)) {
+            Group group = current();
+            group.slots.set(group.slotIndex - 1, value);
+            return true;
+        }
+        return false;
+    }
+
+    public boolean changedInstance(Object value) {
+        Object old = rememberedValue();
+        if (old != value) {
+            Group group = current();
+            group.slots.set(group.slotIndex - 1, value);
+            return true;
+        }
+        return false;
+    }
+
+    public boolean changed(int value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(long value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(float value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(double value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(boolean value) {
+        return changed((Object) value);
+    }
+
+    public boolean changedInt(int value) {
+        return changed((Object) value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed((Object) value);
+    }
+
+    // Nodes: each pass builds the screen's node tree afresh.
+    public void startReusableNode() {
+        startGroup(125);
+    }
+
+    public void startNode() {
+        startGroup(125);
+    }
+
+    public void createNode(Object factory) {
+        node = node.child();
+    }
+
+    public void useNode() {
+        node = node.child();
+    }
+
+    public void endNode() {
+        node = node.parent;
+        endGroup();
+    }
+
+    public void endNodeGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    /** The screen node being composed, for the elements that record into it. */
+    public Screen.Node currentNode() {
+        return node;
+    }
+
+    public Object getApplier() {
+        return node;
+    }
+
+    public Recomposer currentCompositionContext() {
+        return recomposer;
+    }
+
+    // Composition locals: a provided value stays in force for the group it is provided in.
+    public void startProviders(Map<Object, Object> values) {
+        startGroup(201);
+        current().provided = new HashMap<>(values);
+    }
+
+    public void endProviders() {
+        endGroup();
+    }
+
+    public CompositionLocalMap currentCompositionLocalScope() {
+        Map<Object, Object> values = new HashMap<>();
+        for (Group group : stack) {
+            if (group.provided != null) {
+                values.putAll(group.provided);
+            }
+        }
+        return new CompositionLocalMap(values);
+    }
+
+    public CompositionLocalMap currentLocals() {
+        return currentCompositionLocalScope();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T consume(CompositionLocal<T> local) {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            Map<Object, Object> provided = stack.get(i).provided;
+            if (provided != null && provided.containsKey(local)) {
+                return (T) provided.get(local);
+            }
+        }
+        return local.defaultValue();
+    }
+}

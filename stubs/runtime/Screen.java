@@ -1,0 +1,109 @@
+// Stand-in for what Compose draws: records each text, clickable and text field of the current screen so a run can read and use it.
+package runtime;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Screen {
+
+    /** A layout node: the texts shown in it, its children, and what its modifier makes it. */
+    public static final class Node {
+        public final Node parent;
+        public final List<Node> children = new ArrayList<>();
+        public final List<String> texts = new ArrayList<>();
+        public kotlin.jvm.functions.Function0<?> onClick;
+        public boolean enabled = true;
+        public String value;
+        public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
+
+        Node(Node parent) {
+            this.parent = parent;
+        }
+
+        public Node child() {
+            Node node = new Node(this);
+            children.add(node);
+            return node;
+        }
+
+        void collectTexts(List<String> out) {
+            out.addAll(texts);
+            for (Node child : children) {
+                child.collectTexts(out);
+            }
+        }
+
+        /** The texts shown inside this node, joined by spaces. */
+        public String label() {
+            List<String> out = new ArrayList<>();
+            collectTexts(out);
+            return String.join(" ", out);
+        }
+
+        void collect(List<Node> out) {
+            out.add(this);
+            for (Node child : children) {
+                child.collect(out);
+            }
+        }
+    }
+
+    public final Node root = new Node(null);
+
+    void clear() {
+        root.children.clear();
+        root.texts.clear();
+    }
+
+    private List<Node> nodes() {
+        List<Node> out = new ArrayList<>();
+        root.collect(out);
+        return out;
+    }
+
+    /** Every text shown, in composition order. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        root.collectTexts(out);
+        return out;
+    }
+
+    public boolean shows(String text) {
+        for (String shown : texts()) {
+            if (shown.contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Presses the innermost enabled clickable whose label contains the text. */
+    public void click(String label) {
+        Node found = null;
+        for (Node node : nodes()) {
+            if (node.onClick != null && node.enabled && node.label().contains(label)) {
+                found = node;
+            }
+        }
+        if (found == null) {
+            throw new AssertionError("No clickable \"" + label + "\" on screen: " + texts());
+        }
+        found.onClick.invoke();
+    }
+
+    /** The text fields in composition order. */
+    public List<Node> textFields() {
+        List<Node> out = new ArrayList<>();
+        for (Node node : nodes()) {
+            if (node.onValueChange != null) {
+                out.add(node);
+            }
+        }
+        return out;
+    }
+
+    /** Types into the index-th text field: it reports the new text to its change callback. */
+    public void type(int index, String text) {
+        textFields().get(index).onValueChange.invoke(text);
+    }
+}
