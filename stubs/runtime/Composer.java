@@ -57,5 +57,7 @@ public interface Composer {
 
     boolean changedInstance(Object value);
 
+    boolean changedEnum(Enum<?> value);
+
     <T> T consume(CompositionLocal<T> local);
 }

@@ -34,6 +34,8 @@ public abstract class ComposerImpl implements Composer, androidx.compose.runtime
         }
     }
 
+    private static final ThreadLocal<ComposerImpl> CURRENT = new ThreadLocal<>();
+
     public final Recomposer recomposer;
     public boolean inserting;
     public int compositeKeyHash;
@@ -56,7 +58,13 @@ public abstract class ComposerImpl implements Composer, androidx.compose.runtime
         node = screen.root;
         compositeKeyHash = 0;
         syncFields();
-        content.invoke(this, 1);
+        ComposerImpl outer = CURRENT.get();
+        CURRENT.set(this);
+        try {
+            content.invoke(this, 1);
+        } finally {
+            CURRENT.set(outer);
+        }
         trimChildren(root);
         List<Runnable> effects = new ArrayList<>(afterComposition);
         afterComposition.clear();
@@ -65,12 +73,21 @@ public abstract class ComposerImpl implements Composer, androidx.compose.runtime
         }
     }
 
+    /** The composer running a pass on this thread, for composables called without one. */
+    public static ComposerImpl current() {
+        ComposerImpl composer = CURRENT.get();
+        if (composer == null) {
+            throw new IllegalStateException("Composable called outside composition");
+        }
+        return composer;
+    }
+
     final void dispose() {
         root.forget();
         root = new Group(0);
     }
 
-    private Group current() {
+    private Group currentGroup() {
         return stack.get(stack.size() - 1);
     }
 
@@ -86,7 +103,7 @@ public abstract class ComposerImpl implements Composer, androidx.compose.runtime
     }
 
     public void startGroup(int key) {
-        Group parent = current();
+        Group parent = currentGroup();
         Group group = parent.childIndex < parent.children.size() ? parent.children.get(parent.childIndex) : null;
         if (group == null || group.key != key) {
             Group fresh = new Group(key);
@@ -115,7 +132,7 @@ public abstract class ComposerImpl implements Composer, androidx.compose.runtime
         Group group = stack.remove(stack.size() - 1);
         trimChildren(group);
         compositeKeyHash = Integer.rotateRight(compositeKeyHash ^ group.key, 3);
-        inserting = current().inserted;
+        inserting = currentGroup().inserted;
         syncFields();
     }
 
@@ -200,7 +217,7 @@ public abstract class ComposerImpl implements Composer, androidx.compose.runtime
     }
 
     public Object rememberedValue() {
-        Group group = current();
+        Group group = currentGroup();
         if (group.slotIndex >= group.slots.size()) {
             group.slots.add(Composer.Companion.empty);
         }
@@ -208,7 +225,7 @@ public abstract class ComposerImpl implements Composer, androidx.compose.runtime
     }
 
     public void updateRememberedValue(Object value) {
-        Group group = current();
+        Group group = currentGroup();
         Object old = group.slots.set(group.slotIndex - 1, value);
         if (old instanceof RememberObserver && old != value) {
             ((RememberObserver) old).onForgotten();
@@ -227,7 +244,7 @@ public abstract class ComposerImpl implements Composer, androidx.compose.runtime
     public boolean changed(Object value) {
         Object old = rememberedValue();
         if (old == Composer.Companion.empty || !java.util.Objects.equals(old, value)) {
-            Group group = current();
+            Group group = currentGroup();
             group.slots.set(group.slotIndex - 1, value);
             return true;
         }
@@ -237,7 +254,7 @@ public abstract class ComposerImpl implements Composer, androidx.compose.runtime
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
         if (old != value) {
-            Group group = current();
+            Group group = currentGroup();
             group.slots.set(group.slotIndex - 1, value);
             return true;
         }
@@ -261,6 +278,10 @@ public abstract class ComposerImpl implements Composer, androidx.compose.runtime
     }
 
     public boolean changed(boolean value) {
+        return changed((Object) value);
+    }
+
+    public boolean changedEnum(Enum<?> value) {
         return changed((Object) value);
     }
 
@@ -314,7 +335,7 @@ public abstract class ComposerImpl implements Composer, androidx.compose.runtime
     // Composition locals: a provided value stays in force for the group it is provided in.
     public void startProviders(Map<Object, Object> values) {
         startGroup(201);
-        current().provided = new HashMap<>(values);
+        currentGroup().provided = new HashMap<>(values);
     }
 
     public void endProviders() {

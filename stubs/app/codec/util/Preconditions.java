@@ -11,6 +11,10 @@ public final class Preconditions {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
     public static void checkNotNull(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }

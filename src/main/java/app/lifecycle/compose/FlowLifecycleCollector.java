@@ -16,11 +16,11 @@ import composeutil.ComposeUtils;
 
 import java.util.Arrays;
 
-import flow.Flow;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import coroutines.CoroutineContext;
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Turns a flow into remembered Compose state. A launched effect writes into that state and is

@@ -12,7 +12,7 @@ import java.lang.reflect.Method;
 
 import outcome.CompositionLocalMarker;
 import outcome.FailureChecks;
-import outcome.Result;
+import kotlin.Result;
 
 /**
  * Holds the lifecycle-owner local that the collectors read.

@@ -1,6 +1,6 @@
 package app.lifecycle.compose;
 
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Function0Action;
 

@@ -1,0 +1,13 @@
+// Stand-in for Compose's ProvidableCompositionLocal under its obfuscated name: b provides a value.
+package T;
+
+public class o1_2<T> extends runtime.CompositionLocal<T> {
+    public o1_2(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
+        super(defaultFactory);
+    }
+
+    /** provides */
+    public B0_2 b(T value) {
+        return new B0_2(this, value);
+    }
+}
