@@ -13,4 +13,8 @@ public final class x0_2 {
     public static int updateChangedFlags(int flags) {
         return flags;
     }
+
+    /** Spacer: takes room only, so nothing is recorded. */
+    public static void e(T.k_2 composer, androidx.compose.ui.Modifier modifier) {
+    }
 }

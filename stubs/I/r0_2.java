@@ -9,4 +9,9 @@ public final class r0_2 {
     public static long u(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
+
+    /** sp: a TextUnit of the given size in sp. */
+    public static long q(int value) {
+        return u(value, 1L << 32);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Composer interface under its obfuscated name and members.
 package T;
 
-public interface k_2 {
+public interface k_2 extends androidx.compose.runtime.Composer, composition.UiComposer {
 
     /** Composer's companion: a holds the marker of an unfilled slot. */
     final class a_2 {

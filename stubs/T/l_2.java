@@ -21,6 +21,10 @@ public abstract class l_2 extends runtime.ComposerImpl implements k_2 {
         P = compositeKeyHash;
     }
 
+    /** Every composer name starts a restart group on the one composer object. */
+    @Override
+    public abstract composition.UiComposerImpl startRestartGroup(int key);
+
     public boolean A() {
         return getSkipping();
     }
@@ -36,8 +40,7 @@ public abstract class l_2 extends runtime.ComposerImpl implements k_2 {
 
     /** endRestartGroup */
     public D0_2 V() {
-        endGroup();
-        return new D0_2();
+        return endRestartGroup();
     }
 
     public void I(int key) {

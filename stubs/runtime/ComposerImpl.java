@@ -142,9 +142,9 @@ public abstract class ComposerImpl implements Composer, androidx.compose.runtime
         return this;
     }
 
-    public ScopeUpdateScope endRestartGroup() {
+    public T.D0_2 endRestartGroup() {
         endGroup();
-        return new ScopeUpdateScope();
+        return new T.D0_2();
     }
 
     public void startReplaceGroup(int key) {
@@ -317,6 +317,29 @@ public abstract class ComposerImpl implements Composer, androidx.compose.runtime
 
     public void endNodeGroup(boolean isNode) {
         end(isNode);
+    }
+
+    /** Opens a node for an element that records into the screen; close it with endNode. */
+    public Screen.Node openNode() {
+        startNode();
+        createNode(null);
+        return node;
+    }
+
+    /** Records a text shown at this point of the screen. */
+    public void showText(String text) {
+        node.child().text = text;
+    }
+
+    /** Applies what a modifier makes of the current node: clickable, text field. */
+    public void applyModifier(Object modifier) {
+        if (modifier instanceof androidx.compose.ui.Modifier) {
+            for (Object element : ((androidx.compose.ui.Modifier) modifier).elements()) {
+                if (element instanceof ScreenElement) {
+                    ((ScreenElement) element).applyTo(node);
+                }
+            }
+        }
     }
 
     /** The screen node being composed, for the elements that record into it. */

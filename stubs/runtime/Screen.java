@@ -10,9 +10,12 @@ public final class Screen {
     public static final class Node {
         public final Node parent;
         public final List<Node> children = new ArrayList<>();
-        public final List<String> texts = new ArrayList<>();
+        /** The text this node shows, if it is a text element. */
+        public String text;
         public kotlin.jvm.functions.Function0<?> onClick;
         public boolean enabled = true;
+        /** Set on a dialog: what a back press calls. */
+        public kotlin.jvm.functions.Function0<?> onDismiss;
         public String value;
         public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
 
@@ -27,7 +30,9 @@ public final class Screen {
         }
 
         void collectTexts(List<String> out) {
-            out.addAll(texts);
+            if (text != null) {
+                out.add(text);
+            }
             for (Node child : children) {
                 child.collectTexts(out);
             }
@@ -52,7 +57,6 @@ public final class Screen {
 
     void clear() {
         root.children.clear();
-        root.texts.clear();
     }
 
     private List<Node> nodes() {
@@ -89,6 +93,20 @@ public final class Screen {
             throw new AssertionError("No clickable \"" + label + "\" on screen: " + texts());
         }
         found.onClick.invoke();
+    }
+
+    /** A back press: the dialog shown last is asked to dismiss. */
+    public void pressBack() {
+        Node found = null;
+        for (Node node : nodes()) {
+            if (node.onDismiss != null) {
+                found = node;
+            }
+        }
+        if (found == null) {
+            throw new AssertionError("No dialog on screen: " + texts());
+        }
+        found.onDismiss.invoke();
     }
 
     /** The text fields in composition order. */

@@ -3,15 +3,15 @@ package androidx.compose.ui;
 
 import java.util.List;
 
-public final class CombinedModifier implements Modifier {
-    private final List<d_2> elements;
+public final class CombinedModifier implements d_2 {
+    private final List<Modifier> elements;
 
-    CombinedModifier(List<d_2> elements) {
+    CombinedModifier(List<Modifier> elements) {
         this.elements = List.copyOf(elements);
     }
 
     @Override
-    public List<d_2> elements() {
+    public List<Modifier> elements() {
         return elements;
     }
 }

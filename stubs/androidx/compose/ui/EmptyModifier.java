@@ -10,12 +10,7 @@ public final class EmptyModifier implements Modifier.Companion, Modifier.a_2 {
     }
 
     @Override
-    public List<d_2> elements() {
+    public List<Modifier> elements() {
         return List.of();
-    }
-
-    @Override
-    public Modifier k(d_2 other) {
-        return then(other);
     }
 }

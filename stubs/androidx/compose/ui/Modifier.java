@@ -4,10 +4,12 @@ package androidx.compose.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface Modifier extends d_2 {
+public interface Modifier {
 
-    /** The empty modifier, under the companion's readable name. */
-    interface Companion extends Modifier {
+    /** The empty modifier, as a value and as a type, under the companion's readable name. */
+    Companion Companion = EmptyModifier.INSTANCE;
+
+    interface Companion extends d_2 {
         EmptyModifier a = EmptyModifier.INSTANCE;
     }
 
@@ -15,30 +17,19 @@ public interface Modifier extends d_2 {
     interface a_2 extends d_2.a_2 {
     }
 
-    default Modifier then(d_2 other) {
-        List<d_2> all = new ArrayList<>(elements());
+    default d_2 then(Modifier other) {
+        List<Modifier> all = new ArrayList<>(elements());
         all.addAll(other.elements());
         return new CombinedModifier(all);
     }
 
-    @Override
-    default Modifier k(d_2 other) {
+    /** then, under its obfuscated name */
+    default d_2 k(Modifier other) {
         return then(other);
     }
 
-    /** An element is a modifier of itself alone. */
-    @Override
-    default List<d_2> elements() {
+    /** The elements this modifier holds, outermost first; an element is a modifier of itself alone. */
+    default List<Modifier> elements() {
         return List.of(this);
-    }
-
-    /** The first element of the given type, or null. */
-    default <E> E find(Class<E> type) {
-        for (d_2 element : elements()) {
-            if (type.isInstance(element)) {
-                return type.cast(element);
-            }
-        }
-        return null;
     }
 }

@@ -1,16 +1,10 @@
-// Stand-in for Compose's Modifier interface under its obfuscated name: k is then.
+// Stand-in for Compose's Modifier interface under its obfuscated name; every modifier object is one.
 package androidx.compose.ui;
 
-public interface d_2 {
+public interface d_2 extends Modifier {
 
     /** Modifier's companion: a is the empty modifier. */
-    interface a_2 extends Modifier {
+    interface a_2 extends d_2 {
         EmptyModifier a = EmptyModifier.INSTANCE;
     }
-
-    /** then */
-    Modifier k(d_2 other);
-
-    /** The elements this modifier holds, outermost first. */
-    java.util.List<d_2> elements();
 }

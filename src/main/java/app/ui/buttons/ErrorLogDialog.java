@@ -70,7 +70,7 @@ public final class ErrorLogDialog {
                     if ((dialogChanged & 0x11) == 16 && dialogComposer.A()) {
                         dialogComposer.g();
                     } else {
-                        AppTextKt.MessageText(C0.B_2.A((Q9.C_2) M6.q_2.z.getValue(), dialogComposer), null, 0, 0, 0, null,
+                        TextKt.StyledText(C0.B_2.A((Q9.C_2) M6.q_2.z.getValue(), dialogComposer), null, 0, 0, 0, null,
                                 dialogComposer, 0, 62);
                         androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.a;
                         float spacing = 12;
@@ -113,7 +113,7 @@ public final class ErrorLogDialog {
                         // Stack trace area, scrollable in both directions.
                         androidx.compose.ui.d_2 textModifier = j9.J_2.n(j9.J_2.y(androidx.compose.foundation.layout.e_2.h(modifier, padding,
                                 padding, 50, padding), j9.J_2.u(dialogComposer)), j9.J_2.u(dialogComposer));
-                        AppTextKt.DetailText(stackTraceText, null, 0, 0, 0, textModifier, dialogComposer, 0, 30);
+                        TextKt.SelectableText(stackTraceText, null, 0, 0, 0, textModifier, dialogComposer, 0, 30);
                         androidx.compose.ui.d_2 copyModifier = boxScope.a(modifier, f0.b_2.a_2.c);
                         dialogComposer.I(-1668350047);
                         // The copy action is rebuilt when context or the trace text changes, so it
@@ -121,7 +121,7 @@ public final class ErrorLogDialog {
                         boolean invalid = dialogComposer.n(context) | dialogComposer.H(stackTraceText);
                         Object copyAction = dialogComposer.i();
                         if (invalid || copyAction == T.k_2.a_2.a) {
-                            copyAction = new ClipboardAction(0, context, stackTraceText);
+                            copyAction = new SearchActionRunnable(0, context, stackTraceText);
                             dialogComposer.x(copyAction);
                         }
                         I7.a_2 onCopy = (I7.a_2) copyAction;

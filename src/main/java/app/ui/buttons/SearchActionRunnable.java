@@ -1,7 +1,5 @@
 package app.ui.buttons;
 
-import effects.LaunchBlock;
-
 public final class SearchActionRunnable implements I7.a_2 {
     public final int actionId;
     public final Object target;
@@ -25,7 +23,7 @@ public final class SearchActionRunnable implements I7.a_2 {
             }
             // Case 1 launches a LaunchBlock built from argument on target.
             case 1: {
-                LaunchBlock block = new LaunchBlock((E.b_2) this.argument, null);
+                E.A_2 block = new E.A_2((E.b_2) this.argument, null);
                 j9.r0_2.c((o9.c_2) this.target, null, null, block, 3);
                 return t7.E_2.a;
             }

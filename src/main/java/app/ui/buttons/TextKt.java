@@ -11,7 +11,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ScopeUpdate;
 import style.LineBreakStyle;
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 import app.codec.util.Preconditions;
 
 import androidx.compose.ui.Modifier;
@@ -432,7 +432,7 @@ public final class TextKt {
         }
         ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new FieldStyleContent(text, fontWeight1, maxLines, minLines, textAlign, modifier1, changed, defaults);
+            scopeUpdate.block = new FieldTrailingContent(text, fontWeight1, maxLines, minLines, textAlign, (androidx.compose.ui.d_2) modifier1, changed, defaults);
         }
     }
 
@@ -525,7 +525,7 @@ public final class TextKt {
         }
         ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new MenuFieldContent(changed, 0, text, modifier1);
+            scopeUpdate.block = new BoxedFieldContent(changed, 0, text, modifier1);
         }
     }
 
@@ -610,7 +610,7 @@ public final class TextKt {
         }
         ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new FieldTrailingContent(text, fontWeight1, maxLines, minLines, textAlign, modifier1, changed, defaults);
+            scopeUpdate.block = new FieldStyleContent(text, fontWeight1, maxLines, minLines, textAlign, (androidx.compose.ui.d_2) modifier1, changed, defaults);
         }
     }
 
@@ -685,7 +685,7 @@ public final class TextKt {
         }
         ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new BoxedFieldContent(text, fontWeight1, maxLines, minLines, textAlign, modifier1, changed, defaults);
+            scopeUpdate.block = new MenuFieldContent(text, fontWeight1, maxLines, minLines, textAlign, (androidx.compose.ui.d_2) modifier1, changed, defaults);
         }
     }
 }

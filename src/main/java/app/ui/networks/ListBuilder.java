@@ -57,9 +57,9 @@ public final class ListBuilder implements Action1 {
                     // keys.
                     IdentityKeyMapper keyMapper = new IdentityKeyMapper();
                     int size = filteredNetworks.size();
-                    ItemKeys itemKeys = new ItemKeys(0, keyMapper, filteredNetworks);
-                    ItemContentTypes contentTypes = new ItemContentTypes(0, filteredNetworks);
-                    ItemContent itemContent = new ItemContent(filteredNetworks, (Action1) argument, 0);
+                    ItemSelectionLambda itemKeys = new ItemSelectionLambda(0, keyMapper, filteredNetworks);
+                    IndexLookupLambda contentTypes = new IndexLookupLambda(0, filteredNetworks);
+                    NetworkListItemContent itemContent = new NetworkListItemContent(filteredNetworks, argument, 0);
                     listScope.items(size, itemKeys, contentTypes, new StoredLambda(-1091073711, itemContent, true));
                     return UnitValue.VALUE;
                 }

@@ -38,7 +38,7 @@ public final class NetworkSelectorDialogRecomposer implements Action2 {
         // Bit 0 is set on the captured flags before conversion. The int argument from the caller
         // is read but never used.
         int flags = LayoutUtils.updateChangedFlags(changed | 1);
-        NetworkSelector.networkSelectorDialog(tokens, onSaved, onDismissRequest, composer, flags);
+        NetworkSelectorKt.NetworkSelectorDialog(tokens, onSaved, onDismissRequest, composer, flags);
         return UnitValue.VALUE;
     }
 }

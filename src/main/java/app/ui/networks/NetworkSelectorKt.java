@@ -243,7 +243,7 @@ public final class NetworkSelectorKt {
                         if (value$iv4 == empty) {
                             // Remembered once and derived from items and searchQuery, so edits to
                             // either are reflected without rebuilding the derived state.
-                            value$iv4 = ComposeStateContainer.derivedStateOf(new FilteredListSupplier(0, items, searchQuery));
+                            value$iv4 = ComposeStateContainer.derivedStateOf(new FilterAction(0, items, searchQuery));
                             $composer.updateRememberedValue(value$iv4);
                         }
                         MutableStateRef filteredNetworks = (MutableStateRef) value$iv4;
@@ -256,13 +256,13 @@ public final class NetworkSelectorKt {
                         boolean invalid$iv2 = $composer.changed(rememberLazyListState);
                         Object value$iv5 = $composer.rememberedValue();
                         if (invalid$iv2 || value$iv5 == empty) {
-                            value$iv5 = new ScrollStateCoroutine(rememberLazyListState, showDialog, null);
+                            value$iv5 = new SelectionCountCoroutine(rememberLazyListState, showDialog, null);
                             $composer.updateRememberedValue(value$iv5);
                         }
                         Function2Composable effect = (Function2Composable) value$iv5;
                         $composer.endReplaceGroup();
                         ComposeUtils.LaunchedEffect(effect, $composer, unit);
-                        androidx.compose.animation.a_2.b($this$CustomDialog, (Boolean) showDialog.getValue(), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(70539231, new QueryTextContent(searchQuery), $composer), $composer, ($changed & 0xe) | 0x180000, 30);
+                        androidx.compose.animation.a_2.b($this$CustomDialog, (Boolean) showDialog.getValue(), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(70539231, new HintVisibilityContent(searchQuery), $composer), $composer, ($changed & 0xe) | 0x180000, 30);
                         $composer.startReplaceGroup(1086281316);
                         // The spacer appears only while showDialog is true, matching the animated
                         // block above it.

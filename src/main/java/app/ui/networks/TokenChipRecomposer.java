@@ -33,7 +33,7 @@ public final class TokenChipRecomposer implements Action2 {
         // Bit 0 is set on the captured flags before conversion. The int argument from the caller
         // is ignored.
         int flags = LayoutUtils.updateChangedFlags(changed | 1);
-        NetworkSelector.NetworkRow(network, onSelect, composer, flags);
+        NetworkSelectorKt.NetworkRow(network, onSelect, composer, flags);
         return UnitValue.VALUE;
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode's SetMeasurePolicy setter under its obfuscated name.
+package C0;
+
+public final class g_2$a_2$b extends NodeSetter {
+}

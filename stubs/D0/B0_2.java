@@ -1,0 +1,15 @@
+// Stand-in for Compose's platform composition locals under an obfuscated name: d_4 is LocalClipboardManager, g_5 LocalFocusManager.
+package D0;
+
+public final class B0_2 {
+    private B0_2() {
+    }
+
+    public static final T.o1_2<x0_2> d_4 = new T.o1_2<>(() -> {
+        throw new IllegalStateException("CompositionLocal LocalClipboardManager not present");
+    });
+
+    public static final T.o1_2<k0.k_2> g_5 = new T.o1_2<>(() -> {
+        throw new IllegalStateException("CompositionLocal LocalFocusManager not present");
+    });
+}

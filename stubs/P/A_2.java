@@ -1,0 +1,20 @@
+// Stand-in for Material's Button under its obfuscated name: a clickable node labelled by its content.
+package P;
+
+public final class A_2 {
+    private A_2() {
+    }
+
+    /** Button; the content runs in a row scope. */
+    public static void a(I7.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, m0.X_2 shape, q_2 colors,
+            Object elevation, Object border, A.l0_2 contentPadding, Object interactionSource, b0.a_2 content,
+            T.k_2 composer, int changed, int defaults) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        runtime.Screen.Node node = impl.openNode();
+        node.onClick = onClick;
+        node.enabled = (defaults & 4) != 0 || enabled;
+        impl.applyModifier(modifier);
+        content.invoke(A.v0_2.a, composer, 6);
+        impl.endNode();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Material's ColorSchemeKt under its obfuscated name: a_5 is LocalColorScheme.
+package P;
+
+public final class C_2 {
+    private C_2() {
+    }
+
+    public static final T.o1_2<B_2> a_5 = new T.o1_2<>(design.ThemeColors::new);
+}

@@ -1,0 +1,13 @@
+// Stand-in for Material's ButtonDefaults under its obfuscated name.
+package P;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    /** buttonColors from the colour scheme in force */
+    public static q_2 a(T.k_2 composer) {
+        B_2 scheme = composer.y(C_2.a_5);
+        return new q_2(scheme.c, scheme.d, scheme.q, scheme.q);
+    }
+}

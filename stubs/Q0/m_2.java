@@ -1,0 +1,20 @@
+// Stand-in for Compose's FontWeight under its obfuscated name.
+package Q0;
+
+public class m_2 {
+    public final int weight;
+
+    public m_2(int weight) {
+        this.weight = weight;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof m_2 && ((m_2) other).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for Compose's SizeKt under its obfuscated name: a fills the width.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.d_2;
+
+public final class g_2 {
+    public static final FillElement a = new FillElement(true, false);
+
+    private g_2() {
+    }
+
+    /** height */
+    public static d_2 c(Modifier modifier, float height) {
+        return modifier.then(new SizeElement(Float.NaN, height, Float.NaN, height));
+    }
+
+    /** heightIn, the mask telling which bounds were left out */
+    public static d_2 e(Modifier modifier, float min, float max, int mask) {
+        return modifier.then(new SizeElement(Float.NaN, (mask & 1) != 0 ? Float.NaN : min, Float.NaN,
+                (mask & 2) != 0 ? Float.NaN : max));
+    }
+
+    /** size */
+    public static d_2 h(Modifier modifier, float size) {
+        return modifier.then(new SizeElement(size, size, size, size));
+    }
+
+    /** width */
+    public static d_2 k(Modifier modifier, float width) {
+        return modifier.then(new SizeElement(width, Float.NaN, width, Float.NaN));
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's ComposedModifier functions under an obfuscated name.
+package androidx.compose.ui;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** materializeModifier: the stand-in's modifiers need no composing, so it is the modifier itself. */
+    public static d_2 c(T.k_2 composer, Modifier modifier) {
+        return modifier instanceof d_2 ? (d_2) modifier : ((d_2) d_2.a_2.a).then(modifier);
+    }
+}

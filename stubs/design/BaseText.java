@@ -1,0 +1,22 @@
+// Stand-in for Material's Text under the invented name design.BaseText: records the text on the screen.
+package design;
+
+public final class BaseText {
+    private BaseText() {
+    }
+
+    public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,
+            Q0.m_2 fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, W0.h_2 textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, I7.l_2 onTextLayout,
+            L0.G_2 style, runtime.Composer composer, int changed, int changed1, int defaults) {
+        ((runtime.ComposerImpl) composer).showText(text);
+    }
+
+    public static void annotatedText(richtext.AnnotatedString text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
+            Object fontStyle, Q0.m_2 fontWeight, Object fontFamily, long letterSpacing, Object textDecoration,
+            W0.h_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            java.util.Map<String, text.InlineTextContent> inlineContent, I7.l_2 onTextLayout, L0.G_2 style,
+            runtime.Composer composer, int changed, int changed1, int defaults) {
+        ((runtime.ComposerImpl) composer).showText(text.text);
+    }
+}

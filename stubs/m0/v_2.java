@@ -1,0 +1,21 @@
+// Stand-in for Compose's Color (a packed long) under its obfuscated name; f is Transparent.
+package m0;
+
+public final class v_2 {
+    public static final long f = 0L;
+    public final long value;
+
+    public v_2(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof v_2 && ((v_2) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+}
