@@ -18,8 +18,19 @@ public class Recomposer {
     private boolean invalid;
     private boolean disposed;
 
+    /** Effects run on the main thread, as on a device; without a main dispatcher they run unconfined. */
     public Recomposer() {
-        this(Dispatchers.getUnconfined());
+        this(mainOrUnconfined());
+    }
+
+    private static CoroutineContext mainOrUnconfined() {
+        try {
+            CoroutineContext main = Dispatchers.getMain().getImmediate();
+            main.get(kotlinx.coroutines.CoroutineDispatcher.Key);
+            return main;
+        } catch (RuntimeException | LinkageError e) {
+            return Dispatchers.getUnconfined();
+        }
     }
 
     public Recomposer(CoroutineContext context) {

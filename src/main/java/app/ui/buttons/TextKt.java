@@ -11,7 +11,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ScopeUpdate;
 import style.LineBreakStyle;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import app.codec.util.Preconditions;
 
 import androidx.compose.ui.Modifier;
