@@ -1,12 +1,35 @@
-// Stand-in for Compose's Arrangement under its obfuscated name: a is Start, c is Top.
+// Stand-in for Compose's Arrangement under its obfuscated name: a Start, c Top, f SpaceBetween, g spacedBy.
 package A;
 
 public final class b_2 {
-    public static final b_2 a = new b_2("Start");
-    public static final b_2 c = new b_2("Top");
-    public final String name;
 
-    private b_2(String name) {
-        this.name = name;
+    /** Arrangement.Vertical */
+    public interface l {
+    }
+
+    /** Arrangement.HorizontalOrVertical */
+    public interface j extends l {
+    }
+
+    static final class Named implements j {
+        final String name;
+        final float spacing;
+
+        Named(String name, float spacing) {
+            this.name = name;
+            this.spacing = spacing;
+        }
+    }
+
+    public static final j a = new Named("Start", 0f);
+    public static final j c = new Named("Top", 0f);
+    public static final j f = new Named("SpaceBetween", 0f);
+
+    private b_2() {
+    }
+
+    /** spacedBy */
+    public static j g(float space) {
+        return new Named("SpacedBy", space);
     }
 }

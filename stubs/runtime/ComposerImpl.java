@@ -331,6 +331,13 @@ public abstract class ComposerImpl implements Composer, androidx.compose.runtime
         node.child().text = text;
     }
 
+    /** Records what an icon or image stands for (its content description). */
+    public void showDescription(String description) {
+        if (description != null) {
+            node.child().description = description;
+        }
+    }
+
     /** Applies what a modifier makes of the current node: clickable, text field. */
     public void applyModifier(Object modifier) {
         if (modifier instanceof androidx.compose.ui.Modifier) {

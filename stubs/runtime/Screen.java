@@ -12,12 +12,15 @@ public final class Screen {
         public final List<Node> children = new ArrayList<>();
         /** The text this node shows, if it is a text element. */
         public String text;
+        /** What an icon or image in this node stands for. */
+        public String description;
         public kotlin.jvm.functions.Function0<?> onClick;
         public boolean enabled = true;
         /** Set on a dialog: what a back press calls. */
         public kotlin.jvm.functions.Function0<?> onDismiss;
+        /** Set on a text field: the text it holds and what typing calls. */
         public String value;
-        public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
+        public kotlin.jvm.functions.Function1 onValueChange;
 
         Node(Node parent) {
             this.parent = parent;
@@ -38,11 +41,23 @@ public final class Screen {
             }
         }
 
-        /** The texts shown inside this node, joined by spaces. */
+        /** The texts and icon descriptions shown inside this node, joined by spaces. */
         public String label() {
             List<String> out = new ArrayList<>();
-            collectTexts(out);
+            collectLabels(out);
             return String.join(" ", out);
+        }
+
+        void collectLabels(List<String> out) {
+            if (text != null) {
+                out.add(text);
+            }
+            if (description != null) {
+                out.add(description);
+            }
+            for (Node child : children) {
+                child.collectLabels(out);
+            }
         }
 
         void collect(List<Node> out) {
@@ -123,5 +138,16 @@ public final class Screen {
     /** Types into the index-th text field: it reports the new text to its change callback. */
     public void type(int index, String text) {
         textFields().get(index).onValueChange.invoke(text);
+    }
+
+    /** Types into the text field whose label, placeholder or value holds the given text. */
+    public void type(String field, String text) {
+        for (Node node : textFields()) {
+            if (node.label().contains(field) || (node.value != null && node.value.contains(field))) {
+                node.onValueChange.invoke(text);
+                return;
+            }
+        }
+        throw new AssertionError("No text field \"" + field + "\" on screen: " + texts());
     }
 }
