@@ -6,9 +6,9 @@ public final class A_2 {
     }
 
     /** Button; the content runs in a row scope. */
-    public static void a(I7.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, m0.X_2 shape, q_2 colors,
-            Object elevation, Object border, A.l0_2 contentPadding, Object interactionSource, b0.a_2 content,
-            T.k_2 composer, int changed, int defaults) {
+    public static void a(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, m0.X_2 shape, q_2 colors,
+            Object elevation, Object border, A.l0_2 contentPadding, Object interactionSource, kotlin.jvm.functions.Function3 content,
+            runtime.Composer composer, int changed, int defaults) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         runtime.Screen.Node node = impl.openNode();
         node.onClick = onClick;

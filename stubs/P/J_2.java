@@ -5,6 +5,6 @@ public final class J_2 {
     private J_2() {
     }
 
-    public static void a(androidx.compose.ui.Modifier modifier, float thickness, long color, T.k_2 composer, int changed, int defaults) {
+    public static void a(androidx.compose.ui.Modifier modifier, float thickness, long color, runtime.Composer composer, int changed, int defaults) {
     }
 }

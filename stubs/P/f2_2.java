@@ -8,7 +8,7 @@ public final class f2_2 {
     public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,
             Q0.m_2 fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, W0.h_2 textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, I7.l_2 onTextLayout,
-            L0.G_2 style, T.k_2 composer, int changed, int changed1, int defaults) {
+            L0.G_2 style, runtime.Composer composer, int changed, int changed1, int defaults) {
         ((runtime.ComposerImpl) composer).showText(text);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Material's ButtonColors under its obfuscated name.
 package P;
 
-public final class q_2 {
+public class q_2 {
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 implements I7.p_2, I7.q_2, I7.r_2, functions.Function2Composable, functions.Function3Action,
+public class a_2 implements I7.p_2, I7.q_2, I7.r_2, functions.Function2Composable, functions.Function3Action, functions.Function3Composable,
         functions.Function4Composable {
     public final int key;
     public final Object block;

@@ -6,7 +6,7 @@ public final class b_2 {
     }
 
     /** rememberComposableLambda */
-    public static composables.ComposableLambda b(int key, Object block, T.k_2 composer) {
-        return new composables.ComposableLambda(key, block, true);
+    public static lambdas.ComposableLambda b(int key, Object block, T.k_2 composer) {
+        return new lambdas.ComposableLambda(key, block, true);
     }
 }

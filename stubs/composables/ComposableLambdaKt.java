@@ -5,11 +5,11 @@ public final class ComposableLambdaKt {
     private ComposableLambdaKt() {
     }
 
-    public static ComposableLambda rememberComposableLambda(int key, Object block, runtime.Composer composer) {
-        return new ComposableLambda(key, block, true);
+    public static lambdas.ComposableLambda rememberComposableLambda(int key, Object block, runtime.Composer composer) {
+        return new lambdas.ComposableLambda(key, block, true);
     }
 
-    public static ComposableLambda composableLambda(int key, Object block, runtime.Composer composer) {
-        return new ComposableLambda(key, block, true);
+    public static lambdas.ComposableLambda composableLambda(int key, Object block, runtime.Composer composer) {
+        return new lambdas.ComposableLambda(key, block, true);
     }
 }

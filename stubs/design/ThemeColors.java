@@ -2,6 +2,8 @@
 package design;
 
 public class ThemeColors extends P.B_2 {
+    public long foreground = q;
+    public long dividerColor = A;
     public long primary = c;
     public long secondary = 0xff625b71L << 32;
     public long tertiary = 0xff7d5260L << 32;

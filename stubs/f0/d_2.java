@@ -18,7 +18,7 @@ public final class d_2 implements b_2 {
         }
     }
 
-    public static final class b_2 {
+    public static class b_2 {
         public final float bias;
 
         public b_2(float bias) {

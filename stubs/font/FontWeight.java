@@ -3,6 +3,7 @@ package font;
 
 public class FontWeight extends Q0.m_2 {
     public static final FontWeight Normal = new FontWeight(400);
+    public static final FontWeight Regular = Normal;
     public static final FontWeight Medium = new FontWeight(500);
     public static final FontWeight Bold = new FontWeight(700);
 

@@ -45,6 +45,8 @@ public interface Composer {
 
     void startNode();
 
+    void createNode(Object factory);
+
     void useNode();
 
     void endNode();

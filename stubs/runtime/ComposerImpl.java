@@ -14,6 +14,8 @@ public abstract class ComposerImpl implements Composer, androidx.compose.runtime
         final List<Object> slots = new ArrayList<>();
         final List<Group> children = new ArrayList<>();
         int slotIndex;
+        /** True between reading a slot and writing it back. */
+        boolean readPending;
         int childIndex;
         boolean inserted;
         Map<Object, Object> provided;
@@ -53,6 +55,7 @@ public abstract class ComposerImpl implements Composer, androidx.compose.runtime
     final void composeRoot(kotlin.jvm.functions.Function2<Object, Object, Object> content, Screen screen) {
         stack.clear();
         root.slotIndex = 0;
+        root.readPending = false;
         root.childIndex = 0;
         stack.add(root);
         node = screen.root;
@@ -121,6 +124,7 @@ public abstract class ComposerImpl implements Composer, androidx.compose.runtime
         }
         parent.childIndex++;
         group.slotIndex = 0;
+        group.readPending = false;
         group.childIndex = 0;
         stack.add(group);
         inserting = group.inserted;
@@ -221,12 +225,24 @@ public abstract class ComposerImpl implements Composer, androidx.compose.runtime
         if (group.slotIndex >= group.slots.size()) {
             group.slots.add(Composer.Companion.empty);
         }
+        group.readPending = true;
         return group.slots.get(group.slotIndex++);
     }
 
+    /** Writes the slot just read; with no read before it (as when inserting), the next slot. */
     public void updateRememberedValue(Object value) {
         Group group = currentGroup();
-        Object old = group.slots.set(group.slotIndex - 1, value);
+        int index;
+        if (group.readPending) {
+            index = group.slotIndex - 1;
+        } else {
+            index = group.slotIndex++;
+            if (index >= group.slots.size()) {
+                group.slots.add(Composer.Companion.empty);
+            }
+        }
+        group.readPending = false;
+        Object old = group.slots.set(index, value);
         if (old instanceof RememberObserver && old != value) {
             ((RememberObserver) old).onForgotten();
         }
@@ -243,8 +259,9 @@ public abstract class ComposerImpl implements Composer, androidx.compose.runtime
 
     public boolean changed(Object value) {
         Object old = rememberedValue();
+        Group group = currentGroup();
+        group.readPending = false;
         if (old == Composer.Companion.empty || !java.util.Objects.equals(old, value)) {
-            Group group = currentGroup();
             group.slots.set(group.slotIndex - 1, value);
             return true;
         }
@@ -253,8 +270,9 @@ public abstract class ComposerImpl implements Composer, androidx.compose.runtime
 
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
+        Group group = currentGroup();
+        group.readPending = false;
         if (old != value) {
-            Group group = currentGroup();
             group.slots.set(group.slotIndex - 1, value);
             return true;
         }

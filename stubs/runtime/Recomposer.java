@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public class Recomposer {
+public class Recomposer extends CompositionContext {
     private static final ThreadLocal<Recomposer> COMPOSING = new ThreadLocal<>();
 
     public final Screen screen = new Screen();

@@ -6,7 +6,7 @@ public final class c_2 {
     }
 
     /** materializeModifier: the stand-in's modifiers need no composing, so it is the modifier itself. */
-    public static d_2 c(T.k_2 composer, Modifier modifier) {
+    public static d_2 c(runtime.Composer composer, Modifier modifier) {
         return modifier instanceof d_2 ? (d_2) modifier : ((d_2) d_2.a_2.a).then(modifier);
     }
 }

@@ -23,6 +23,10 @@ public final class Preconditions {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static void checkNotNullExpressionValue(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
     public static void checkExpression(String expression, Object value) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.codec.util.Preconditions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import errors.ComposeErrors;
 

@@ -22,7 +22,8 @@ public final class CustomDialogKt {
                     @Override
                     public final Object h(Object composerArg, Object changedArg) {
                         T.k_2 dialogComposer = (T.k_2) composerArg;
-                        TextKt.BoldText(title, null, 0, 0, 0, null, dialogComposer, 0, 0x20);
+                        P.f2_2.b(title, null, 0L, I.r0_2.q(18), null, font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false,
+                                1, 0, null, null, dialogComposer, 3072, 3072, 122838);
                         A.x0_2.e(dialogComposer, androidx.compose.foundation.layout.g_2.c(modifierOut, 16));
                         content.invoke(A.k_2.a, dialogComposer, 6);
                         return t7.E_2.a;

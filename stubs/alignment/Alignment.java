@@ -1,0 +1,12 @@
+// Stand-in for Compose's Alignment under the invented name alignment.Alignment.
+package alignment;
+
+public interface Alignment extends f0.b_2 {
+
+    final class Companion {
+        public static final BiasAlignment.Vertical CenterVertically = new BiasAlignment.Vertical(0f);
+
+        private Companion() {
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's invalidApplier under the invented name errors.ComposeErrors.
+package errors;
+
+public final class ComposeErrors {
+    private ComposeErrors() {
+    }
+
+    public static void throwIllegalState() {
+        throw new IllegalStateException("Invalid applier");
+    }
+}
