@@ -7,8 +7,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public class Recomposer extends CompositionContext {
-    private static final ThreadLocal<Recomposer> COMPOSING = new ThreadLocal<>();
+public class Recomposer extends CompositionContext implements ReadObserver {
 
     public final Screen screen = new Screen();
     public final CoroutineScope scope;
@@ -37,9 +36,9 @@ public class Recomposer extends CompositionContext {
         this.scope = CoroutineScopeKt.CoroutineScope(context.plus(SupervisorKt.SupervisorJob(null)));
     }
 
-    /** The recomposer whose pass runs on this thread, or null outside composition. */
-    public static Recomposer current() {
-        return COMPOSING.get();
+    @Override
+    public void onStateChanged() {
+        invalidate();
     }
 
     /** Composes content (a composable taking the composer and its change flags) and keeps it live. */
@@ -75,9 +74,9 @@ public class Recomposer extends CompositionContext {
         if (content == null || disposed) {
             return;
         }
-        Recomposer outer = COMPOSING.get();
+        ReadObserver outer = ReadObserver.CURRENT.get();
         composing = true;
-        COMPOSING.set(this);
+        ReadObserver.CURRENT.set(this);
         try {
             int passes = 0;
             do {
@@ -87,7 +86,7 @@ public class Recomposer extends CompositionContext {
             } while (invalid && ++passes < 100);
         } finally {
             composing = false;
-            COMPOSING.set(outer);
+            ReadObserver.CURRENT.set(outer);
         }
     }
 

@@ -3,11 +3,11 @@ package androidx.compose.runtime;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
-import runtime.Recomposer;
+import runtime.ReadObserver;
 
 public class SnapshotMutableStateImpl<T> implements MutableState<T> {
     private final SnapshotMutationPolicy<T> policy;
-    private final Set<Recomposer> readers = new LinkedHashSet<>();
+    private final Set<ReadObserver> readers = new LinkedHashSet<>();
     private T value;
 
     public SnapshotMutableStateImpl(T value, SnapshotMutationPolicy<T> policy) {
@@ -15,9 +15,9 @@ public class SnapshotMutableStateImpl<T> implements MutableState<T> {
         this.policy = policy;
     }
 
-    /** Notes the composition now running as a reader. */
-    public static void recordRead(Set<Recomposer> readers) {
-        Recomposer current = Recomposer.current();
+    /** Notes the observer now reading (a composition, a snapshot flow) as a reader. */
+    public static void recordRead(Set<ReadObserver> readers) {
+        ReadObserver current = ReadObserver.current();
         if (current != null) {
             synchronized (readers) {
                 readers.add(current);
@@ -25,15 +25,15 @@ public class SnapshotMutableStateImpl<T> implements MutableState<T> {
         }
     }
 
-    /** Tells every composition that read the state to compose again. */
-    public static void notifyReaders(Set<Recomposer> readers) {
-        Recomposer[] copy;
+    /** Tells every observer that read the state of the change. */
+    public static void notifyReaders(Set<ReadObserver> readers) {
+        ReadObserver[] copy;
         synchronized (readers) {
-            copy = readers.toArray(new Recomposer[0]);
+            copy = readers.toArray(new ReadObserver[0]);
             readers.clear();
         }
-        for (Recomposer reader : copy) {
-            reader.invalidate();
+        for (ReadObserver reader : copy) {
+            reader.onStateChanged();
         }
     }
 
