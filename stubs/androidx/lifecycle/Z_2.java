@@ -1,23 +1,27 @@
-// Stand-in for ViewTreeViewModelStoreOwner under its obfuscated name: a finds the owner set on a view or its parents.
+// Stand-in for ViewTreeViewModelStoreOwner under its obfuscated name: a finds the owner set on a view or its parents, b sets it.
 package androidx.lifecycle;
 
 import android.view.View;
-import android.view.ViewParent;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 public final class Z_2 {
+    private static final Map<View, X_2> OWNERS = new WeakHashMap<>();
+
     private Z_2() {
     }
 
     public static X_2 a(View view) {
-        Object current = view;
-        while (current instanceof View) {
-            Object tag = ((View) current).getTag();
-            if (tag instanceof X_2) {
-                return (X_2) tag;
+        for (Object current = view; current instanceof View; current = ((View) current).getParent()) {
+            X_2 owner = OWNERS.get(current);
+            if (owner != null) {
+                return owner;
             }
-            ViewParent parent = ((View) current).getParent();
-            current = parent;
         }
         return null;
+    }
+
+    public static void b(View view, X_2 owner) {
+        OWNERS.put(view, owner);
     }
 }

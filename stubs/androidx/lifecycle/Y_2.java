@@ -1,0 +1,27 @@
+// Stand-in for ViewTreeLifecycleOwner under its obfuscated name: a finds the owner set on a view or its parents, b sets it.
+package androidx.lifecycle;
+
+import android.view.View;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public final class Y_2 {
+    private static final Map<View, LifecycleOwner> OWNERS = new WeakHashMap<>();
+
+    private Y_2() {
+    }
+
+    public static LifecycleOwner a(View view) {
+        for (Object current = view; current instanceof View; current = ((View) current).getParent()) {
+            LifecycleOwner owner = OWNERS.get(current);
+            if (owner != null) {
+                return owner;
+            }
+        }
+        return null;
+    }
+
+    public static void b(View view, LifecycleOwner owner) {
+        OWNERS.put(view, owner);
+    }
+}
