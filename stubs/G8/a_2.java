@@ -21,7 +21,7 @@ public final class a_2 {
     }
 
     /** collectAsState of a StateFlow: the flow's value, kept up to date while composed. */
-    public static <V> androidx.compose.runtime.State<V> l(kotlinx.coroutines.flow.StateFlow<? extends V> flow,
+    public static <V> T.u0_2<V> l(kotlinx.coroutines.flow.StateFlow<? extends V> flow,
             kotlin.coroutines.CoroutineContext context, Object unused, T.k_2 composer, int changed, int defaults) {
         return runtime.FlowStates.collectAsState(flow, flow.getValue(), composer);
     }

@@ -22,4 +22,11 @@ public final class Q_2 {
     public static void a(Object key, kotlin.jvm.functions.Function1 effect, k_2 composer) {
         runtime.Effects.disposableEffect(new Object[] {key}, effect, composer);
     }
+
+    /** createCompositionCoroutineScope: a scope on the composition's effect context, cancelled when forgotten. */
+    public static kotlinx.coroutines.CoroutineScope g(k_2 composer) {
+        kotlin.coroutines.CoroutineContext context = composer.currentCompositionContext().getEffectCoroutineContext();
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context.plus(kotlinx.coroutines.JobKt.Job(
+                (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key))));
+    }
 }
