@@ -12,7 +12,7 @@ public final class Preconditions {
     }
 
     public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+        Intrinsics.checkNotNull(value);
     }
 
     public static void checkNotNull(String name, Object value) {

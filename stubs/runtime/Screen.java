@@ -1,0 +1,153 @@
+// Stand-in for what Compose draws: records each text, clickable and text field of the current screen so a run can read and use it.
+package runtime;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Screen {
+
+    /** A layout node: the texts shown in it, its children, and what its modifier makes it. */
+    public static final class Node {
+        public final Node parent;
+        public final List<Node> children = new ArrayList<>();
+        /** The text this node shows, if it is a text element. */
+        public String text;
+        /** What an icon or image in this node stands for. */
+        public String description;
+        public kotlin.jvm.functions.Function0<?> onClick;
+        public boolean enabled = true;
+        /** Set on a dialog: what a back press calls. */
+        public kotlin.jvm.functions.Function0<?> onDismiss;
+        /** Set on a text field: the text it holds and what typing calls. */
+        public String value;
+        public kotlin.jvm.functions.Function1 onValueChange;
+
+        Node(Node parent) {
+            this.parent = parent;
+        }
+
+        public Node child() {
+            Node node = new Node(this);
+            children.add(node);
+            return node;
+        }
+
+        void collectTexts(List<String> out) {
+            if (text != null) {
+                out.add(text);
+            }
+            for (Node child : children) {
+                child.collectTexts(out);
+            }
+        }
+
+        /** The texts and icon descriptions shown inside this node, joined by spaces. */
+        public String label() {
+            List<String> out = new ArrayList<>();
+            collectLabels(out);
+            return String.join(" ", out);
+        }
+
+        void collectLabels(List<String> out) {
+            if (text != null) {
+                out.add(text);
+            }
+            if (description != null) {
+                out.add(description);
+            }
+            for (Node child : children) {
+                child.collectLabels(out);
+            }
+        }
+
+        void collect(List<Node> out) {
+            out.add(this);
+            for (Node child : children) {
+                child.collect(out);
+            }
+        }
+    }
+
+    public final Node root = new Node(null);
+
+    void clear() {
+        root.children.clear();
+    }
+
+    private List<Node> nodes() {
+        List<Node> out = new ArrayList<>();
+        root.collect(out);
+        return out;
+    }
+
+    /** Every text shown, in composition order. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        root.collectTexts(out);
+        return out;
+    }
+
+    public boolean shows(String text) {
+        for (String shown : texts()) {
+            if (shown.contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Presses the innermost enabled clickable whose label contains the text. */
+    public void click(String label) {
+        Node found = null;
+        for (Node node : nodes()) {
+            if (node.onClick != null && node.enabled && node.label().contains(label)) {
+                found = node;
+            }
+        }
+        if (found == null) {
+            throw new AssertionError("No clickable \"" + label + "\" on screen: " + texts());
+        }
+        found.onClick.invoke();
+    }
+
+    /** A back press: the dialog shown last is asked to dismiss. */
+    public void pressBack() {
+        Node found = null;
+        for (Node node : nodes()) {
+            if (node.onDismiss != null) {
+                found = node;
+            }
+        }
+        if (found == null) {
+            throw new AssertionError("No dialog on screen: " + texts());
+        }
+        found.onDismiss.invoke();
+    }
+
+    /** The text fields in composition order. */
+    public List<Node> textFields() {
+        List<Node> out = new ArrayList<>();
+        for (Node node : nodes()) {
+            if (node.onValueChange != null) {
+                out.add(node);
+            }
+        }
+        return out;
+    }
+
+    /** Types into the index-th text field: it reports the new text to its change callback. */
+    public void type(int index, String text) {
+        textFields().get(index).onValueChange.invoke(text);
+    }
+
+    /** Types into the text field whose label, placeholder or value holds the given text. */
+    public void type(String field, String text) {
+        for (Node node : textFields()) {
+            if (node.label().contains(field) || (node.value != null && node.value.contains(field))) {
+                node.onValueChange.invoke(text);
+                return;
+            }
+        }
+        throw new AssertionError("No text field \"" + field + "\" on screen: " + texts());
+    }
+}
