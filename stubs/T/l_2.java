@@ -155,4 +155,9 @@ public abstract class l_2 extends runtime.ComposerImpl implements k_2 {
     public <T> T y(runtime.CompositionLocal<T> local) {
         return consume(local);
     }
+
+    /** Updater.set: applies the value to the node being composed through the setter. */
+    public void F(Object value, C0.NodeSetter block) {
+        block.apply(this, value);
+    }
 }

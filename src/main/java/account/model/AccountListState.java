@@ -1,7 +1,7 @@
 package account.model;
 
 import J7.Intrinsics;
-import e9.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 import sorting.SortType;
 import users.UserItem;
 
@@ -34,9 +34,9 @@ public interface AccountListState {
 
     public static final class AccountListSuccessState implements AccountListState {
         public final SortType sortType;
-        public final b_2<UserItem> users;
+        public final ImmutableList<UserItem> users;
 
-        public AccountListSuccessState(b_2<UserItem> userList, SortType sortType) {
+        public AccountListSuccessState(ImmutableList<UserItem> userList, SortType sortType) {
             Intrinsics.checkNotNullParameter("users", userList);
             Intrinsics.checkNotNullParameter("sortType", sortType);
             this.users = userList;

@@ -4,21 +4,21 @@ import account.model.AccountActionState
 import account.model.AccountEvent
 import app.result.Resource
 import app.sendEvent
-import app.users.model.DeleteUserBody
-import app.users.model.User
+import params.DeleteUserRequest as DeleteUserBody
+import users.User
 
 internal suspend fun deleteUser(user: User, viewModel: UsersViewModel) {
-    val body = DeleteUserBody(name = user.name)
+    val body = DeleteUserBody(user.user)
     viewModel.settingsStore.repository.deleteUser(body).collect { result ->
         viewModel.eventState.value = when (result) {
-            Resource.Loading -> AccountActionState.DeleteLoadingAction(user)
             is Resource.Failure -> AccountActionState.FailureAction(result.message, user)
             is Resource.Success -> {
-                sendEvent(viewModel.eventChannel, AccountEvent.DeleteSuccessEvent)
+                sendEvent(viewModel.eventChannel, AccountEvent.DeleteSuccessEvent.INSTANCE)
                 // Success sets eventState to null, the same value onHandled uses, so no per-user
                 // state stays after deletion.
                 null
             }
+            else -> AccountActionState.DeleteLoadingAction(user)
         }
     }
 }

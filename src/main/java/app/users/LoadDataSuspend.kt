@@ -5,11 +5,11 @@ import app.sendEvent
 import java.io.IOException
 
 internal suspend fun loadData(viewModel: UsersViewModel, onResult: (Boolean) -> Unit) = try {
-    viewModel.dataSource.repository.loadUsers()
+    viewModel.dataSource.repository.refreshItems()
 } catch (_: IOException) {
-    sendEvent(viewModel.eventChannel, AccountEvent.NetworkErrorEvent)
+    sendEvent(viewModel.eventChannel, AccountEvent.NetworkErrorEvent.INSTANCE)
 } catch (_: Exception) {
-    sendEvent(viewModel.eventChannel, AccountEvent.ServerErrorEvent)
+    sendEvent(viewModel.eventChannel, AccountEvent.ServerErrorEvent.INSTANCE)
 } finally {
     // Runs after success and after both error paths, so onResult is always called with false.
     onResult(false)

@@ -1,7 +1,7 @@
 package app.users;
 
 import java.util.Comparator;
-import userdata.UserItem;
+import users.UserItem;
 
 public final class NameAscendingComparator<T> implements Comparator {
     public final Comparator delegate;

@@ -8,7 +8,7 @@ import account.model.AddAccountState
  */
 internal suspend fun onHandled(event: Any, viewModel: UsersViewModel) {
     if (event is AddAccountState) {
-        viewModel.uiState.value = AddAccountState.InitialState
+        viewModel.uiState.value = AddAccountState.InitialState.INSTANCE
     } else if (event is AccountActionState) {
         viewModel.eventState.value = null
     }

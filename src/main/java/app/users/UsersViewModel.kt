@@ -8,23 +8,25 @@ import app.comparator.DateAscendingComparator
 import app.comparator.DateDescendingComparator
 import app.error.ErrorUtils
 import app.result.Resource
-import app.sort.SortType
-import app.state.BufferedChannelFlow
-import app.users.data.UserDto
-import app.users.domain.Preferences
-import app.users.domain.SettingsStore
-import app.users.domain.UserCache
-import app.users.domain.UserDataSource
-import app.users.domain.UserRepository
-import app.users.model.UserEditItem
-import app.users.model.UserItem
-import app.users.request.UserUpdateRequest
-import app.util.AppSingletons
+import sorting.SortType
+import app.sendEvent
+import users.User as UserDto
+import app.users.usecase.FindUserUseCase as Preferences
+import app.users.usecase.DeleteUserUseCase as SettingsStore
+import app.users.usecase.AddUserUseCase as UserCache
+import app.users.usecase.GetUsersUseCase as UserDataSource
+import app.users.usecase.UpdateUserUseCase as UserRepository
+import params.AddUserRequest
+import users.User as UserEditItem
+import users.UserItem
+import params.UpdateUserRequest as UserUpdateRequest
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -36,18 +38,18 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-class UsersViewModel(private val dataSource: UserDataSource, private val cache: UserCache, val userRepository: UserRepository, private val settingsStore: SettingsStore, private val preferences: Preferences) : ViewModel() {
-    private val sortTypeState = MutableStateFlow(SortType.AZ)
-    private val searchQueryState = MutableStateFlow("")
-    private val eventState = MutableStateFlow<AccountActionState?>(null)
-    private val uiState = MutableStateFlow<AddAccountState>(AddAccountState.InitialState)
+class UsersViewModel(internal val dataSource: UserDataSource, internal val cache: UserCache, val userRepository: UserRepository, internal val settingsStore: SettingsStore, internal val preferences: Preferences) : ViewModel() {
+    @JvmField val sortTypeState = MutableStateFlow(SortType.AZ)
+    @JvmField val searchQueryState = MutableStateFlow("")
+    @JvmField val eventState = MutableStateFlow<AccountActionState?>(null)
+    @JvmField val uiState = MutableStateFlow<AddAccountState>(AddAccountState.InitialState.INSTANCE)
     val loadingState = MutableStateFlow(false)
 
     val eventFlow = eventState.asStateFlow()
     val uiStateFlow = uiState.asStateFlow()
     val isLoading = loadingState
-    private val eventChannel = BufferedChannelFlow<AccountEvent>(viewModelScope)
-    val eventsFlow: Flow<AccountEvent> = eventChannel
+    internal val eventChannel = Channel<AccountEvent>(Channel.UNLIMITED)
+    val eventsFlow: Flow<AccountEvent> = eventChannel.receiveAsFlow()
     /**
      * Eagerly starts collecting at once, so the list is loaded before anything subscribes. It
      * holds an empty list until the first emission.
@@ -63,13 +65,13 @@ class UsersViewModel(private val dataSource: UserDataSource, private val cache: 
      * Upstream collection continues for 5 seconds after the last subscriber leaves. Subscribers
      * see the loading state until users and the sort type have both emitted.
      */
-    private val sortedUserListUiState = combine(
+    val sortedUserListUiState = combine(
         combine(users, sortTypeState) { userList, sortType ->
             val sortedList = when (sortType) {
-                SortType.AZ -> userList.sortedWith(NameAscendingComparator(String.CASE_INSENSITIVE_ORDER))
-                SortType.ZA -> userList.sortedWith(NameDescendingComparator(String.CASE_INSENSITIVE_ORDER))
-                SortType.LATEST_FIRST -> userList.sortedWith(DateAscendingComparator())
-                SortType.OLDEST_FIRST -> userList.sortedWith(DateDescendingComparator())
+                SortType.AZ -> userList.sortedWith(NameAscendingComparator<UserItem>(String.CASE_INSENSITIVE_ORDER))
+                SortType.ZA -> userList.sortedWith(NameDescendingComparator<UserItem>(String.CASE_INSENSITIVE_ORDER))
+                SortType.LATEST_FIRST -> userList.sortedWith(DateDescendingComparator())
+                SortType.OLDEST_FIRST -> userList.sortedWith(DateAscendingComparator())
             }
             AccountListState.AccountListSuccessState(sortedList.toImmutableList(), sortType)
         },
@@ -82,7 +84,7 @@ class UsersViewModel(private val dataSource: UserDataSource, private val cache: 
     }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000),
-        AccountListState.AccountListLoadingState
+        AccountListState.AccountListLoadingState.INSTANCE
     )
     init {
         refreshUsers(onResult = {})
@@ -97,7 +99,7 @@ class UsersViewModel(private val dataSource: UserDataSource, private val cache: 
         // at all.
         onResult(true)
        loadJob =  viewModelScope.launch {
-            loadDataSuspend(onResult)
+            loadData(this@UsersViewModel, onResult)
         }
     }
 
@@ -115,11 +117,11 @@ class UsersViewModel(private val dataSource: UserDataSource, private val cache: 
             source.collect { entities ->
                 collector.emit(entities.map { dto ->
                     UserItem(
-                        id = dto.id,
-                        pageId = dto.id,
-                        isSelected = dto.isSelected,
-                        name = dto.name,
-                        date = dto.date
+                        id = dto.user,
+                        pageId = dto.user,
+                        role = dto.role,
+                        name = dto.user,
+                        date = dto.sortingKey
                     )
                 })
             }
@@ -132,8 +134,8 @@ class UsersViewModel(private val dataSource: UserDataSource, private val cache: 
         viewModelScope.launch {
             userRepository.update(
                 UserUpdateRequest(
-                    id = user.id,
-                    name = user.name
+                    user = user.user,
+                    role = user.role
                 )
             ).catch {
                 // This catch only sees exceptions thrown by the update flow itself. Exceptions
@@ -145,7 +147,7 @@ class UsersViewModel(private val dataSource: UserDataSource, private val cache: 
             }.collect { result ->
                 eventState.value = when (result) {
                     is Resource.Success -> {
-                        AppSingletons.sendEvent(eventChannel, AccountEvent.UpdateSuccessEvent)
+                        sendEvent(eventChannel, AccountEvent.UpdateSuccessEvent.INSTANCE)
                         // This changes the item in the current users snapshot. If no item has the
                         // same id, nothing changes.
                         users.value.find { it.id == user.id }?.isLoading?.value = true
@@ -159,5 +161,47 @@ class UsersViewModel(private val dataSource: UserDataSource, private val cache: 
                 }
             }
         }
+    }
+
+    fun onRefresh() = refreshUsers { loadingState.value = it }
+
+    fun search(query: String) {
+        searchQueryState.value = query
+    }
+
+    fun setSortType(sortType: SortType) {
+        sortTypeState.value = sortType
+    }
+
+    fun startAdding() {
+        uiState.value = AddAccountState.AddingState.INSTANCE
+    }
+
+    fun cancelAdd() {
+        uiState.value = AddAccountState.InitialState.INSTANCE
+    }
+
+    fun startEditing(user: UserEditItem) {
+        eventState.value = AccountActionState.EditAction(user)
+    }
+
+    fun cancelEdit() {
+        eventState.value = null
+    }
+
+    fun addUser(request: AddUserRequest) {
+        viewModelScope.launch { addUser(request, this@UsersViewModel) }
+    }
+
+    fun deleteUser(user: UserEditItem) {
+        viewModelScope.launch { deleteUser(user, this@UsersViewModel) }
+    }
+
+    fun resetUserOtp(user: UserEditItem) {
+        viewModelScope.launch { resetUserOtp(user, this@UsersViewModel) }
+    }
+
+    fun onHandled(event: Any) {
+        viewModelScope.launch { onHandled(event, this@UsersViewModel) }
     }
 }

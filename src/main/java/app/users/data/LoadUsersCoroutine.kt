@@ -1,10 +1,9 @@
 package app.users.data
 
-import app.ui.buttons.ModuleDispatcher
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
 
-class LoadUsersCoroutine(
+internal class LoadUsersCoroutine(
     private val impl: UsersRepositoryImpl
 ) {
 
@@ -16,10 +15,10 @@ class LoadUsersCoroutine(
             // one at a time, never interleaved.
             mutex.withLock {
 
-                transactionRunner.run( {
+                transactionRunner.execute( {
                     remoteSource.fetchUsers()
-                }, ModuleDispatcher(1)
-                ).dataOrDefault(null)
+                }
+                ).getOrThrow(null)
                     .also { newUsers ->
                         usersState.update {
                             return@update e9.a_2.d(newUsers)

@@ -1,7 +1,7 @@
 package app.users.data
 
 import app.di4.CoroutineScopes
-import data.repository.Repository
+import app.users.domain.UsersRepository as Repository
 import users.UserAddRQ
 import users.UserDeleteRQ
 import users.UserHotpResetRQ
@@ -15,24 +15,23 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import mapping.ResultMapper
-import model.User
+import users.User
 import params.AddUserRequest
 import params.DeleteUserRequest
 import params.ResetUserHotpRequest
 import params.UpdateUserRequest
-import remote.UsersRemoteSource
+import app.users.remote.UsersDataSource as UsersRemoteSource
 import app.result.Resource
 import app.rpc.Dispatcher
 
 internal class UsersRepositoryImpl(
-    private val remoteSource: UsersRemoteSource,
+    internal val remoteSource: UsersRemoteSource,
     private val dispatcherProvider: CoroutineScopes,
-    private val transactionRunner: Dispatcher
+    internal val transactionRunner: Dispatcher
 ) : Repository {
 
-    private val mutex = Mutex()
-    private val usersState = MutableStateFlow<PersistentList<User>?>(null)
+    internal val mutex = Mutex()
+    internal val usersState = MutableStateFlow<PersistentList<User>?>(null)
 
     /**
      * A null value means the list has not been loaded or was cleared, and every local edit below
@@ -41,8 +40,8 @@ internal class UsersRepositoryImpl(
     override fun observeState(): MutableStateFlow<PersistentList<User>?> = usersState
 
     override suspend fun refreshItems() {
-        withContext(dispatcherProvider.getMain()) {
-            loadUsersSuspend()
+        withContext(dispatcherProvider.main) {
+            LoadUsersCoroutine(this@UsersRepositoryImpl)()
         }
     }
 
@@ -51,13 +50,13 @@ internal class UsersRepositoryImpl(
      * before the result is emitted, so collectors already see the edited list.
      */
     override fun deleteUser(request: DeleteUserRequest): Flow<Resource<Unit>> = flow {
-        emit(Resource.Loading)
+        emit(Resource.Loading.INSTANCE as Resource<Unit>)
 
-        val result = transactionRunner.run {
+        val result = transactionRunner.execute({
             remoteSource.deleteUser(
-                UserDeleteRQ(user = request.user)
+                UserDeleteRQ(request.user)
             )
-        }
+        }) {}
 
         if (result is Resource.Success) {
             // The mutex keeps the local edits of concurrent delete, reset, update and add calls
@@ -76,7 +75,7 @@ internal class UsersRepositoryImpl(
             }
         }
         emit(result)
-    }.flowOn(dispatcherProvider.getMain())
+    }.flowOn(dispatcherProvider.main)
 
     /**
      * Resetting to null marks the list as not loaded.
@@ -88,15 +87,15 @@ internal class UsersRepositoryImpl(
     }
 
     override fun resetUserHotp(request: ResetUserHotpRequest): Flow<Resource<Unit>> = flow {
-        emit(Resource.Loading)
+        emit(Resource.Loading.INSTANCE as Resource<Unit>)
 
-        val result = transactionRunner.run {
+        val result = transactionRunner.execute({
             remoteSource.resetUserHotp(
                 UserHotpResetRQ(
-                    user = request.user,
+                    request.user
                 )
             )
-        }
+        }) {}
 
         if (result is Resource.Success) {
             mutex.withLock {
@@ -120,19 +119,19 @@ internal class UsersRepositoryImpl(
             }
         }
         emit(result)
-    }.flowOn(dispatcherProvider.getMain())
+    }.flowOn(dispatcherProvider.main)
 
     override fun updateUser(request: UpdateUserRequest): Flow<Resource<Unit>> = flow {
-        emit(Resource.Loading)
+        emit(Resource.Loading.INSTANCE as Resource<Unit>)
 
-        val result = transactionRunner.run {
+        val result = transactionRunner.execute({
             remoteSource.updateUser(
                 UserUpdateRQ(
-                    user = request.user,
-                    role = request.role
+                    request.user,
+                    request.role
                 )
             )
-        }
+        }) {}
 
         if (result is Resource.Success) {
             mutex.withLock {
@@ -155,12 +154,12 @@ internal class UsersRepositoryImpl(
             }
         }
         emit(result)
-    }.flowOn(dispatcherProvider.getMain())
+    }.flowOn(dispatcherProvider.main)
 
     override fun addUser(request: AddUserRequest): Flow<Resource<User>> = flow {
-        emit(Resource.Loading)
+        emit(Resource.Loading.INSTANCE as Resource<User>)
 
-        val addResult = transactionRunner.runWith(
+        val addResult = transactionRunner.execute(
             {
                 remoteSource.addUser(
                     UserAddRQ(
@@ -169,8 +168,7 @@ internal class UsersRepositoryImpl(
                         request.sortingKey,
                     )
                 )
-            },
-            ResultMapper(2)
+            }
         )
 
         if (addResult is Resource.Success) {
@@ -184,5 +182,5 @@ internal class UsersRepositoryImpl(
             }
         }
         emit(addResult)
-    }.flowOn(dispatcherProvider.getMain())
+    }.flowOn(dispatcherProvider.main)
 }

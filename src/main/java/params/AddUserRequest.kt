@@ -1,0 +1,3 @@
+package params
+
+data class AddUserRequest(val user: String, val role: String?, val sortingKey: Long?)

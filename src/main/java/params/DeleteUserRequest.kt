@@ -1,0 +1,3 @@
+package params
+
+data class DeleteUserRequest(val user: String)

@@ -1,0 +1,3 @@
+package params
+
+data class ResetUserHotpRequest(val user: String)

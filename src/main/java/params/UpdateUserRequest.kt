@@ -1,0 +1,3 @@
+package params
+
+data class UpdateUserRequest(val user: String, val role: String?)
