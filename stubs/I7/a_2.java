@@ -1,7 +1,7 @@
-// Stand-in for kotlin's Function0 under its obfuscated name; hands on to the real interface.
+// Stand-in for Kotlin's Function0 under its obfuscated name; a is invoke.
 package I7;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+public interface a_2< R> extends kotlin.jvm.functions.Function0< R> {
     R a();
 
     @Override

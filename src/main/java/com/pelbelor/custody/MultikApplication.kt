@@ -1,19 +1,24 @@
 package com.pelbelor.custody
 
-import T3.c_2
+import app.auth.ui.AuthScreenCallback as c_2
 import Z9.b_2
 import android.app.Application
 import android.os.Handler
 import android.os.Looper
 import da.d_2
 import java.security.Security
-import app.root.m_2
-import app.root.o_2
+import app.root.KoinInitializer as m_2
+import app.root.MainLooperRunner as o_2
 import org.spongycastle.jce.provider.BouncyCastleProvider
 
 @Suppress("unused")
 class MultikApplication : Application() {
 
+    companion object {
+        const val INIT_FLAG = 0
+    }
+
+    @JvmField
     val appComponentLazy = lazy(c_2(1, this))
 
     override fun onCreate() {
@@ -34,30 +39,18 @@ class MultikApplication : Application() {
             appDeclaration.invoke(koinApplication)
             koinApplication.a(
                 listOf<ga.a_2>(
-                    w2.app,
-                    C2.app,
-                    p2.appModule,
-                    E3.appModule,
-                    h4.appModule,
-                    M3.homeScreenModule,
-                    q4.appModule,
-                    F4.networkMonitorModule,
-                    W4.appModule,
-                    r3.appModule,
-                    P4.appModule,
-                    e3.appModule,
-                    c5.appModule,
-                    y4.appModule,
-                    X2.settingsModule,
-                    u4.appModule,
-                    b4.appModule,
-                    H4.appModule
+                    app.di.AppModules.appModule,
+                    di.AppModule.module,
+                    app.di.viewmodel.ViewModelModule.module,
+                    app.di2.AppModule.module,
+                    app.di3.AppModule.instance,
+                    app.module.DiModule.module
                 )
             )
             koinApplication.a.a()
         }
 
-        Thread.setDefaultUncaughtExceptionHandler(n2.n_2(this))
+        Thread.setDefaultUncaughtExceptionHandler(app.root.CrashReporter(this))
         // Posted, so it runs on the main thread after onCreate returns.
         Handler(Looper.getMainLooper()).post(o_2(this))
     }

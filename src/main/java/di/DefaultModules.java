@@ -1,0 +1,16 @@
+package di;
+
+import koinmodule.ModuleOptions;
+
+/**
+ * The module KoinInitializer loads after the Android context: the definitions of the fillers that
+ * no other holder runs, each run once here.
+ */
+public final class DefaultModules {
+    public static final ModuleOptions modules;
+
+    static {
+        app.module.ModuleDef module = new app.module.ModuleDef(false);
+        modules = module;
+    }
+}
