@@ -25,7 +25,7 @@ public final class DiModule {
         AppModuleInitializer initializer = new AppModuleInitializer(2);
         ga.a_2 definitions = new ga.a_2(false);
         // Definitions are filled in before the static field is set.
-        initializer.j(definitions);
+        initializer.invoke(definitions);
         module = definitions;
     }
 

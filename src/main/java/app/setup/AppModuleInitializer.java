@@ -14,9 +14,9 @@ import app.account.AccountService;
 import app.account.AccountStore;
 import app.exchange.ExchangeStore;
 import app.exchangemodel.ExchangeModel;
-import app.module.ModuleDefinitions.ExchangeProvider;
-import app.module.ModuleDefinitions.ExchangeServiceProvider;
-import app.module.ModuleDefinitions.SecretProvider;
+import app.module.DiModule.ExchangeProvider;
+import app.module.DiModule.ExchangeServiceProvider;
+import app.module.DiModule.SecretProvider;
 import app.secret.SecretStore;
 
 import j9.B_2;

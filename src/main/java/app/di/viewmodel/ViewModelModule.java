@@ -9,7 +9,7 @@ public final class ViewModelModule {
         ga.a_2 module2 = new ga.a_2(false);
         // The module is filled by ModuleConfigurer before the static field is assigned, so readers
         // never see it half built.
-        new ModuleConfigurer(1).j(module2);
+        new ModuleConfigurer(1).invoke(module2);
         module = module2;
     }
 }
