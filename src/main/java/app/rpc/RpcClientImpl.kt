@@ -9,6 +9,7 @@ import io.ktor.network.sockets.aSocket
 import io.ktor.network.sockets.connection
 import io.ktor.network.sockets.isClosed
 import io.ktor.util.date.getTimeMillis
+import io.ktor.utils.io.readUTF8Line
 import io.ktor.utils.io.writeStringUtf8
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
@@ -39,12 +40,12 @@ class RpcClientImpl(
 
     private lateinit var job: j9.A0_2
 
-    private val selectorManager = SelectorManager(scopes.getMain())
+    private val selectorManager = SelectorManager(scopes.main)
 
     // Serializes whole request/response exchanges over the single connection
     private val callMutex = Mutex()
 
-    private val scope = CoroutineScope(F.i_2.d() + scopes.getMain())
+    private val scope = CoroutineScope(F.i_2.d() + scopes.main)
 
     private val timeMutex = Mutex()
 
@@ -137,9 +138,9 @@ class RpcClientImpl(
                     val payload = EncryptedPayload(ciphertext.toHexString(), iv.toHexString())
                     // Keeps the caller's request id on the envelope so the reply can be matched to
                     // the request.
-                    val envelope = RpcRequest(id, payload, "msg4")
+                    val envelope = RpcRequest<EncryptedPayload>(id, payload, "msg4")
                     val envelopeJson = json.encodeToString(
-                        RpcRequest.serializer(EncryptedPayload.serializer()),
+                        RpcRequest.Companion.serializer(EncryptedPayload.serializer()),
                         envelope
                     )
                     connection.output.writeStringUtf8(envelopeJson)
@@ -147,7 +148,7 @@ class RpcClientImpl(
 
                     val responseJson = readMessage()
                     val response = json.decodeFromString(
-                        RpcResponse.serializer(EncryptedPayload.serializer()),
+                        RpcResponse.Companion.serializer(EncryptedPayload.serializer()),
                         responseJson
                     )
                     val error = response.error

@@ -1,0 +1,24 @@
+// Stand-in for the library facade app/util2/ComposeUtils.kt (left out: Compose and reflection internals); AES-CMAC only.
+package app.util2;
+
+import java.security.GeneralSecurityException;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    /** AES-CMAC of message under key, from the installed security provider. */
+    public static byte[] computeAesCmac(byte[] key, byte[] message) {
+        try {
+            Mac cmac = Mac.getInstance("AESCMAC");
+            cmac.init(new SecretKeySpec(key, "AESCMAC"));
+            cmac.update(message);
+            return cmac.doFinal();
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
