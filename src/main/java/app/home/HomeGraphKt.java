@@ -176,7 +176,7 @@ public final class HomeGraphKt {
             } else {
                 startScreen = null;
             }
-            m9.c_2 events = O0_2.E(RpcClientImpl.retryBackoff);
+            m9.c_2 events = O0_2.E(RpcClientImpl.disconnects);
             composerImpl.I(1626646922);
             // The handler is rebuilt only when either nav controller changes, so it never calls a
             // stale controller.

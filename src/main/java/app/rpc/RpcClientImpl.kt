@@ -74,7 +74,7 @@ class RpcClientImpl(
 
     companion object {
         // Receives a signal whenever a call fails with an I/O error
-        private val disconnects = Channel<Unit>()
+        @JvmField val disconnects = Channel<Unit>()
     }
 
     override suspend fun call(

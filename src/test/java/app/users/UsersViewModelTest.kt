@@ -1,0 +1,198 @@
+package app.users
+
+import account.model.AccountActionState
+import account.model.AccountEvent
+import account.model.AccountListState.AccountListSuccessState
+import account.model.AddAccountState
+import android.os.Looper
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.lifecycle.viewModelScope
+import app.auth.AuthRequestExecutor
+import app.di4.CoroutineScopes
+import app.rpc.Dispatcher
+import app.rpc.RpcClientImpl
+import app.service.EnclaveClient
+import app.users.data.UsersRepositoryImpl
+import app.users.remote.UsersDataSourceImpl
+import app.users.usecase.AddUserUseCase
+import app.users.usecase.DeleteUserUseCase
+import app.users.usecase.FindUserUseCase
+import app.users.usecase.GetUsersUseCase
+import app.users.usecase.UpdateUserUseCase
+import com.google.gson.JsonObject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.last
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import logging.MemoryLogger
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.spongycastle.jce.provider.BouncyCastleProvider
+import params.AddUserRequest
+import sorting.SortType
+import standin.enclave.EnclaveServer
+import users.User
+import java.security.KeyPair
+import java.security.KeyPairGenerator
+import java.security.Security
+import java.security.interfaces.ECPublicKey
+import java.security.spec.ECGenParameterSpec
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class UsersViewModelTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private val enclave = EnclaveServer(0).start()
+    private val scopes = object : CoroutineScopes {
+        override val main = Dispatchers.IO
+        override val default = Dispatchers.Default
+    }
+    private val logger = MemoryLogger()
+    private val rpc = RpcClientImpl(logger, scopes)
+    private val admin = newKey()
+    private val events = mutableListOf<AccountEvent>()
+
+    init {
+        Security.addProvider(BouncyCastleProvider())
+    }
+
+    @After
+    fun tearDown() = enclave.close()
+
+    private fun newKey(): KeyPair =
+        KeyPairGenerator.getInstance("EC").apply { initialize(ECGenParameterSpec("secp256r1")) }.generateKeyPair()
+
+    @OptIn(ExperimentalStdlibApi::class)
+    private fun hex(key: KeyPair): String = (key.public as ECPublicKey).w.let {
+        it.affineX.toByteArray().takeLast(32).toByteArray().toHexString().padStart(64, '0') +
+            it.affineY.toByteArray().takeLast(32).toByteArray().toHexString().padStart(64, '0')
+    }
+
+    private fun serverUser(name: String, role: String, sortingKey: Long) = enclave.store.call("v2.add_user", JsonObject().apply {
+        addProperty("user", name); addProperty("role", role); addProperty("sorting_key", sortingKey)
+    })
+
+    /** The users screen's view model over the program's RPC client, with a session opened unless told. */
+    private fun viewModel(session: Boolean = true): UsersViewModel {
+        enclave.addUser(hex(admin), "admin")
+        runBlocking {
+            val store = PreferenceDataStoreFactory.create { folder.newFile("settings.preferences_pb").also { it.delete() } }
+            store.edit { it[stringPreferencesKey("domain")] = "127.0.0.1:${enclave.port()}" }
+            if (session) {
+                EnclaveClient(rpc, AuthRequestExecutor(null, scopes), store) { admin }.connect("password").last()
+            } else {
+                rpc.connect("127.0.0.1", enclave.port())
+            }
+        }
+        val repository = UsersRepositoryImpl(UsersDataSourceImpl(rpc), scopes, Dispatcher(logger))
+        return UsersViewModel(GetUsersUseCase(repository), AddUserUseCase(repository), UpdateUserUseCase(repository),
+            DeleteUserUseCase(repository), FindUserUseCase(repository)).also { vm ->
+            vm.viewModelScope.launch { vm.eventsFlow.collect { events += it } }
+            vm.viewModelScope.launch { vm.sortedUserListUiState.collect {} }
+        }
+    }
+
+    /** Runs the main looper until the flow's value passes the check. */
+    private fun <T> await(flow: StateFlow<T>, check: (T) -> Boolean): T {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            flow.value.let { if (check(it)) return it }
+            assertTrue("timed out; last value ${flow.value}", System.currentTimeMillis() < deadline)
+            Thread.sleep(10)
+        }
+    }
+
+    private fun names(vm: UsersViewModel, count: Int) =
+        (await(vm.sortedUserListUiState) { it is AccountListSuccessState && it.users.size == count } as AccountListSuccessState).users.map { it.name }
+
+    @Test
+    fun listSortSearchAndRefresh() {
+        serverUser("carol", "viewer", 30)
+        serverUser("Bob", "viewer", 10)
+        val vm = viewModel()
+        val adminName = hex(admin)
+
+        assertEquals(listOf("Bob", "carol", adminName).sortedBy { it.lowercase() }, names(vm, 3))
+        vm.setSortType(SortType.ZA)
+        assertEquals(listOf("Bob", "carol", adminName).sortedByDescending { it.lowercase() }, names(vm, 3))
+        vm.setSortType(SortType.LATEST_FIRST)
+        assertEquals(listOf("carol", "Bob"), names(vm, 3) - adminName)
+        vm.setSortType(SortType.OLDEST_FIRST)
+        assertEquals(listOf("Bob", "carol"), names(vm, 3) - adminName)
+        vm.search("CAR")
+        assertEquals(listOf("carol"), names(vm, 1))
+
+        vm.search("")
+        serverUser("dave", "viewer", 40)
+        vm.onRefresh()
+        assertEquals("dave", (names(vm, 4) - adminName).last())
+        await(vm.loadingState) { !it }
+    }
+
+    @Test
+    fun addChangeRoleResetAndDelete() {
+        val vm = viewModel()
+        names(vm, 1)
+
+        vm.addUser(AddUserRequest("erin", "viewer", 50))
+        assertEquals(AddAccountState.SuccessState("erin"), await(vm.uiState) { it is AddAccountState.SuccessState })
+        assertEquals("viewer", enclave.store.users()["erin"])
+        names(vm, 2)
+
+        val erin = User("erin", "viewer", 50)
+        vm.updateUser(User("erin", "admin", 50))
+        await(vm.eventState) { it is AccountActionState.SaveSuccessAction }
+        assertEquals("admin", enclave.store.users()["erin"])
+
+        vm.resetUserOtp(erin)
+        assertEquals(AccountActionState.ResetOtpSuccessAction(erin), await(vm.eventState) { it is AccountActionState.ResetOtpSuccessAction })
+        // The cached user keeps its role and loses its sorting key.
+        assertEquals(User("erin", "admin", null), vm.dataSource.repository.observeState().value!!.single { it.user == "erin" })
+
+        vm.deleteUser(erin)
+        await(vm.eventState) { it == null }
+        assertEquals(listOf(hex(admin)), names(vm, 1))
+        assertTrue("erin" !in enclave.store.users())
+        assertEquals(listOf(AccountEvent.AddSuccessEvent.INSTANCE, AccountEvent.UpdateSuccessEvent.INSTANCE,
+            AccountEvent.ResetOtpSuccessEvent.INSTANCE, AccountEvent.DeleteSuccessEvent.INSTANCE), events)
+    }
+
+    @Test
+    fun serverErrorRepliesAndDroppedConnection() {
+        // Without a session the server answers the list with an error reply.
+        val vm = viewModel(session = false)
+        await(vm.loadingState) { true }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (events.isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
+        }
+        assertEquals(listOf(AccountEvent.ServerErrorEvent.INSTANCE), events)
+
+        // A rejected change shows the server's message; a dropped connection the network one.
+        vm.updateUser(User("nobody", "admin"))
+        val failure = await(vm.eventState) { it is AccountActionState.FailureAction } as AccountActionState.FailureAction
+        assertEquals("Session not established", failure.message)
+        // The home graph listens for the client's disconnect signal to go back to sign-in.
+        val disconnects = vm.viewModelScope.async { RpcClientImpl.disconnects.receive() }
+        enclave.close()
+        vm.updateUser(User("nobody", "viewer"))
+        assertEquals("Check your network connection.",
+            (await(vm.eventState) { it is AccountActionState.FailureAction && it.message != failure.message } as AccountActionState.FailureAction).message)
+        assertTrue(disconnects.isCompleted)
+    }
+}
