@@ -1,6 +1,6 @@
 package app.users;
 
-import app.users.model.CreateUserRequest;
+import params.AddUserRequest;
 import app.users.model.UserRole;
 
 import T.n0_2;
@@ -62,7 +62,7 @@ public final class SaveUserAction implements I7.a_2 {
             // Creation time is the device clock in milliseconds. The zone read just above does not
             // change this value.
             Long timestamp = System.currentTimeMillis();
-            CreateUserRequest request = new CreateUserRequest(nameChecked, roleName, timestamp);
+            AddUserRequest request = new AddUserRequest(nameChecked, roleName, timestamp);
             onSave.j(request);
         }
         return t7.E_2.a;

@@ -15,6 +15,7 @@ import app.rpc.Dispatcher
 import app.rpc.RpcClientImpl
 import app.service.EnclaveClient
 import app.users.data.UsersRepositoryImpl
+import app.users.model.UserRole
 import app.users.remote.UsersDataSourceImpl
 import app.users.usecase.AddUserUseCase
 import app.users.usecase.DeleteUserUseCase
@@ -41,6 +42,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.spongycastle.jce.provider.BouncyCastleProvider
 import params.AddUserRequest
+import runtime.StructuralPolicy
 import sorting.SortType
 import standin.enclave.EnclaveServer
 import users.User
@@ -149,20 +151,31 @@ class UsersViewModelTest {
         val vm = viewModel()
         names(vm, 1)
 
-        vm.addUser(AddUserRequest("erin", "viewer", 50))
+        // The add dialog's Save: role and name are both required before anything is sent.
+        val role = T.u0_2<UserRole?>(null, StructuralPolicy())
+        val name = T.u0_2<String?>(" ", StructuralPolicy())
+        val roleError = T.u0_2<String?>(null, StructuralPolicy())
+        val nameError = T.u0_2<String?>(null, StructuralPolicy())
+        val save = SaveUserAction({ request: Any? -> vm.addUser(request as AddUserRequest) }, role, roleError, name, nameError)
+        save.a()
+        assertEquals("You need to select role", roleError.value)
+        assertEquals("User name can not be empty", nameError.value)
+        role.value = UserRole.READ_ONLY
+        name.value = "erin"
+        save.a()
         assertEquals(AddAccountState.SuccessState("erin"), await(vm.uiState) { it is AddAccountState.SuccessState })
-        assertEquals("viewer", enclave.store.users()["erin"])
+        assertEquals("READ_ONLY", enclave.store.users()["erin"])
         names(vm, 2)
 
-        val erin = User("erin", "viewer", 50)
-        vm.updateUser(User("erin", "admin", 50))
+        val erin = vm.dataSource.repository.observeState().value!!.single { it.user == "erin" }
+        vm.updateUser(erin.copy(role = "ADMIN"))
         await(vm.eventState) { it is AccountActionState.SaveSuccessAction }
-        assertEquals("admin", enclave.store.users()["erin"])
+        assertEquals("ADMIN", enclave.store.users()["erin"])
 
         vm.resetUserOtp(erin)
         assertEquals(AccountActionState.ResetOtpSuccessAction(erin), await(vm.eventState) { it is AccountActionState.ResetOtpSuccessAction })
         // The cached user keeps its role and loses its sorting key.
-        assertEquals(User("erin", "admin", null), vm.dataSource.repository.observeState().value!!.single { it.user == "erin" })
+        assertEquals(User("erin", "ADMIN", null), vm.dataSource.repository.observeState().value!!.single { it.user == "erin" })
 
         vm.deleteUser(erin)
         await(vm.eventState) { it == null }
