@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposerImpl under the invented name composition.UiComposerImpl: the composer object every name shares.
 package composition;
 
-public class UiComposerImpl extends T.l_2 implements UiComposer, T.k_2, androidx.compose.runtime.Composer {
+public class UiComposerImpl extends T.l_2 {
 
     public UiComposerImpl(runtime.Recomposer recomposer) {
         super(recomposer);

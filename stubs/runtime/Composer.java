@@ -5,13 +5,35 @@ public interface Composer {
 
     /** Holds the marker a slot reads before anything was remembered in it. */
     final class Companion {
-        /** The marker type of an unfilled slot; every composer name shares the one marker. */
+        /** The marker type of an unfilled slot, under each name callers use; every name shares the one marker. */
         public interface Empty {
         }
 
+        public interface ComposerSlot {
+        }
+
+        public interface EmptyValue {
+        }
+
         public static final T.k_2$a_2$a empty = T.k_2$a_2$a.INSTANCE;
+        public static final T.k_2$a_2$a EMPTY = T.k_2$a_2$a.INSTANCE;
+        public static final T.k_2$a_2$a Empty = T.k_2$a_2$a.INSTANCE;
+        public static final T.k_2$a_2$a a = T.k_2$a_2$a.INSTANCE;
 
         private Companion() {
+        }
+
+        public static T.k_2$a_2$a getEmpty() {
+            return T.k_2$a_2$a.INSTANCE;
+        }
+    }
+
+    /** The empty-slot marker under another name. */
+    final class Markers {
+        public static final T.k_2$a_2$a EMPTY = T.k_2$a_2$a.INSTANCE;
+        public static final T.k_2$a_2$a Empty = T.k_2$a_2$a.INSTANCE;
+
+        private Markers() {
         }
     }
 
@@ -62,4 +84,103 @@ public interface Composer {
     boolean changedEnum(Enum<?> value);
 
     <T> T consume(CompositionLocal<T> local);
+
+    boolean getInserting();
+
+    int getCompoundKeyHash();
+
+    // The same members under their obfuscated names, which callers use on every composer name.
+
+    /** getSkipping */
+    boolean A();
+
+    /** skipToGroupEnd */
+    void g();
+
+    /** startRestartGroup */
+    T.l_2 u(int key);
+
+    /** endRestartGroup */
+    T.D0_2 V();
+
+    /** startReplaceGroup */
+    void I(int key);
+
+    /** endReplaceGroup */
+    void w();
+
+    /** startReplaceableGroup */
+    void h(int key);
+
+    /** endReplaceableGroup */
+    void D();
+
+    /** end(isNode) */
+    void T(boolean isNode);
+
+    /** rememberedValue */
+    Object i();
+
+    /** updateRememberedValue */
+    void x(Object value);
+
+    /** changed */
+    boolean H(Object value);
+
+    /** changedInstance */
+    boolean n(Object value);
+
+    /** changed(boolean) */
+    boolean e(boolean value);
+
+    /** changed(int) */
+    boolean k(int value);
+
+    /** changed(long) */
+    boolean l(long value);
+
+    /** changed(float) */
+    boolean j(float value);
+
+    /** changed */
+    boolean j(Object value);
+
+    /** startDefaults */
+    void p0();
+
+    /** getDefaultsInvalid */
+    boolean a0();
+
+    /** endDefaults */
+    void U();
+
+    /** inserting */
+    boolean p();
+
+    /** compositeKeyHash */
+    int B();
+
+    /** applier */
+    Object G();
+
+    /** startReusableNode */
+    void z();
+
+    /** createNode */
+    void d(Object factory);
+
+    /** useNode */
+    void r();
+
+    /** endNode */
+    void E();
+
+    /** currentCompositionLocalMap */
+    T.x0_2 q();
+
+    /** currentCompositionLocalMap */
+    T.x0_2 P();
+
+    /** consume */
+    <V> V y(CompositionLocal<V> local);
 }

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public abstract class ComposerImpl implements Composer, androidx.compose.runtime.Composer {
+public abstract class ComposerImpl implements T.k_2 {
 
     /** A group: its key, its remembered slots and its child groups, kept by position. */
     static final class Group {
@@ -39,7 +39,13 @@ public abstract class ComposerImpl implements Composer, androidx.compose.runtime
     private static final ThreadLocal<ComposerImpl> CURRENT = new ThreadLocal<>();
 
     public final Recomposer recomposer;
+    /** The parent composition context, under its obfuscated name. */
+    public final Recomposer b;
     public boolean inserting;
+    /** inserting, under its obfuscated name */
+    public boolean O;
+    /** compositeKeyHash, under its obfuscated name */
+    public int P;
     public int compositeKeyHash;
     public int compoundKeyHash;
     private Group root = new Group(0);
@@ -49,6 +55,7 @@ public abstract class ComposerImpl implements Composer, androidx.compose.runtime
 
     protected ComposerImpl(Recomposer recomposer) {
         this.recomposer = recomposer;
+        this.b = recomposer;
     }
 
     /** Runs one pass of the root content, keeping remembered values of groups that stay. */
@@ -103,6 +110,8 @@ public abstract class ComposerImpl implements Composer, androidx.compose.runtime
     /** Reads state and locals against the groups above; subclasses keep their field twins in step. */
     protected void syncFields() {
         compoundKeyHash = compositeKeyHash;
+        O = inserting;
+        P = compositeKeyHash;
     }
 
     public void startGroup(int key) {
@@ -140,11 +149,8 @@ public abstract class ComposerImpl implements Composer, androidx.compose.runtime
         syncFields();
     }
 
-    // Groups of every kind are kept alike.
-    public ComposerImpl startRestartGroup(int key) {
-        startGroup(key);
-        return this;
-    }
+    // Groups of every kind are kept alike; the one composer object is of every composer type.
+    public abstract composition.UiComposerImpl startRestartGroup(int key);
 
     public T.D0_2 endRestartGroup() {
         endGroup();
@@ -214,6 +220,14 @@ public abstract class ComposerImpl implements Composer, androidx.compose.runtime
 
     public boolean isInserting() {
         return inserting;
+    }
+
+    public boolean getInserting() {
+        return inserting;
+    }
+
+    public int getCompoundKeyHash() {
+        return compositeKeyHash;
     }
 
     public int currentCompoundKeyHash() {
@@ -413,5 +427,135 @@ public abstract class ComposerImpl implements Composer, androidx.compose.runtime
             }
         }
         return local.defaultValue();
+    }
+
+    public boolean A() {
+        return getSkipping();
+    }
+
+    public void g() {
+        skipToGroupEnd();
+    }
+
+    public T.l_2 u(int key) {
+        return startRestartGroup(key);
+    }
+
+    /** endRestartGroup */
+    public T.D0_2 V() {
+        return endRestartGroup();
+    }
+
+    public void I(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void w() {
+        endReplaceGroup();
+    }
+
+    public void h(int key) {
+        startReplaceableGroup(key);
+    }
+
+    public void D() {
+        endReplaceableGroup();
+    }
+
+    /** end */
+    public void T(boolean isNode) {
+        end(isNode);
+    }
+
+    public Object i() {
+        return rememberedValue();
+    }
+
+    public void x(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public boolean H(Object value) {
+        return changed(value);
+    }
+
+    public boolean n(Object value) {
+        return changedInstance(value);
+    }
+
+    public boolean e(boolean value) {
+        return changed(value);
+    }
+
+    public boolean k(int value) {
+        return changed(value);
+    }
+
+    public boolean l(long value) {
+        return changed(value);
+    }
+
+    public boolean j(float value) {
+        return changed(value);
+    }
+
+    public boolean j(Object value) {
+        return changed(value);
+    }
+
+    /** startDefaults */
+    public void p0() {
+        startDefaults();
+    }
+
+    /** getDefaultsInvalid */
+    public boolean a0() {
+        return getDefaultsInvalid();
+    }
+
+    /** endDefaults */
+    public void U() {
+        endDefaults();
+    }
+
+    public boolean p() {
+        return inserting;
+    }
+
+    public int B() {
+        return compositeKeyHash;
+    }
+
+    public Object G() {
+        return getApplier();
+    }
+
+    public void z() {
+        startReusableNode();
+    }
+
+    public void d(Object factory) {
+        createNode(factory);
+    }
+
+    public void r() {
+        useNode();
+    }
+
+    public void E() {
+        endNode();
+    }
+
+    public T.x0_2 q() {
+        return currentCompositionLocalScope();
+    }
+
+    /** currentCompositionLocalMap */
+    public T.x0_2 P() {
+        return currentCompositionLocalScope();
+    }
+
+    public <V> V y(CompositionLocal<V> local) {
+        return consume(local);
     }
 }
