@@ -31,7 +31,6 @@ public interface Composer {
     /** The empty-slot marker under another name. */
     final class Markers {
         public static final T.k_2$a_2$a EMPTY = T.k_2$a_2$a.INSTANCE;
-        public static final T.k_2$a_2$a Empty = T.k_2$a_2$a.INSTANCE;
 
         private Markers() {
         }
