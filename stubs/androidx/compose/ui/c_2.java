@@ -1,8 +1,8 @@
 // Stand-in for Compose's ComposedModifier functions under an obfuscated name.
 package androidx.compose.ui;
 
-public final class c_2 {
-    private c_2() {
+public class c_2 {
+    protected c_2() {
     }
 
     /** materializeModifier: the stand-in's modifiers need no composing, so it is the modifier itself. */

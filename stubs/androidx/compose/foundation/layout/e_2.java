@@ -4,8 +4,38 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.d_2;
 
-public final class e_2 {
-    private e_2() {
+public class e_2 {
+    protected e_2() {
+    }
+
+    /** PaddingValues(horizontal, vertical); the mask tells which were left out (0). */
+    public static A.m0_2 a(float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        float v = (mask & 2) != 0 ? 0f : vertical;
+        return new A.m0_2(h, v, h, v);
+    }
+
+    /** padding(all) */
+    public static d_2 d(Modifier modifier, float all) {
+        return modifier.then(new PaddingElement(all, all, all, all));
+    }
+
+    /** padding(all) */
+    public static d_2 e(Modifier modifier, float all) {
+        return d(modifier, all);
+    }
+
+    /** padding(horizontal, vertical); the mask tells which were left out (0). */
+    public static d_2 g(Modifier modifier, float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        float v = (mask & 2) != 0 ? 0f : vertical;
+        return modifier.then(new PaddingElement(h, v, h, v));
+    }
+
+    /** padding(start, top, end, bottom); the mask tells which were left out (0). */
+    public static d_2 i(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return h(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
+                (mask & 8) != 0 ? 0f : bottom);
     }
 
     /** padding(start, top, end, bottom) */

@@ -4,10 +4,11 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.d_2;
 
-public final class g_2 {
+public class g_2 {
     public static final FillElement a = new FillElement(true, false);
+    public static final FillElement b = new FillElement(true, true);
 
-    private g_2() {
+    protected g_2() {
     }
 
     /** height */
@@ -24,6 +25,16 @@ public final class g_2 {
     /** size */
     public static d_2 h(Modifier modifier, float size) {
         return modifier.then(new SizeElement(size, size, size, size));
+    }
+
+    /** size(width, height) */
+    public static d_2 i(Modifier modifier, float width, float height) {
+        return modifier.then(new SizeElement(width, height, width, height));
+    }
+
+    /** wrapContentSize: nothing is measured here, so the modifier stays as it is. */
+    public static d_2 n(Modifier modifier) {
+        return androidx.compose.ui.c_2.c(null, modifier);
     }
 
     /** width */

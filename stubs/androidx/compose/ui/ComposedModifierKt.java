@@ -1,0 +1,7 @@
+// Stand-in for Compose's ComposedModifierKt under its real name with obfuscated members: the same facade as c_2.
+package androidx.compose.ui;
+
+public final class ComposedModifierKt extends c_2 {
+    private ComposedModifierKt() {
+    }
+}
