@@ -1,0 +1,14 @@
+// Stand-in for an obfuscated Compose facade; members named by their call sites.
+package Ja;
+
+public final class u_2 {
+    private u_2() {
+    }
+
+    /** Closes the group (a node when isNode), opens the replace group keyed key and reads its first slot. */
+    public static Object c(T.k_2 composer, boolean isNode, int key) {
+        composer.T(isNode);
+        composer.I(key);
+        return composer.i();
+    }
+}
