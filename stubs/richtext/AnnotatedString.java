@@ -1,15 +1,8 @@
-// Stand-in for Compose's AnnotatedString under the invented name richtext.AnnotatedString.
+// Stand-in for Compose's AnnotatedString under the invented name richtext.AnnotatedString; an L0.b_2.
 package richtext;
 
-public class AnnotatedString {
-    public final String text;
-
+public class AnnotatedString extends L0.b_2 {
     public AnnotatedString(String text) {
-        this.text = text;
-    }
-
-    @Override
-    public String toString() {
-        return text;
+        super(text, null, 2);
     }
 }

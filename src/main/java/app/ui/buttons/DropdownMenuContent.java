@@ -38,7 +38,7 @@ public final class DropdownMenuContent implements I7.p_2 {
         int updatedFlags = A.x0_2.B(this.changed | 1);
         L0.b_2 text = this.annotatedText;
         int defaultMask = this.defaults;
-        TextKt.AnnotatedText(text, this.style, this.textAlign, this.overflow, this.maxLines, this.links, this.modifier, (T.k_2) composer, updatedFlags, defaultMask);
+        TextKt.AnnotatedText((richtext.AnnotatedString) text, (font.FontWeight) this.style, this.textAlign, this.overflow, this.maxLines, this.links, this.modifier, (T.k_2) composer, updatedFlags, defaultMask);
         return t7.E_2.a;
     }
 }

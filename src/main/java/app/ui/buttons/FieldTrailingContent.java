@@ -34,7 +34,7 @@ public final class FieldTrailingContent implements I7.p_2 {
         int updatedFlags = A.x0_2.B(this.changed | 1);
         androidx.compose.ui.d_2 textModifier = this.modifier;
         int defaultMask = this.defaults;
-        TextKt.SelectableText(this.text, this.style, this.textAlign, this.overflow, this.maxLines, textModifier, (T.k_2) composer, updatedFlags, defaultMask);
+        TextKt.SelectableText(this.text, (font.FontWeight) this.style, this.textAlign, this.overflow, this.maxLines, textModifier, (T.k_2) composer, updatedFlags, defaultMask);
         return t7.E_2.a;
     }
 }

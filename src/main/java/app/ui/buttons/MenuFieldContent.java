@@ -29,7 +29,7 @@ public final class MenuFieldContent implements I7.p_2 {
         String value = this.text;
         androidx.compose.ui.d_2 textModifier = this.modifier;
         int defaultMask = this.defaults;
-        app.ui.buttons.TextKt.LabelText(value, this.style, this.textAlign, this.overflow, this.maxLines, textModifier, (T.k_2) composer, updatedFlags, defaultMask);
+        app.ui.buttons.TextKt.LabelText(value, (font.FontWeight) this.style, this.textAlign, this.overflow, this.maxLines, textModifier, (T.k_2) composer, updatedFlags, defaultMask);
         return t7.E_2.a;
     }
 }

@@ -31,7 +31,7 @@ public final class PickerFieldContent implements I7.p_2 {
         int updatedFlags = A.x0_2.B(this.changed | 1);
         int lines = this.maxLines;
         androidx.compose.ui.d_2 textModifier = this.modifier;
-        TextKt.StyledTextNoModifier(this.text, this.style, this.textAlign, this.overflow, lines, textModifier, (T.k_2) composer, updatedFlags);
+        TextKt.StyledTextNoModifier(this.text, (font.FontWeight) this.style, this.textAlign, this.overflow, lines, textModifier, (T.k_2) composer, updatedFlags);
         return t7.E_2.a;
     }
 }

@@ -159,7 +159,7 @@ public final class TextKt {
         if (scopeUpdate != null) {
             // This captures the resolved values together with the original changed and defaults,
             // so a rerun repeats this call.
-            scopeUpdate.block = new StyledTextContent(text, fontWeight1, maxLines, minLines, textAlign, modifier1, changed, defaults);
+            scopeUpdate.block = new StyledTextContent(text, fontWeight1, maxLines, minLines, textAlign, (androidx.compose.ui.d_2) modifier1, changed, defaults);
         }
     }
 
@@ -212,7 +212,7 @@ public final class TextKt {
         }
         ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PickerFieldContent(text, fontWeight1, maxLines, minLines, textAlign, modifier1, changed);
+            scopeUpdate.block = new PickerFieldContent(text, fontWeight1, maxLines, minLines, textAlign, (androidx.compose.ui.d_2) modifier1, changed);
         }
     }
 
@@ -255,7 +255,7 @@ public final class TextKt {
         }
         ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new FieldHintContent(modifier1, text, changed, changed1);
+            scopeUpdate.block = new FieldHintContent((androidx.compose.ui.d_2) modifier1, text, changed, changed1);
         }
     }
 
@@ -338,7 +338,7 @@ public final class TextKt {
         }
         ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new DropdownMenuContent(annotatedText, fontWeight1, maxLines, minLines, textAlign, inlineContent1, modifier1, changed, defaults);
+            scopeUpdate.block = new DropdownMenuContent(annotatedText, fontWeight1, maxLines, minLines, textAlign, inlineContent1, (androidx.compose.ui.d_2) modifier1, changed, defaults);
         }
     }
 
@@ -497,7 +497,7 @@ public final class TextKt {
         }
         ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new FieldBodyContent(text, fontWeight1, maxLines, minLines, textAlign, modifier1, changed, defaults);
+            scopeUpdate.block = new FieldBodyContent(text, fontWeight1, maxLines, minLines, textAlign, (androidx.compose.ui.d_2) modifier1, changed, defaults);
         }
     }
 
