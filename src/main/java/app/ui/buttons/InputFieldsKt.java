@@ -88,7 +88,7 @@ public final class InputFieldsKt {
         } else {
             // i() returns this sentinel when nothing has been stored yet in the current bracketed
             // group. That is the only point where each remembered object is first created.
-            T.k_2.a_2.a emptyValue = T.k_2.a_2.a;
+            T.k_2$a_2$a emptyValue = T.k_2.a_2.a;
             Modifier.a_2 defaultModifier = Modifier.a_2.a;
             int changedMark = 1;
             boolean errorBlank;
@@ -328,7 +328,7 @@ public final class InputFieldsKt {
             if (imeActionDefault != 0) {
                 imeAction = -1;
             }
-            T.k_2.a_2.a emptyValue = T.k_2.a_2.a;
+            T.k_2$a_2$a emptyValue = T.k_2.a_2.a;
             // Default callbacks are stored once and reused, so every recomposition sees the same
             // object.
             if (onValueChangeDefault != 0) {
@@ -648,7 +648,7 @@ public final class InputFieldsKt {
             if (imeActionDefault != 0) {
                 imeAction = -1;
             }
-            T.k_2.a_2.a emptyValue = T.k_2.a_2.a;
+            T.k_2$a_2$a emptyValue = T.k_2.a_2.a;
             if (onValueChangeDefault != 0) {
                 restartComposer.I(-109703300);
                 Object noOpValue = restartComposer.i();
@@ -899,7 +899,7 @@ public final class InputFieldsKt {
             // The query state is seeded only on first composition. A different query argument
             // later does not replace what is shown.
             Object queryValue = restartComposer.i();
-            T.k_2.a_2.a emptyValue = T.k_2.a_2.a;
+            T.k_2$a_2$a emptyValue = T.k_2.a_2.a;
             if (queryValue == emptyValue) {
                 queryValue = G8.a_2.w(queryOut, q1_2.a);
                 restartComposer.x(queryValue);
