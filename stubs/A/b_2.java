@@ -3,12 +3,8 @@ package A;
 
 public final class b_2 {
 
-    /** Arrangement.Vertical */
-    public interface l {
-    }
-
     /** Arrangement.HorizontalOrVertical */
-    public interface j extends l {
+    public interface j extends b_2$l, b_2$h {
     }
 
     static final class Named implements j {

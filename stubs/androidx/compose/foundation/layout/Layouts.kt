@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.Dp
 import runtime.ComposerImpl
 
 object Arrangement {
-    val Top: A.b_2.l = A.b_2.c
+    val Top: A.`b_2$l` = A.b_2.c
     val Start: A.b_2.j = A.b_2.a
 }
 
@@ -17,7 +17,7 @@ private object ColumnScopeInstance : ColumnScope
 
 fun Column(
     modifier: Modifier = Modifier.Companion,
-    verticalArrangement: A.b_2.l = Arrangement.Top,
+    verticalArrangement: A.`b_2$l` = Arrangement.Top,
     horizontalAlignment: f0.d_2.a_2 = f0.b_2.a_2.m,
     content: ColumnScope.() -> Unit,
 ) {
