@@ -1,24 +1,19 @@
-<<<<<<< HEAD
 // Stand-in for an obfuscated facade; members named by their call sites.
-=======
-// Stand-in for an obfuscated Compose facade; members named by their call sites.
->>>>>>> compose
 package Ja;
 
 public final class u_2 {
     private u_2() {
     }
 
-<<<<<<< HEAD
     /** Intrinsics.stringPlus */
     public static String h(String prefix, Object value) {
         return prefix + value;
-=======
+    }
+
     /** Closes the group (a node when isNode), opens the replace group keyed key and reads its first slot. */
     public static Object c(T.k_2 composer, boolean isNode, int key) {
         composer.T(isNode);
         composer.I(key);
         return composer.i();
->>>>>>> compose
     }
 }
