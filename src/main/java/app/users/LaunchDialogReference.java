@@ -1,7 +1,7 @@
 package app.users;
 
 import j9.r0_2;
-import userdata.AddUserRequest;
+import params.AddUserRequest;
 
 public final class LaunchDialogReference extends J7.l_2 implements I7.l_2 {
     public LaunchDialogReference(int i, Object obj, Class cls, String str, String str2,
@@ -14,10 +14,9 @@ public final class LaunchDialogReference extends J7.l_2 implements I7.l_2 {
       J7.m_2.f("p0", addUserRequest);
       UsersViewModel usersViewModel = (UsersViewModel) this.d;
       usersViewModel.getClass();
-      // Hands AddUserSuspend with this request to r0_2.c with the view model's scope, which is
-      // cancelled when the view model is cleared. The result is discarded.
-      r0_2.c(androidx.lifecycle.ViewModelKt.getViewModelScope(usersViewModel), null, null,
-          new AddUserSuspend(addUserRequest, usersViewModel, null), 3);
+      // The view model launches addUser in its scope, which is cancelled when the view model is
+      // cleared.
+      usersViewModel.addUser(addUserRequest);
       return t7.E_2.a;
     }
 }

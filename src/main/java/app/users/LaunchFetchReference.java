@@ -12,9 +12,8 @@ public final class LaunchFetchReference extends J7.l_2 implements I7.l_2 {
       J7.m_2.f("p0", obj);
       UsersViewModel usersViewModel = (UsersViewModel) this.d;
       usersViewModel.getClass();
-      // obj reaches OnHandledSuspend without a cast, so its type is not checked here.
-      r0_2.c(androidx.lifecycle.ViewModelKt.getViewModelScope(usersViewModel), null, null,
-          new OnHandledSuspend(obj, usersViewModel, null), 3);
+      // obj reaches onHandled without a cast, so its type is not checked here.
+      usersViewModel.onHandled(obj);
       return t7.E_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.users;
 
 import j9.r0_2;
-import userdata.UserRowEvent;
+import users.User;
 
 public final class LaunchResetReference extends J7.l_2 implements I7.l_2 {
     public LaunchResetReference(int i, Object obj, Class cls, String str, String str2,
@@ -10,14 +10,13 @@ public final class LaunchResetReference extends J7.l_2 implements I7.l_2 {
     }
 
     @Override public final Object j(Object obj) {
-      UserRowEvent userRowEvent = (UserRowEvent) obj;
+      User userRowEvent = (User) obj;
       J7.m_2.f("p0", userRowEvent);
       UsersViewModel usersViewModel = (UsersViewModel) this.d;
       usersViewModel.getClass();
-      // Hands UpdateUserJob for this row to r0_2.c with the view model's scope, which is cancelled
-      // when the view model is cleared. The result is discarded.
-      r0_2.c(androidx.lifecycle.ViewModelKt.getViewModelScope(usersViewModel), null, null,
-          new UpdateUserJob(usersViewModel, userRowEvent, null), 3);
+      // The view model launches updateUser in its scope, which is cancelled when the view model is
+      // cleared.
+      usersViewModel.updateUser(userRowEvent);
       return t7.E_2.a;
     }
 }

@@ -1,6 +1,5 @@
 package app.users;
 
-import app.navigation.graph.NavHostBuilder;
 
 public final class RefreshAction extends J7.l_2 implements I7.a_2 {
     public RefreshAction(int i, Object obj, Class cls, String str, String str2, int i2) {
@@ -12,7 +11,7 @@ public final class RefreshAction extends J7.l_2 implements I7.a_2 {
       usersViewModel.getClass();
       // A new NavHostBuilder built with this view model is created on every call and handed to
       // refreshUsers.
-      usersViewModel.refreshUsers(new NavHostBuilder(2, usersViewModel));
+      usersViewModel.onRefresh();
       return t7.E_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.users;
 
 import account.model.AccountActionState;
-import userdata.UserRowEvent;
+import users.User;
 
 public final class SendWrappedEventReference extends J7.l_2 implements I7.l_2 {
     public SendWrappedEventReference(int i, Object obj, Class cls, String str, String str2,
@@ -10,14 +10,14 @@ public final class SendWrappedEventReference extends J7.l_2 implements I7.l_2 {
     }
 
     @Override public final Object j(Object obj) {
-      UserRowEvent userRowEvent = (UserRowEvent) obj;
+      User userRowEvent = (User) obj;
       J7.m_2.f("p0", userRowEvent);
       UsersViewModel usersViewModel = (UsersViewModel) this.d;
       usersViewModel.getClass();
       // The row event is wrapped before posting, so eventState receives an EditAction, not the raw
       // UserRowEvent.
       AccountActionState.EditAction editAction = new AccountActionState.EditAction(userRowEvent);
-      usersViewModel.eventState.j(null, editAction);
+      usersViewModel.eventState.setValue(editAction);
       return t7.E_2.a;
     }
 }

@@ -41,7 +41,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.spongycastle.jce.provider.BouncyCastleProvider
-import params.AddUserRequest
 import runtime.StructuralPolicy
 import sorting.SortType
 import standin.enclave.EnclaveServer
@@ -119,6 +118,10 @@ class UsersViewModelTest {
         }
     }
 
+    /** The callback the users screen builds over the view model (the name only labels it). */
+    private fun <R> UsersViewModel.callback(make: (Int, Any, Class<*>, String, String, Int) -> R): R =
+        make(1, this, UsersViewModel::class.java, "", "", 0)
+
     private fun names(vm: UsersViewModel, count: Int) =
         (await(vm.sortedUserListUiState) { it is AccountListSuccessState && it.users.size == count } as AccountListSuccessState).users.map { it.name }
 
@@ -130,18 +133,18 @@ class UsersViewModelTest {
         val adminName = hex(admin)
 
         assertEquals(listOf("Bob", "carol", adminName).sortedBy { it.lowercase() }, names(vm, 3))
-        vm.setSortType(SortType.ZA)
+        vm.callback(::SendRequestReference).j(SortType.ZA)
         assertEquals(listOf("Bob", "carol", adminName).sortedByDescending { it.lowercase() }, names(vm, 3))
-        vm.setSortType(SortType.LATEST_FIRST)
+        vm.callback(::SendRequestReference).j(SortType.LATEST_FIRST)
         assertEquals(listOf("carol", "Bob"), names(vm, 3) - adminName)
-        vm.setSortType(SortType.OLDEST_FIRST)
+        vm.callback(::SendRequestReference).j(SortType.OLDEST_FIRST)
         assertEquals(listOf("Bob", "carol"), names(vm, 3) - adminName)
-        vm.search("CAR")
+        vm.callback(::SendStringReference).j("CAR")
         assertEquals(listOf("carol"), names(vm, 1))
 
-        vm.search("")
+        vm.callback(::SendStringReference).j("")
         serverUser("dave", "viewer", 40)
-        vm.onRefresh()
+        vm.callback(::RefreshAction).a()
         assertEquals("dave", (names(vm, 4) - adminName).last())
         await(vm.loadingState) { !it }
     }
@@ -156,7 +159,7 @@ class UsersViewModelTest {
         val name = T.u0_2<String?>(" ", StructuralPolicy())
         val roleError = T.u0_2<String?>(null, StructuralPolicy())
         val nameError = T.u0_2<String?>(null, StructuralPolicy())
-        val save = SaveUserAction({ request: Any? -> vm.addUser(request as AddUserRequest) }, role, roleError, name, nameError)
+        val save = SaveUserAction(vm.callback(::LaunchDialogReference), role, roleError, name, nameError)
         save.a()
         assertEquals("You need to select role", roleError.value)
         assertEquals("User name can not be empty", nameError.value)
@@ -168,16 +171,16 @@ class UsersViewModelTest {
         names(vm, 2)
 
         val erin = vm.dataSource.repository.observeState().value!!.single { it.user == "erin" }
-        vm.updateUser(erin.copy(role = "ADMIN"))
+        vm.callback(::LaunchResetReference).j(erin.copy(role = "ADMIN"))
         await(vm.eventState) { it is AccountActionState.SaveSuccessAction }
         assertEquals("ADMIN", enclave.store.users()["erin"])
 
-        vm.resetUserOtp(erin)
+        vm.callback(::LaunchStateReference).j(erin)
         assertEquals(AccountActionState.ResetOtpSuccessAction(erin), await(vm.eventState) { it is AccountActionState.ResetOtpSuccessAction })
         // The cached user keeps its role and loses its sorting key.
         assertEquals(User("erin", "ADMIN", null), vm.dataSource.repository.observeState().value!!.single { it.user == "erin" })
 
-        vm.deleteUser(erin)
+        vm.callback(::LaunchSaveReference).j(erin)
         await(vm.eventState) { it == null }
         assertEquals(listOf(hex(admin)), names(vm, 1))
         assertTrue("erin" !in enclave.store.users())
