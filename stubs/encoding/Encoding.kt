@@ -1,10 +1,15 @@
-// Stand-in for kotlinx.serialization's Encoder, CompositeEncoder, Decoder and CompositeDecoder under invented names.
+// Stand-in for kotlinx.serialization's Encoder, CompositeEncoder, Decoder and CompositeDecoder under invented names (Encoder.encode: Android's Base64.encodeToString).
 package encoding
 
 import kotlinx.serialization.descriptors.SerialDescriptor
 
 interface Encoder : kotlinx.serialization.encoding.Encoder {
     override fun beginStructure(descriptor: SerialDescriptor): StructureEncoder
+
+    companion object {
+        @JvmStatic
+        fun encode(input: ByteArray, format: EncodingFormat): String = android.util.Base64.encodeToString(input, format.flags)
+    }
 }
 
 interface ValueEncoder : Encoder

@@ -11,6 +11,7 @@ public final class DefaultModules {
 
     static {
         app.module.ModuleDef module = new app.module.ModuleDef(false);
+        new app.attestation.ModuleMapper(1).invoke(module);
         modules = module;
     }
 }

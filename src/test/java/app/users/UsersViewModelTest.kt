@@ -9,20 +9,17 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.lifecycle.viewModelScope
+import app.attestation.ModuleMapper
 import app.auth.AuthRequestExecutor
 import app.di4.CoroutineScopes
 import app.rpc.Dispatcher
+import app.rpc.RpcClient
 import app.rpc.RpcClientImpl
 import app.service.EnclaveClient
-import app.users.data.UsersRepositoryImpl
 import app.users.model.UserRole
-import app.users.remote.UsersDataSourceImpl
-import app.users.usecase.AddUserUseCase
-import app.users.usecase.DeleteUserUseCase
-import app.users.usecase.FindUserUseCase
-import app.users.usecase.GetUsersUseCase
-import app.users.usecase.UpdateUserUseCase
 import com.google.gson.JsonObject
+import definition.ComponentDefinition
+import definition.DefinitionKind
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.last
@@ -40,6 +37,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import provider.FactoryProvider
+import registry.RootScopes
 import org.spongycastle.jce.provider.BouncyCastleProvider
 import runtime.StructuralPolicy
 import sorting.SortType
@@ -99,13 +98,22 @@ class UsersViewModelTest {
                 rpc.connect("127.0.0.1", enclave.port())
             }
         }
-        val repository = UsersRepositoryImpl(UsersDataSourceImpl(rpc), scopes, Dispatcher(logger))
-        return UsersViewModel(GetUsersUseCase(repository), AddUserUseCase(repository), UpdateUserUseCase(repository),
-            DeleteUserUseCase(repository), FindUserUseCase(repository)).also { vm ->
+        // The users module as the application fills it, over the core definitions it needs.
+        val core = ga.a_2(false).apply {
+            provide(RpcClient::class.java) { rpc }
+            provide(CoroutineScopes::class.java) { scopes }
+            provide(Dispatcher::class.java) { Dispatcher(logger) }
+        }
+        val koin = Z9.a_2().apply { loadModules(listOf(core, ga.a_2(false).also { ModuleMapper(1).invoke(it) }), false, false) }
+        return (koin.a.d.a(J7.F_2.a.b(UsersViewModel::class.java), null) as UsersViewModel).also { vm ->
             vm.viewModelScope.launch { vm.eventsFlow.collect { events += it } }
             vm.viewModelScope.launch { vm.sortedUserListUiState.collect {} }
         }
     }
+
+    private fun ga.a_2.provide(type: Class<*>, make: () -> Any) = addFactory(
+        FactoryProvider<Any>(ComponentDefinition<Any>(RootScopes.ROOT_QUALIFIER, J7.F_2.a.b(type), { _: Any?, _: Any? -> make() }, DefinitionKind.Factory))
+    )
 
     /** Runs the main looper until the flow's value passes the check. */
     private fun <T> await(flow: StateFlow<T>, check: (T) -> Boolean): T {
