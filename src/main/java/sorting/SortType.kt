@@ -1,11 +1,4 @@
 package sorting
 
-/**
- * List orders: by name either way, or by sorting key (creation time) newest or oldest first.
- */
-enum class SortType {
-    AZ,
-    ZA,
-    LATEST_FIRST,
-    OLDEST_FIRST
-}
+/** The orders a list can be shown in: by name either way, or by sorting key either way. */
+enum class SortType { AZ, ZA, KEY_ASC, KEY_DESC }

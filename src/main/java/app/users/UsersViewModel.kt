@@ -70,8 +70,8 @@ class UsersViewModel(internal val dataSource: UserDataSource, internal val cache
             val sortedList = when (sortType) {
                 SortType.AZ -> userList.sortedWith(NameAscendingComparator<UserItem>(String.CASE_INSENSITIVE_ORDER))
                 SortType.ZA -> userList.sortedWith(NameDescendingComparator<UserItem>(String.CASE_INSENSITIVE_ORDER))
-                SortType.LATEST_FIRST -> userList.sortedWith(DateDescendingComparator())
-                SortType.OLDEST_FIRST -> userList.sortedWith(DateAscendingComparator())
+                SortType.KEY_ASC -> userList.sortedWith(DateAscendingComparator())
+                SortType.KEY_DESC -> userList.sortedWith(DateDescendingComparator())
             }
             AccountListState.AccountListSuccessState(sortedList.toImmutableList(), sortType)
         },
