@@ -10,6 +10,7 @@ import app.error.ErrorUtils
 import app.result.Resource
 import sorting.SortType
 import app.sendEvent
+import app.state.BufferedChannelFlow
 import users.User as UserDto
 import app.users.usecase.FindUserUseCase as Preferences
 import app.users.usecase.DeleteUserUseCase as SettingsStore
@@ -25,8 +26,6 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -48,8 +47,8 @@ class UsersViewModel(internal val dataSource: UserDataSource, internal val cache
     val eventFlow = eventState.asStateFlow()
     val uiStateFlow = uiState.asStateFlow()
     val isLoading = loadingState
-    internal val eventChannel = Channel<AccountEvent>(Channel.UNLIMITED)
-    val eventsFlow: Flow<AccountEvent> = eventChannel.receiveAsFlow()
+    internal val eventChannel = BufferedChannelFlow<AccountEvent>(viewModelScope)
+    val eventsFlow: Flow<AccountEvent> = eventChannel
     /**
      * Eagerly starts collecting at once, so the list is loaded before anything subscribes. It
      * holds an empty list until the first emission.
