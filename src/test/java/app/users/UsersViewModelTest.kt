@@ -1,7 +1,6 @@
 package app.users
 
 import account.model.AccountActionState
-import account.model.AccountEvent
 import account.model.AccountListState.AccountListSuccessState
 import account.model.AddAccountState
 import android.os.Looper
@@ -14,6 +13,7 @@ import app.auth.AuthRequestExecutor
 import app.di4.CoroutineScopes
 import app.rpc.Dispatcher
 import app.rpc.RpcClient
+import app.ui.buttons.MessageState
 import app.rpc.RpcClientImpl
 import app.service.EnclaveClient
 import app.users.model.UserRole
@@ -64,7 +64,8 @@ class UsersViewModelTest {
     private val logger = MemoryLogger()
     private val rpc = RpcClientImpl(logger, scopes)
     private val admin = newKey()
-    private val events = mutableListOf<AccountEvent>()
+    private val messages = MessageState()
+    private val shown = mutableListOf<Any?>()
 
     init {
         Security.addProvider(BouncyCastleProvider())
@@ -106,7 +107,8 @@ class UsersViewModelTest {
         }
         val koin = Z9.a_2().apply { loadModules(listOf(core, ga.a_2(false).also { ModuleMapper(1).invoke(it) }), false, false) }
         return (koin.a.d.a(J7.F_2.a.b(UsersViewModel::class.java), null) as UsersViewModel).also { vm ->
-            vm.viewModelScope.launch { vm.eventsFlow.collect { events += it } }
+            // The screen shows each event as a message.
+            vm.viewModelScope.launch { vm.eventsFlow.collect { UserEventSnackbarEffect(messages, null).h(it, null); shown += messages.text.value } }
             vm.viewModelScope.launch { vm.sortedUserListUiState.collect {} }
         }
     }
@@ -192,8 +194,8 @@ class UsersViewModelTest {
         await(vm.eventState) { it == null }
         assertEquals(listOf(hex(admin)), names(vm, 1))
         assertTrue("erin" !in enclave.store.users())
-        assertEquals(listOf(AccountEvent.AddSuccessEvent.INSTANCE, AccountEvent.UpdateSuccessEvent.INSTANCE,
-            AccountEvent.ResetOtpSuccessEvent.INSTANCE, AccountEvent.DeleteSuccessEvent.INSTANCE), events)
+        assertEquals(listOf("New user successfully added.", "Changes successfully saved.", "HOTP successfully reset.",
+            "User successfully deleted."), shown)
     }
 
     @Test
@@ -202,10 +204,10 @@ class UsersViewModelTest {
         val vm = viewModel(session = false)
         await(vm.loadingState) { true }
         val deadline = System.currentTimeMillis() + 10_000
-        while (events.isEmpty() && System.currentTimeMillis() < deadline) {
+        while (shown.isEmpty() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
         }
-        assertEquals(listOf(AccountEvent.ServerErrorEvent.INSTANCE), events)
+        assertEquals(listOf("Undefined server error."), shown)
 
         // A rejected change shows the server's message; a dropped connection the network one.
         vm.updateUser(User("nobody", "admin"))
