@@ -117,15 +117,19 @@ class UsersViewModelTest {
         FactoryProvider<Any>(ComponentDefinition<Any>(RootScopes.ROOT_QUALIFIER, J7.F_2.a.b(type), { _: Any?, _: Any? -> make() }, DefinitionKind.Factory))
     )
 
-    /** Runs the main looper until the flow's value passes the check. */
-    private fun <T> await(flow: StateFlow<T>, check: (T) -> Boolean): T {
+    /** Runs the main looper until the check passes. */
+    private fun waitFor(check: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 30_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            flow.value.let { if (check(it)) return it }
-            assertTrue("timed out; last value ${flow.value}", System.currentTimeMillis() < deadline)
+        while (!check()) {
+            assertTrue("timed out", System.currentTimeMillis() < deadline)
             Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
         }
+    }
+
+    private fun <T> await(flow: StateFlow<T>, check: (T) -> Boolean): T {
+        waitFor { check(flow.value) }
+        return flow.value
     }
 
     /** The callback the users screen builds over the view model (the name only labels it). */
@@ -133,7 +137,7 @@ class UsersViewModelTest {
         make(1, this, UsersViewModel::class.java, "", "", 0)
 
     private fun names(vm: UsersViewModel, count: Int) =
-        (await(vm.sortedUserListUiState) { it is AccountListSuccessState && it.users.size == count } as AccountListSuccessState).users.map { it.name }
+        (await(vm.sortedUserListUiState) { it is AccountListSuccessState && it.users.size == count && it.sortType == vm.sortTypeState.value } as AccountListSuccessState).users.map { it.name }
 
     @Test
     fun listSortSearchAndRefresh() {
@@ -202,23 +206,21 @@ class UsersViewModelTest {
     fun serverErrorRepliesAndDroppedConnection() {
         // Without a session the server answers the list with an error reply.
         val vm = viewModel(session = false)
-        await(vm.loadingState) { true }
-        val deadline = System.currentTimeMillis() + 10_000
-        while (shown.isEmpty() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
-        }
+        waitFor { shown.isNotEmpty() }
         assertEquals(listOf("Undefined server error."), shown)
 
-        // A rejected change shows the server's message; a dropped connection the network one.
-        vm.updateUser(User("nobody", "admin"))
+        // A rejected change shows the server's message.
+        vm.callback(::LaunchResetReference).j(User("nobody", "admin"))
         val failure = await(vm.eventState) { it is AccountActionState.FailureAction } as AccountActionState.FailureAction
         assertEquals("Session not established", failure.message)
-        // The home graph listens for the client's disconnect signal to go back to sign-in.
+
+        // A dropped connection shows the network message and raises the client's disconnect signal,
+        // on which the home graph goes back to sign-in.
         val disconnects = vm.viewModelScope.async { RpcClientImpl.disconnects.receive() }
         enclave.close()
-        vm.updateUser(User("nobody", "viewer"))
-        assertEquals("Check your network connection.",
-            (await(vm.eventState) { it is AccountActionState.FailureAction && it.message != failure.message } as AccountActionState.FailureAction).message)
+        vm.callback(::RefreshAction).a()
+        waitFor { shown.size == 2 }
+        assertEquals("Check your network connection.", shown[1])
         assertTrue(disconnects.isCompleted)
     }
 }
