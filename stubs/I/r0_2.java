@@ -10,6 +10,13 @@ public final class r0_2 {
         return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 
+    /** checkArithmetic: a TextUnit without a unit cannot be computed with. */
+    public static void k(long packed) {
+        if ((packed & 0xff00000000L) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
     /** sp: a TextUnit of the given size in sp. */
     public static long q(int value) {
         return u(value, 1L << 32);

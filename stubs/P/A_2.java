@@ -5,6 +5,13 @@ public final class A_2 {
     private A_2() {
     }
 
+    /** OutlinedButton: the same clickable node. */
+    public static void b(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, m0.X_2 shape,
+            q_2 colors, Object elevation, Object border, A.l0_2 contentPadding, Object interactionSource,
+            kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed, int defaults) {
+        a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
     /** Button; the content runs in a row scope. */
     public static void a(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, m0.X_2 shape, q_2 colors,
             Object elevation, Object border, A.l0_2 contentPadding, Object interactionSource, kotlin.jvm.functions.Function3 content,

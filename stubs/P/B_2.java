@@ -9,6 +9,14 @@ public class B_2 {
     public long d = 0xffffffffL << 32;
     /** onSurface */
     public long q = 0xff1c1b1fL << 32;
+    public long b = c;
+    public long g = d;
+    public long p = q;
+    public long s = 0xff49454fL << 32;
+    public long x = 0xfffef7ffL << 32;
+    public long B = 0xff79747eL << 32;
+    public long P = 0xffb3261eL << 32;
+    public long Q = 0xffffffffL << 32;
     /** outlineVariant */
     public long A = 0xffcac4d0L << 32;
     /** surfaceContainer */

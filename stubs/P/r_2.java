@@ -5,6 +5,12 @@ public final class r_2 {
     private r_2() {
     }
 
+    /** outlined-button colours: the scheme's primary on a transparent container */
+    public static q_2 b(T.k_2 composer) {
+        B_2 scheme = composer.y(C_2.a_5);
+        return new q_2(m0.v_2.f, scheme.c, m0.v_2.f, scheme.q);
+    }
+
     /** buttonColors from the colour scheme in force */
     public static q_2 a(T.k_2 composer) {
         B_2 scheme = composer.y(C_2.a_5);

@@ -2,6 +2,9 @@
 package Q0;
 
 public class m_2 {
+    public static final m_2 q = new m_2(400);
+    public static final m_2 y = new m_2(500);
+    public static final m_2 X = new m_2(700);
     public final int weight;
 
     public m_2(int weight) {

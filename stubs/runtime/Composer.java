@@ -86,6 +86,16 @@ public interface Composer {
 
     boolean getInserting();
 
+    boolean isSkipping();
+
+    Object applier();
+
+    void startGroup(int key);
+
+    void endGroup();
+
+    void startReusableNode();
+
     int getCompoundKeyHash();
 
     // The same members under their obfuscated names, which callers use on every composer name.

@@ -215,6 +215,14 @@ public abstract class ComposerImpl implements T.k_2 {
         return false;
     }
 
+    public boolean isSkipping() {
+        return false;
+    }
+
+    public Object applier() {
+        return getApplier();
+    }
+
     public void skipToGroupEnd() {
     }
 
