@@ -1,7 +1,6 @@
-// Stand-in for Compose's effect functions (LaunchedEffect, DisposableEffect, SideEffect) under an invented name.
+// Stand-in for Compose's effect functions (LaunchedEffect, DisposableEffect) under an invented name.
 package runtime;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -38,10 +37,5 @@ public final class Effects {
             composer.updateRememberedValue(new DisposableEffectImpl(effect));
         }
         composer.endReplaceableGroup();
-    }
-
-    /** SideEffect: runs after every successful pass. */
-    public static void sideEffect(Function0 effect, Composer composer) {
-        ((ComposerImpl) composer).afterComposition(effect::invoke);
     }
 }

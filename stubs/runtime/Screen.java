@@ -135,11 +135,6 @@ public final class Screen {
         return out;
     }
 
-    /** Types into the index-th text field: it reports the new text to its change callback. */
-    public void type(int index, String text) {
-        textFields().get(index).onValueChange.invoke(text);
-    }
-
     /** Types into the text field whose label, placeholder or value holds the given text. */
     public void type(String field, String text) {
         for (Node node : textFields()) {
