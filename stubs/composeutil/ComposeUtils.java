@@ -8,8 +8,4 @@ public final class ComposeUtils {
     public static <V> T.u0_2<V> mutableStateOf(V value, androidx.compose.runtime.SnapshotMutationPolicy<? super V> policy) {
         return new T.u0_2<>(value, policy);
     }
-
-    public static <V> T.u0_2<V> createMutableStateOf(V value, androidx.compose.runtime.SnapshotMutationPolicy<? super V> policy) {
-        return mutableStateOf(value, policy);
-    }
 }
