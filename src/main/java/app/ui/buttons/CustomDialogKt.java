@@ -9,13 +9,14 @@ public final class CustomDialogKt {
      * Bit 0 of defaults replaces the modifier with Modifier.Companion and bit 2 sets
      * dismissOnClickOutside to true.
      */
-    public static final void CustomDialog(androidx.compose.ui.d_2 modifier, String title, boolean dismissOnClickOutside,
-            I7.a_2 onDismissRequest, b0.a_2 content, T.k_2 composer, int changed, int defaults) {
+    public static final void CustomDialog(androidx.compose.ui.Modifier modifier, String title, boolean dismissOnClickOutside,
+            kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function3 content, runtime.Composer composer,
+            int changed, int defaults) {
         J7.m_2.f("title", title);
         J7.m_2.f("onDismissRequest", onDismissRequest);
         J7.m_2.f("content", content);
         T.l_2 restartComposer = composer.u(-1279541313);
-        androidx.compose.ui.d_2 modifierOut = (defaults & 1) != 0 ? androidx.compose.ui.d_2.a_2.a : modifier;
+        androidx.compose.ui.Modifier modifierOut = (defaults & 1) != 0 ? androidx.compose.ui.d_2.a_2.a : modifier;
         boolean dismissOut = (defaults & 4) != 0 || dismissOnClickOutside;
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, dismissOut,
                 b0.b_2.b(-1760344394, new I7.p_2() {

@@ -13,7 +13,7 @@ import composables.ComposableLambdaKt;
 
 import core.Unit;
 
-import dialogs.CustomDialog;
+import app.ui.buttons.CustomDialogKt;
 
 import fonts.FontWeights;
 
@@ -195,7 +195,7 @@ public final class NetworkSelectorKt {
             // (i2 << 3) & 0x1c00 moves onDismissRequest's bits from 0x380 into the fourth slot,
             // matching its position as CustomDialog.show's fourth argument. 0x6000 writes 6 into
             // the fifth slot, which holds the content lambda.
-            CustomDialog.show(null, StateCollectors.collectAsState(NetworkRegistry.networks(), $composer2), false, onDismissRequest, ComposableLambdaKt.rememberComposableLambda(1056973063, new Function3Action() {
+            CustomDialogKt.CustomDialog(null, StateCollectors.collectAsState(NetworkRegistry.networks(), $composer2), false, onDismissRequest, ComposableLambdaKt.rememberComposableLambda(1056973063, new Function3Action() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     CustomDialogScope $this$CustomDialog = (CustomDialogScope) obj;
