@@ -5,5 +5,5 @@ public final class C_2 {
     private C_2() {
     }
 
-    public static final T.o1_2<B_2> a_5 = new T.o1_2<>(material.AppColors::new);
+    public static final runtime.CompositionLocalKey<B_2> a_5 = new runtime.CompositionLocalKey<>(material.ThemeColors::new);
 }

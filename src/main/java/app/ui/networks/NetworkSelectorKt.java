@@ -7,11 +7,11 @@ import androidx.compose.ui.Modifier;
 
 import V2.symbols.CoinRegistry;
 
-import collections.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import composables.ComposableLambdaKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.buttons.CustomDialogKt;
 

@@ -1,0 +1,9 @@
+// Stand-in for the scope AnimatedVisibility gives its content, under each name callers use.
+package androidx.compose.animation;
+
+public final class AnimatedVisibilityScopeImpl implements anim.VisibilityScope {
+    public static final AnimatedVisibilityScopeImpl INSTANCE = new AnimatedVisibilityScopeImpl();
+
+    private AnimatedVisibilityScopeImpl() {
+    }
+}
