@@ -9,4 +9,11 @@ public final class u_2 {
     public static String h(String prefix, Object value) {
         return prefix + value;
     }
+
+    /** Closes the group (a node when isNode), opens the replace group keyed key and reads its first slot. */
+    public static Object c(T.k_2 composer, boolean isNode, int key) {
+        composer.T(isNode);
+        composer.I(key);
+        return composer.i();
+    }
 }
