@@ -1,6 +1,11 @@
-// Stand-in for an obfuscated facade of kotlinx.coroutines helpers; members named by their call sites.
+// Stand-in for an obfuscated facade of kotlinx.coroutines and ktor helpers; members named by their call sites.
 package F;
 
+import java.lang.reflect.Type;
+
+import io.ktor.util.reflect.TypeInfo;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -11,5 +16,10 @@ public final class i_2 {
     /** SupervisorJob() */
     public static CompletableJob d() {
         return SupervisorKt.SupervisorJob(null);
+    }
+
+    /** typeInfoImpl(reifiedType, kClass, kType): the type info of a body or response. */
+    public static n7.a_2 I(KClass<?> type, KType kotlinType, Type reifiedType) {
+        return new n7.a_2(new TypeInfo(type, kotlinType));
     }
 }

@@ -1,11 +1,12 @@
 package app.attestation2;
 
 import attestation.quote.EncodedQuoteRQ;
-import attestation.quote2.QuoteVerificationCoroutine;
+import app.rest.RestResponse;
+import kotlin.coroutines.Continuation;
 
 /**
  * Submits an EncodedQuoteRQ together with its QuoteVerificationCoroutine.
  */
 public interface AttestationApi {
-    Object attest(EncodedQuoteRQ encodedQuoteRQ, QuoteVerificationCoroutine quoteVerificationCoroutine);
+    Object attest(EncodedQuoteRQ encodedQuoteRQ, Continuation<? super RestResponse<?>> quoteVerificationCoroutine);
 }

@@ -14,7 +14,8 @@ import app.config.ConfigProvider;
 import app.rest.RestExecutor;
 
 import attestation.quote.EncodedQuoteRQ;
-import attestation.quote2.QuoteVerificationCoroutine;
+import app.rest.RestResponse;
+import kotlin.coroutines.Continuation;
 
 import c7.k_2;
 
@@ -35,7 +36,7 @@ public final class AttestationApiImpl implements AttestationApi {
     }
 
     @Override
-    public Object attest(EncodedQuoteRQ encodedQuoteRQ, QuoteVerificationCoroutine quoteVerificationCoroutine) {
+    public Object attest(EncodedQuoteRQ encodedQuoteRQ, Continuation<? super RestResponse<?>> quoteVerificationCoroutine) {
         k_2.a.getClass();
         // Request and response are each built from three pieces: an n_2 for the class, its
         // reflected Type, and factory.b of the class, combined by i_2.I.

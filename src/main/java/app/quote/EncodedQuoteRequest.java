@@ -2,7 +2,7 @@ package app.quote;
 
 import app.strings.ToStringHelper;
 
-import kotlin.jvm.internal.Intrinsics;
+import J7.Intrinsics;
 
 /**
  * Value type whose equality covers both isvQuote and nonce; hashCode uses the same two fields.

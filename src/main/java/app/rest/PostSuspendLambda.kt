@@ -5,7 +5,7 @@ import Z6.j
 import c7.J_2
 import c7.u_2
 import c7.v_2
-import attestation.quote.RequestBody
+import attestation.quote.EncodedQuoteRQ
 
 /**
  * Nothing is sent until the returned lambda runs, and every call builds and sends a fresh request
@@ -14,7 +14,7 @@ import attestation.quote.RequestBody
 internal fun RestClientImpl.postRequest(
     urlString: String,
     responseType: n7.a_2,
-    body: RequestBody,
+    body: EncodedQuoteRQ,
     bodyType: n7.a_2,
 ): suspend () -> RestResponse<Any?> = {
     val client = service.value

@@ -1,11 +1,10 @@
 package app.rest;
 
-import A7.i_2;
+import kotlin.coroutines.Continuation;
 
 import app.request.RequestSpec;
 
 import attestation.quote.EncodedQuoteRQ;
-import attestation.quote2.QuoteVerificationCoroutine;
 
 public interface RestExecutor
 {
@@ -14,9 +13,9 @@ public interface RestExecutor
      * Suspending-style call: the result is either returned directly or delivered through the
      * continuation.
      */
-    Object execute( String url, RequestSpec request, i_2 continuation );
+    Object execute( String url, RequestSpec request, Continuation<? super RestResponse<?>> continuation );
 
     Object executeWithParams( String url, EncodedQuoteRQ requestBody, RequestSpec request,
-                              RequestSpec timeouts, QuoteVerificationCoroutine continuation );
+                              RequestSpec timeouts, Continuation<? super RestResponse<?>> continuation );
 
 }

@@ -6,15 +6,15 @@ import app.errors.MissingFieldErrors;
 
 import app.hashing.HashCodes;
 
-import app.http.Headers;
+import io.ktor.http.Headers;
 
 import java.lang.annotation.Annotation;
 
-import kotlin.jvm.internal.Intrinsics;
+import J7.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import kotlinx.serialization.ContextualSerializer;
+import app.serial.ContextualSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;

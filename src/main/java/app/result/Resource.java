@@ -26,6 +26,14 @@ public interface Resource<T> {
 
     T getOrThrow(String message);
 
+    static <T> Resource<T> failure(String message) {
+        return Companion.failure(message);
+    }
+
+    static <T> Resource<T> unknownFailure() {
+        return Companion.unknownFailure();
+    }
+
     public static final class ResourceUtils {
         /**
          * Success returns its data, even when that data is null. Failure throws with the given

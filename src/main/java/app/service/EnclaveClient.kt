@@ -7,10 +7,12 @@ import app.attestation.model.AttestationRP
 import app.attestation.model.MacRP
 import app.auth.RequestContext
 import app.auth.RequestExecutor
+import app.quote.EncodedQuoteRequest
 import app.result.Resource
 import app.rpc.RpcClient
 import app.util2.ComposeUtils
 import attestation.SignatureMessage
+import attestation.quote2.IntelAttestationRepositoryImpl
 import core.AppSingletons
 import crypto.SessionKeys
 import kotlinx.coroutines.CancellationException
@@ -26,6 +28,7 @@ import java.security.KeyFactory
 import java.security.KeyPair
 import java.security.KeyPairGenerator
 import java.security.PublicKey
+import java.security.SecureRandom
 import java.security.Signature
 import java.security.interfaces.ECPublicKey
 import java.security.spec.ECGenParameterSpec
@@ -39,12 +42,13 @@ import kotlin.reflect.typeOf
 
 /**
  * Opens the session with the enclave at the domain the user entered (host[:port]): attest_DCAP
- * gives the enclave's key, msg2 sends ours with the MAC and the user's signature, and once msg3
+ * gives the enclave's key and its quote, which the attestation service must vouch for, msg2 sends ours with the MAC and the user's signature, and once msg3
  * comes back the derived SK seals every msg4 call.
  */
 class EnclaveClient(
     private val rpcClient: RpcClient,
     private val executor: RequestExecutor,
+    private val quotes: IntelAttestationRepositoryImpl,
     private val dataStore: DataStore<Preferences>,
     private val userKey: suspend (password: String) -> KeyPair,
 ) {
@@ -71,7 +75,12 @@ class EnclaveClient(
         val attest = rpcClient.call(
             AppSingletons.createEmptyRequest(RpcMethod.ATTEST), typeOf<RpcRequest<Unit>>(), typeOf<RpcResponse<AttestationRP>>()
         ) as RpcResponse<AttestationRP>
-        val enclaveKey = (attest.result ?: error(attest.error.message)).publicKey
+        val attestation = attest.result ?: error(attest.error.message)
+        val nonce = ByteArray(16).also { SecureRandom().nextBytes(it) }.toHexString()
+        if (quotes.verify(EncodedQuoteRequest(attestation.quote, nonce)) !is Resource.Success<*>) {
+            error("The enclave's attestation was refused")
+        }
+        val enclaveKey = attestation.publicKey
         SessionKeys.enclaveKey = publicKey(enclaveKey)
         SessionKeys.localKey = KeyPairGenerator.getInstance("EC")
             .apply { initialize(ECGenParameterSpec("secp256r1")) }.generateKeyPair()

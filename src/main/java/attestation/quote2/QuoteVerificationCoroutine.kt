@@ -13,9 +13,7 @@ import java.security.interfaces.RSAPublicKey
 @OptIn(ExperimentalStdlibApi::class)
 internal suspend fun quoteVerification(itself: IntelAttestationRepositoryImpl, recv: EncodedQuoteRequest): Resource<VerificationResult> {
     val requestId = recv.nonce
-    val response = itself.attestationApi.attest(
-        quote = EncodedQuoteRQ(quote = recv.isvQuote, nonce = requestId)
-    )
+    val response = itself.attestationApi.attest(EncodedQuoteRQ(recv.isvQuote, requestId))
     // The certificate chain and signature are read from headers, so a response without any cannot
     // be checked.
     if (response.headers.isEmpty()) {
@@ -36,7 +34,7 @@ internal suspend fun quoteVerification(itself: IntelAttestationRepositoryImpl, r
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        itself.logger.error("IntelAttestationRepository", e.message, e)
+        itself.logger.logError("IntelAttestationRepository", e.message, e)
         return Resource.unknownFailure()
     }
     val logger = itself.logger
@@ -44,7 +42,7 @@ internal suspend fun quoteVerification(itself: IntelAttestationRepositoryImpl, r
         val signature = itself.signature(response.headers)
         // The signature covers the exact raw body bytes, so verifying a re-serialized report would
         // fail.
-        val encodedBody = response.rawBody.toByteArray(Charsets.UTF_8)
+        val encodedBody = response.body.toByteArray(Charsets.UTF_8)
         val attestationPublicKey = (chain.second as X509Certificate).publicKey
         // Only RSA keys are usable with the SHA384withRSA verifier below.
         if (attestationPublicKey !is RSAPublicKey) {
@@ -59,7 +57,7 @@ internal suspend fun quoteVerification(itself: IntelAttestationRepositoryImpl, r
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        logger.error("IntelAttestationRepository", e.message, e)
+        logger.logError("IntelAttestationRepository", e.message, e)
         return Resource.unknownFailure()
     }
     val isvStatus = report.isvQuoteStatus
@@ -71,7 +69,7 @@ internal suspend fun quoteVerification(itself: IntelAttestationRepositoryImpl, r
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            logger.error("IntelAttestationRepository", e.message, e)
+            logger.logError("IntelAttestationRepository", e.message, e)
             return Resource.unknownFailure()
         }
         val measurementHex = quote.measurement?.toHexString()

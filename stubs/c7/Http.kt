@@ -1,0 +1,47 @@
+// Stand-in for ktor's URL, HttpMethod, ContentType and message helpers under their obfuscated names.
+package c7
+
+import io.ktor.http.ContentType
+import io.ktor.http.HttpHeaders
+import io.ktor.http.HttpMethod
+import io.ktor.http.URLBuilder
+import io.ktor.http.contentLength
+import io.ktor.http.headersOf
+import io.ktor.http.takeFrom
+
+object J_2 {
+    /** takeFrom(urlString) */
+    @JvmStatic
+    fun b(url: URLBuilder, urlString: String) {
+        url.takeFrom(urlString)
+    }
+}
+
+object u_2 {
+    /** contentLength() */
+    @JvmStatic
+    fun a(response: Z6.c_2): Long? = response.response.contentLength()
+}
+
+/** HttpMethod: b is GET, c is POST. */
+object v_2 {
+    @JvmField
+    val b = HttpMethod.Get
+
+    @JvmField
+    val c = HttpMethod.Post
+}
+
+/** The headers every request carries: it accepts JSON. */
+object f_2 {
+    @JvmField
+    val c = headersOf(HttpHeaders.Accept, ContentType.Application.Json.toString())
+}
+
+/** ContentType: a_2.a is application/json. */
+object d_2 {
+    object a_2 {
+        @JvmField
+        val a = ContentType.Application.Json
+    }
+}
