@@ -10,6 +10,11 @@ public final class L_2 {
     private L_2() {
     }
 
+    /** The message a failure shows: the throwable's own, else its description. */
+    public static String j(Throwable throwable) {
+        return throwable.getMessage() != null ? throwable.getMessage() : throwable.toString();
+    }
+
     /** Tink's KeyTemplates.get */
     public static KeyTemplate i(String name) throws GeneralSecurityException {
         return KeyTemplates.get(name);

@@ -29,6 +29,10 @@ public class G_2 {
         return b(type);
     }
 
+    public <T> KClassRef<T> classOf(Class<T> type) {
+        return b(type);
+    }
+
     public <T> KClassRef<T> kotlinClass(Class<T> type) {
         return b(type);
     }

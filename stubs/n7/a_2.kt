@@ -4,4 +4,4 @@ package n7
 import app.request.RequestSpec
 import io.ktor.util.reflect.TypeInfo
 
-class a_2(info: TypeInfo) : RequestSpec(info)
+open class a_2(info: TypeInfo) : RequestSpec(info)

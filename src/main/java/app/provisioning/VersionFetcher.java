@@ -1,5 +1,9 @@
 package app.provisioning;
 
+import app.rest.RestResponse;
+
+import kotlin.coroutines.Continuation;
+
 /**
  * Provisioning version fetcher interface.
  *
@@ -10,5 +14,5 @@ public interface VersionFetcher {
      * Takes the caller's continuation instead of blocking. The result is whatever the
      * implementation returns for that call.
      */
-    Object fetch(CallContinuation ctx);
+    Object fetch(Continuation<? super RestResponse<?>> ctx);
 }

@@ -12,6 +12,9 @@ import registry.TypeRegistry;
 import appversion.model.AppVersion;
 
 import app.rest.RestExecutor;
+import app.rest.RestResponse;
+
+import kotlin.coroutines.Continuation;
 
 import typeinfo.TypeDescriptor;
 
@@ -29,7 +32,7 @@ public final class VersionFetcherImpl implements VersionFetcher {
     }
 
     @Override
-    public final Object fetch(CallContinuation ctx) {
+    public final Object fetch(Continuation<? super RestResponse<?>> ctx) {
         TypeRegistry.shared.getClass();
         // The response is decoded as AppVersion. The type reference, the Java type and the class
         // below all describe that type and must change together.

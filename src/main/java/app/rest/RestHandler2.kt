@@ -1,12 +1,12 @@
 package app.rest
 
 import D0.L_2
-import D2.MemoryLogger
+import logging.MemoryLogger
 import T6.X_2
 import kotlinx.coroutines.CancellationException
 import app.result.Resource
 
-class RestHandler(
+class RestHandler2(
     val logger: MemoryLogger
 ) {
     suspend fun <T, R> executeSafely(
@@ -15,7 +15,7 @@ class RestHandler(
     ): Resource<R> = try {
         Resource.Success(success(action()))
     } catch (e: X_2) {
-        Resource.Failure(L_2.j(e), e.c.g().c)
+        Resource.Failure(L_2.j(e), e.c.g().c) as Resource<R>
     } catch (e: CancellationException) {
         logger.logError("RestHandler", e.message, e)
 

@@ -9,6 +9,14 @@ public interface Resource<T> {
 
     public static final Companion COMPANION = Companion.INSTANCE;
 
+    static <T> Resource<T> failure(String message) {
+        return Companion.failure(message);
+    }
+
+    static <T> Resource<T> unknownFailure() {
+        return Companion.unknownFailure();
+    }
+
     public static final class Companion {
 
         public static final Companion INSTANCE = new Companion();
@@ -25,14 +33,6 @@ public interface Resource<T> {
     }
 
     T getOrThrow(String message);
-
-    static <T> Resource<T> failure(String message) {
-        return Companion.failure(message);
-    }
-
-    static <T> Resource<T> unknownFailure() {
-        return Companion.unknownFailure();
-    }
 
     public static final class ResourceUtils {
         /**
