@@ -5,6 +5,6 @@ public final class ReflectionBridge {
     public static final J7.G_2 factory = J7.F_2.a;
 
     public static typeref.TypeRef typeOf(Class<?> type) {
-        return new Q7.KTypeRef(kotlin.jvm.internal.Reflection.typeOf(type));
+        return new typeref.TypeRefImpl(kotlin.jvm.internal.Reflection.typeOf(type));
     }
 }

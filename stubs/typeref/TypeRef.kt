@@ -1,4 +1,14 @@
-// Stand-in for Kotlin's KType under an invented name; Q7.KTypeRef is every KType twin.
+// Stand-in for Kotlin's KType under an invented name; TypeRefImpl hands on to the real one.
 package typeref
 
-interface TypeRef : Q7.n_2
+import kotlin.reflect.KType
+
+interface TypeRef : KType
+
+class TypeRefImpl(private val type: KType) : TypeRef, KType by type {
+    override fun equals(other: Any?): Boolean = type == (if (other is TypeRefImpl) other.type else other)
+
+    override fun hashCode(): Int = type.hashCode()
+
+    override fun toString(): String = type.toString()
+}
