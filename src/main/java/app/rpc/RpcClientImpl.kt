@@ -30,26 +30,26 @@ import javax.crypto.spec.SecretKeySpec
 import kotlin.reflect.KType
 
 class RpcClientImpl(
-    private val logger: MemoryLogger,
+    internal val logger: MemoryLogger,
     scopes: CoroutineScopes
 ) : RpcClient {
 
-    private lateinit var connection: Connection
+    internal lateinit var connection: Connection
 
     private var lastRequestTime: Long = 0
 
-    private lateinit var job: j9.A0_2
+    internal var session: kotlinx.coroutines.Job? = null
 
-    private val selectorManager = SelectorManager(scopes.main)
+    internal val selectorManager = SelectorManager(scopes.main)
 
     // Serializes whole request/response exchanges over the single connection
     private val callMutex = Mutex()
 
-    private val scope = CoroutineScope(F.i_2.d() + scopes.main)
+    internal val scope = CoroutineScope(F.i_2.d() + scopes.main)
 
     private val timeMutex = Mutex()
 
-    private suspend fun getLastRequestTime(): Long {
+    internal suspend fun getLastRequestTime(): Long {
         timeMutex.withLock {
             return lastRequestTime
         }
@@ -61,7 +61,7 @@ class RpcClientImpl(
         return withTimeout(15000L) { connection.input.readUTF8Line() }!!
     }
 
-    private suspend fun updateLastRequestTime() {
+    internal suspend fun updateLastRequestTime() {
         timeMutex.withLock {
             lastRequestTime = getTimeMillis()
         }
@@ -69,12 +69,12 @@ class RpcClientImpl(
 
     override suspend fun connect(host: String, port: Int) =
         NavArgUtils.retryDefault<Unit>(logger) {
-            connection = aSocket(selectorManager).tcp().connect(host, port).connection()
+            RpcOpenConnection(this, host, port)()
         }
 
     companion object {
         // Receives a signal whenever a call fails with an I/O error
-        private val disconnects = Channel<Unit>()
+        private val disconnects = Channel<Unit>(Channel.CONFLATED)
     }
 
     override suspend fun call(

@@ -36,7 +36,7 @@ class RpcOpenConnection(
                 output = sockets.openWriteChannel()
             )
             client.logger.logMessage("Connected to ${ client.connection.socket.remoteAddress}")
-            client.updateLastTimeMillis()
+            client.updateLastRequestTime()
             // Cancels the watcher of any earlier connection so only one runs.
             client.session?.cancel()
             // The watcher runs in the client scope, outliving this call.
@@ -58,7 +58,7 @@ class RpcOpenConnection(
             delay(1000)
             // Checked once per second, so the close happens within about a second after ten idle
             // minutes.
-            elapsed = System.currentTimeMillis() - client.getLastTimeMillis()
+            elapsed = System.currentTimeMillis() - client.getLastRequestTime()
             if (elapsed > 600_000L) break
         }
         client.logger.logMessage("Inactivity timeout ($elapsed ms)! Closing socket...")

@@ -1,0 +1,46 @@
+package app.rpc
+
+import app.di4.CoroutineScopes
+import core.AppSingletons
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import logging.MemoryLogger
+import network.rpc.RpcMethod
+import network.rpc.RpcRequest
+import network.rpc.RpcResponse
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import standin.enclave.EnclaveServer
+import java.io.IOException
+import kotlin.reflect.typeOf
+
+class RpcClientImplTest {
+    private val enclave = EnclaveServer(0).start()
+
+    @After
+    fun tearDown() = enclave.close()
+
+    @Test
+    fun callOnDroppedConnectionFailsInsteadOfHanging() {
+        val scopes = object : CoroutineScopes {
+            override val main = Dispatchers.IO
+            override val default = Dispatchers.Default
+        }
+        val rpc = RpcClientImpl(MemoryLogger(), scopes)
+
+        val failure = runBlocking {
+            rpc.connect("127.0.0.1", enclave.port())
+            rpc.connection.socket.close()
+            withTimeout(30000) {
+                runCatching {
+                    rpc.call(AppSingletons.createEmptyRequest(RpcMethod.GET_STATUS), typeOf<RpcRequest<Unit>>(), typeOf<RpcResponse<Unit>>())
+                }.exceptionOrNull()
+            }
+        }
+
+        // The I/O failure reaches the caller after the retries; the disconnect signal doesn't block it.
+        assertTrue(failure is IOException)
+    }
+}
