@@ -61,7 +61,7 @@ class EnclaveClient(
     private suspend fun handshake(password: String) {
         // Stored by the domain screen under "domain" (AttestationPreferenceKeys.KEY_DOMAIN).
         val domain = dataStore.data.first()[stringPreferencesKey("domain")] ?: error("No domain")
-        rpcClient.connect(domain.substringBefore(":"), domain.substringAfter(":", "").toInt())
+        rpcClient.connect(domain.substringBefore(":"), domain.substringAfter(":", "").toIntOrNull() ?: error("No port in $domain"))
 
         val attestation = repository.attest().getOrThrow()
         val nonce = ByteArray(16).also { SecureRandom().nextBytes(it) }.toHexString()
