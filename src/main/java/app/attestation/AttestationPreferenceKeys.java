@@ -2,7 +2,7 @@ package app.attestation;
 
 import app.keys.KeyHandle;
 
-import prefs.PreferenceStore;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Keys for the attestation preferences. The strings are the stored names, so renaming one loses
@@ -10,9 +10,9 @@ import prefs.PreferenceStore;
  */
 public final class AttestationPreferenceKeys {
     public static final AttestationPreferenceKeys INSTANCE = new AttestationPreferenceKeys();
-    public static final PreferenceStore.Key<String> KEY_PUBLIC_KEY;
-    public static final PreferenceStore.Key<String> KEY_DOMAIN;
-    public static final PreferenceStore.Key<Boolean> KEY_ENCLAVE_CONNECTION_ESTABLISHED;
+    public static final Preferences.Key<String> KEY_PUBLIC_KEY;
+    public static final Preferences.Key<String> KEY_DOMAIN;
+    public static final Preferences.Key<Boolean> KEY_ENCLAVE_CONNECTION_ESTABLISHED;
 
     /**
      * Process-wide mutable state, kept separately from the preference keys above.
@@ -25,8 +25,8 @@ public final class AttestationPreferenceKeys {
     public static byte[] remoteNonce;
 
     static {
-        KEY_PUBLIC_KEY = new PreferenceStore.Key<>("public_key");
-        KEY_DOMAIN = new PreferenceStore.Key<>("domain");
-        KEY_ENCLAVE_CONNECTION_ESTABLISHED = new PreferenceStore.Key<>("enclave_connection_established");
+        KEY_PUBLIC_KEY = new Preferences.Key<>("public_key");
+        KEY_DOMAIN = new Preferences.Key<>("domain");
+        KEY_ENCLAVE_CONNECTION_ESTABLISHED = new Preferences.Key<>("enclave_connection_established");
     }
 }

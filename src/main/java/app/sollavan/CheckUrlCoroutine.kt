@@ -3,7 +3,7 @@ package app.sollavan
 import app.result.Resource
 import java.util.regex.Pattern
 
-private class CheckUrlCoroutine(
+internal class CheckUrlCoroutine(
     private val url: String,
     private val viewModel: SollaVanViewModel,
 ) {
@@ -14,7 +14,7 @@ private class CheckUrlCoroutine(
         val isUrlValid = Pattern.compile("^[-a-zA-Z0-9@:%._+~#=]{1,256}\\.[a-zA-Z0-9()]{1,6}\\b[0-9()@:%_+~#=]*\$")
             .matcher(url).matches()
         if (!isUrlValid) {
-            viewModel.state.value = DomainUiState.Invalid
+            viewModel.state.value = SollaVanState.Invalid
         } else {
             // Keeps only the text before the first colon, e.g. "example.com:8080" checks
             // "example.com".
@@ -22,9 +22,10 @@ private class CheckUrlCoroutine(
             // Suspends until the flow completes, and each emission overwrites the state.
             viewModel.repository.account.checkDomain(host).collect { result ->
                 viewModel.state.value = when (result) {
-                    is Resource.Error -> DomainUiState.Error
-                    Resource.Loading -> DomainUiState.Loading
-                    is Resource.Success -> DomainUiState.Success
+                    is Resource.Failure -> SollaVanState.Failed
+                    Resource.Loading.INSTANCE -> SollaVanState.Loading
+                    is Resource.Success<*> -> SollaVanState.Success
+                    else -> throw NoWhenBranchMatchedException()
                 }
             }
         }

@@ -1,0 +1,113 @@
+package onboarding
+
+import account.data.AccountDataRepository
+import account.holder.AccountHolder
+import android.app.Application
+import android.os.Looper
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.edit
+import app.attestation.AttestationPreferenceKeys
+import app.di4.CoroutineScopes
+import app.keystore.AndroidKeystoreManager
+import app.passphrase.PassphraseGeneratorRepositoryImpl
+import app.passphrase.PassphraseGeneratorRepositoryImpl2
+import app.passphrase2.PassphraseWordsLocalDataSourceImpl
+import app.result.Resource
+import app.sollavan.SollaVanState
+import app.sollavan.SollaVanViewModel
+import attestation.passphrase.GeneratePassphraseUiState
+import attestation.passphrase.GeneratePassphraseViewModel
+import java.io.File
+import keys.KeyMaterialGenerator
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import logging.MemoryLogger
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import secureprefs.EncryptedPrefsStore
+import standin.keystore.SoftwareKeyStoreProvider
+import syroro.PassphraseWordsState
+import syroro.SyroRo
+import syroro.SyroRoState
+import syroro.SyroRoViewModel
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class OnboardingTest {
+    private val scopes = CoroutineScopes.CoroutineScopesImpl()
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val dataStore by lazy { PreferenceDataStoreFactory.create { File(app.filesDir, "dice.preferences_pb") } }
+    private val words = javaClass.getResource("/wordlist/english.txt")!!.readText().lines().filter { it.isNotEmpty() }
+
+    /** Runs the main looper until the condition holds (work also runs on the default dispatcher). */
+    private fun <T> until(value: () -> T, done: (T) -> Boolean): T {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value().let { if (done(it)) return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("still ${value()}")
+    }
+
+    @Test
+    fun domainIsCheckedAndABadUrlIsRefused() {
+        val viewModel = SollaVanViewModel(AccountHolder(AccountDataRepository(scopes)), dataStore)
+        runBlocking { dataStore.edit { it[AttestationPreferenceKeys.KEY_DOMAIN] = "127.0.0.1:4433" } }
+        assertEquals("127.0.0.1:4433", runBlocking { viewModel.urlFlow.first() })
+        viewModel.checkUrl("127.0.0.1:4433")
+        until({ viewModel.stateFlow.value }) { it == SollaVanState.Success }
+        viewModel.checkUrl("not a url")
+        until({ viewModel.stateFlow.value }) { it == SollaVanState.Invalid }
+        viewModel.onUrlChange()
+        assertEquals(SollaVanState.Idle, viewModel.stateFlow.value)
+        viewModel.checkUrl("no-such-host.test:4433")
+        until({ viewModel.stateFlow.value }) { it == SollaVanState.Failed }
+    }
+
+    @Test
+    fun generatesATwentyFourWordPassphrase() {
+        val viewModel = GeneratePassphraseViewModel(PassphraseGeneratorRepositoryImpl(PassphraseWordsLocalDataSourceImpl(), scopes))
+        val shown = until({ viewModel.uiState.value }) { it is GeneratePassphraseUiState.Success } as GeneratePassphraseUiState.Success
+        assertEquals(24, shown.passphraseWordList.size)
+        assertTrue(words.containsAll(shown.passphraseWordList))
+        assertEquals(shown.passphrase, shown.passphraseWordList.joinToString(" "))
+    }
+
+    private fun confirm(): Pair<SyroRoViewModel, PassphraseGeneratorRepositoryImpl2> {
+        SoftwareKeyStoreProvider.install()
+        val logger = MemoryLogger()
+        val store = PassphraseGeneratorRepositoryImpl2(EncryptedPrefsStore(app), KeyMaterialGenerator(), AndroidKeystoreManager(logger, scopes), logger, scopes)
+        return SyroRoViewModel(SyroRo("127.0.0.1:4433", "hunter2", words.take(24).joinToString(" ")), store) to store
+    }
+
+    private fun SyroRoViewModel.missing(): List<String> {
+        val shown = passphrasePuzzleState.value.wordsWithBlanks
+        return passphraseInfo.passphrase.split(" ").filterIndexed { index, _ -> shown[index] == "____" }
+    }
+
+    @Test
+    fun tappingTheMissingWordsInOrderStoresThePassphraseEncrypted() {
+        val (viewModel, store) = confirm()
+        assertEquals(4, viewModel.passphrasePuzzleState.value.selectableWords.size)
+        viewModel.missing().forEach(viewModel::onWordSelected)
+        assertTrue(viewModel.passphrasePuzzleState.value is PassphraseWordsState.Solved)
+        assertEquals(SyroRoState.Loading.INSTANCE, viewModel.syroRoState.value)
+        assertEquals(Resource.Success(viewModel.passphraseInfo.passphrase), until({ runBlocking { store.validatePassphrase("hunter2") } }) { it is Resource.Success<*> })
+    }
+
+    @Test
+    fun wordsInTheWrongOrderFailAndTryAgainDealsANewPuzzle() {
+        val (viewModel, _) = confirm()
+        viewModel.missing().reversed().forEach(viewModel::onWordSelected)
+        assertTrue(viewModel.passphrasePuzzleState.value is PassphraseWordsState.Failed)
+        viewModel.visibilityState.value = !viewModel.visibilityState.value
+        until({ viewModel.passphrasePuzzleState.value }) { it is PassphraseWordsState.InProgress }
+        assertEquals(SyroRoState.Initial.INSTANCE, viewModel.syroRoState.value)
+    }
+}
