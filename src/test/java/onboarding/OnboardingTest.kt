@@ -13,11 +13,29 @@ import app.passphrase.PassphraseGeneratorRepositoryImpl
 import app.passphrase.PassphraseGeneratorRepositoryImpl2
 import app.passphrase2.PassphraseWordsLocalDataSourceImpl
 import app.result.Resource
+import app.attestation.viewmodel.Attestation
+import app.attestation.viewmodel.AttestationUiState
+import app.attestation.viewmodel.AttestationViewModel
+import app.auth.AuthRequestExecutor
+import app.rpc.RpcClientImpl
+import app.service.EnclaveClient
 import app.sollavan.SollaVanState
 import app.sollavan.SollaVanViewModel
 import attestation.passphrase.GeneratePassphraseUiState
 import attestation.passphrase.GeneratePassphraseViewModel
+import V2.symbols.QrCodeEncoder
+import graphics.BitmapImage
 import java.io.File
+import java.security.KeyPair
+import java.security.KeyPairGenerator
+import java.security.Security
+import java.security.interfaces.ECPublicKey
+import java.security.spec.ECGenParameterSpec
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.spongycastle.jce.provider.BouncyCastleProvider
+import standin.enclave.EnclaveServer
 import keys.KeyMaterialGenerator
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -109,5 +127,54 @@ class OnboardingTest {
         viewModel.visibilityState.value = !viewModel.visibilityState.value
         until({ viewModel.passphrasePuzzleState.value }) { it is PassphraseWordsState.InProgress }
         assertEquals(SyroRoState.Initial.INSTANCE, viewModel.syroRoState.value)
+    }
+
+    private fun newKey(): KeyPair =
+        KeyPairGenerator.getInstance("EC").apply { initialize(ECGenParameterSpec("secp256r1")) }.generateKeyPair()
+
+    @OptIn(ExperimentalStdlibApi::class)
+    private fun hex(key: KeyPair): String = (key.public as ECPublicKey).w.let { point ->
+        listOf(point.affineX, point.affineY).joinToString("") { it.toByteArray().takeLast(32).toByteArray().toHexString().padStart(64, '0') }
+    }
+
+    /** The attestation screen's view model on a session with the enclave stand-in, signed by user. */
+    private fun attest(enclave: EnclaveServer, user: KeyPair): AttestationViewModel {
+        Security.addProvider(BouncyCastleProvider())
+        val io = object : CoroutineScopes {
+            override val main = Dispatchers.IO
+            override val default = Dispatchers.Default
+        }
+        runBlocking { dataStore.edit { it[AttestationPreferenceKeys.KEY_DOMAIN] = "127.0.0.1:${enclave.port()}"; it[AttestationPreferenceKeys.KEY_PUBLIC_KEY] = hex(user) } }
+        val client = EnclaveClient(RpcClientImpl(MemoryLogger(), io), AuthRequestExecutor(null, io), dataStore) { user }
+        val viewModel = AttestationViewModel(Attestation("hunter2"), client, QrCodeEncoder(), dataStore)
+        CoroutineScope(Dispatchers.Unconfined).launch { viewModel.uiStateFlow.collect {} }
+        CoroutineScope(Dispatchers.Unconfined).launch { viewModel.stateFlow.collect {} }
+        // What the screen's sign-in button does.
+        viewModel.passwordHolder.value = true
+        return viewModel
+    }
+
+    @Test
+    fun attestationShowsThePublicKeyAsQrAndOpensTheSession() {
+        val enclave = EnclaveServer(0).start()
+        val user = newKey()
+        enclave.addUser(hex(user), "admin")
+        val viewModel = attest(enclave, user)
+        until({ viewModel.uiStateFlow.value }) { it == AttestationUiState.Success.INSTANCE }
+        assertEquals(true, runBlocking { dataStore.data.first()[AttestationPreferenceKeys.KEY_ENCLAVE_CONNECTION_ESTABLISHED] })
+        val key = until({ viewModel.stateFlow.value }) { it.isNotEmpty() }
+        assertEquals(200, (viewModel.attestationRepository.create(key, 200, 200) as BitmapImage).bitmap.width)
+        enclave.close()
+    }
+
+    @Test
+    fun anUnknownSignerIsRefusedWithTheServersError() {
+        val enclave = EnclaveServer(0).start()
+        enclave.addUser(hex(newKey()), "admin")
+        val viewModel = attest(enclave, newKey())
+        val refused = until({ viewModel.uiStateFlow.value }) { it is AttestationUiState.Failure } as AttestationUiState.Failure
+        assertEquals("key_signature matches no registered user", refused.message)
+        assertEquals(false, runBlocking { dataStore.data.first()[AttestationPreferenceKeys.KEY_ENCLAVE_CONNECTION_ESTABLISHED] } ?: false)
+        enclave.close()
     }
 }

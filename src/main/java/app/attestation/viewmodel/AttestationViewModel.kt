@@ -20,14 +20,15 @@ import V2.symbols.RequestFactory
 class AttestationViewModel(
     private val viewModelState: Attestation,
     private val enclaveClient: EnclaveClient,
-    private val attestationRepository: RequestFactory,
+    @JvmField val attestationRepository: RequestFactory,
     dataStore: DataStore<Preferences>
 ) : ViewModel() {
 
     /**
      * Null means no attempt yet, which keeps uiStateFlow at Initial.
      */
-    private val passwordHolder = MutableStateFlow<Boolean?>(null)
+    @JvmField
+    val passwordHolder = MutableStateFlow<Boolean?>(null)
 
     /**
      * A missing key maps to an empty string, matching initialValue. Upstream stays active five
@@ -45,21 +46,22 @@ class AttestationViewModel(
     val uiStateFlow: StateFlow<AttestationUiState> = passwordHolder.filterNotNull().flatMapLatest {
         // The trigger value is ignored. The password is read from viewModelState at each restart.
         enclaveClient.connect(viewModelState.password)
-    }.map { result ->
+    }.map<Resource<*>, AttestationUiState> { result ->
         when (result) {
             is Resource.Failure -> AttestationUiState.Failure(result.message)
-            Resource.Loading -> AttestationUiState.Loading
-            is Resource.Success -> {
+            Resource.Loading.INSTANCE -> AttestationUiState.Loading.INSTANCE
+            is Resource.Success<*> -> {
                 // edit suspends inside map, so Success is emitted only after the flag is written.
                 dataStore.edit {
                     it[AttestationPreferenceKeys.KEY_ENCLAVE_CONNECTION_ESTABLISHED] = true
                 }
-                AttestationUiState.Success
+                AttestationUiState.Success.INSTANCE
             }
+            else -> throw NoWhenBranchMatchedException()
         }
     }.stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5000),
-        initialValue = AttestationUiState.Initial
+        initialValue = AttestationUiState.Initial.INSTANCE
     )
 }
