@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated facade; members named by their call sites.
+// Stand-in for an obfuscated facade (Compose and Kotlin helpers); members named by their call sites.
 package Ja;
 
 public final class u_2 {
@@ -8,5 +8,12 @@ public final class u_2 {
     /** Intrinsics.stringPlus */
     public static String h(String prefix, Object value) {
         return prefix + value;
+    }
+
+    /** Closes the group (a node when isNode), opens the replace group keyed key and reads its first slot. */
+    public static Object c(T.k_2 composer, boolean isNode, int key) {
+        composer.T(isNode);
+        composer.I(key);
+        return composer.i();
     }
 }
