@@ -11,4 +11,9 @@ public final class q_2 {
     public static boolean i0(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** trim */
+    public static CharSequence z0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
 }

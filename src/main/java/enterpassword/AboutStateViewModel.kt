@@ -9,8 +9,8 @@ class AboutStateViewModel :
     /**
      * Starts Idle so collectors always receive a value.
      */
-    val uiStateFlow = MutableStateFlow<ScreenState>(
-            ScreenState.Idle
+    val uiStateFlow = MutableStateFlow<EnterPasswordState>(
+            EnterPasswordState.Idle
         )
 
     val publicState = uiStateFlow

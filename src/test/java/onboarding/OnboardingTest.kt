@@ -20,6 +20,12 @@ import app.auth.AuthRequestExecutor
 import app.rpc.RpcClientImpl
 import app.service.EnclaveClient
 import app.sollavan.SollaVanState
+import app.account.AccountRepository
+import app.loader.KeyLoader
+import ui.enterpassphrase.EnterPassphrase
+import ui.enterpassphrase.EnterPassphraseState
+import ui.enterpassphrase.EnterPassphraseViewModel
+import ui.enterpassphrase.PassphraseNormalizer
 import app.sollavan.SollaVanViewModel
 import attestation.passphrase.GeneratePassphraseUiState
 import attestation.passphrase.GeneratePassphraseViewModel
@@ -41,6 +47,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import logging.MemoryLogger
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -95,6 +102,33 @@ class OnboardingTest {
         assertEquals(24, shown.passphraseWordList.size)
         assertTrue(words.containsAll(shown.passphraseWordList))
         assertEquals(shown.passphrase, shown.passphraseWordList.joinToString(" "))
+    }
+
+    /** Types the passphrase on the restore screen and submits it (the screen's restoreAccount). */
+    private fun restore(typed: String): EnterPassphraseState {
+        val accounts = AccountRepository.AccountRepositoryImpl(PassphraseGeneratorRepositoryImpl(PassphraseWordsLocalDataSourceImpl(), scopes), KeyLoader(scopes))
+        val viewModel = EnterPassphraseViewModel(EnterPassphrase("127.0.0.1:4433", ""), accounts, AndroidKeystoreManager(MemoryLogger(), scopes))
+        PassphraseNormalizer(1, viewModel, EnterPassphraseViewModel::class.java, "restoreAccount", "restoreAccount(Ljava/lang/String;)V", 0).invoke(typed)
+        return until({ viewModel.passphraseState.value as EnterPassphraseState }) {
+            it is EnterPassphraseState.Success || it == EnterPassphraseState.InvalidPassphrase.INSTANCE
+        }
+    }
+
+    @Test
+    fun restoringNormalisesThePassphraseAndGivesItsAccountKey() {
+        val phrase = words.take(24)
+        val restored = restore("  " + phrase.joinToString("   ").uppercase() + " ") as EnterPassphraseState.Success
+        assertEquals(phrase.joinToString(" "), restored.passphrase)
+        assertEquals(128, restored.publicKey.length)
+        // The key comes from the words alone, and other words give another key.
+        assertEquals(restored, restore(phrase.joinToString(" ")))
+        assertNotEquals(restored.publicKey, (restore(words.drop(24).take(24).joinToString(" ")) as EnterPassphraseState.Success).publicKey)
+    }
+
+    @Test
+    fun restoringRefusesAWrongWordCountOrAWordNotInTheList() {
+        assertEquals(EnterPassphraseState.InvalidPassphrase.INSTANCE, restore(words.take(23).joinToString(" ")))
+        assertEquals(EnterPassphraseState.InvalidPassphrase.INSTANCE, restore((words.take(23) + "bitcoins").joinToString(" ")))
     }
 
     private fun confirm(): Pair<SyroRoViewModel, PassphraseGeneratorRepositoryImpl2> {

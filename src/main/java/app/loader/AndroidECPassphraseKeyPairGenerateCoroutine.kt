@@ -19,7 +19,7 @@ import javax.crypto.SecretKeyFactory
 import javax.crypto.spec.PBEKeySpec
 import javax.crypto.spec.SecretKeySpec
 
-class AndroidECPassphraseKeyPairGenerateCoroutine(private val passphrase: String, private val helper: AndroidECPassphraseKeyPairGenerator) {
+class AndroidECPassphraseKeyPairGenerateCoroutine(private val passphrase: String, private val helper: KeyedLoader) {
     suspend operator fun invoke(): KeyMaterial {
         // The salt and HMAC key are fixed, so the same passphrase always yields the same key pair.
         val salt = "mnemonic".toByteArray(Charsets.UTF_8)

@@ -1,6 +1,6 @@
 package app.loader;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 import app.di4.CoroutineScopes;
 
@@ -17,8 +17,8 @@ public final class KeyLoader implements KeyedLoader {
     }
 
     @Override
-    public final Object loadByKey(String key, SuspendLambda continuation) {
+    public final Object loadByKey(String key, Continuation continuation) {
         // The key and this loader go to the coroutine; the continuation receives its result.
-        return CoroutineBuilder.withContext(dispatchers.getDefault(), new AndroidECPassphraseKeyPairGenerateCoroutine(key, this, null), continuation);
+        return CoroutineBuilder.withContext(dispatchers.getDefault(), (scope, completion) -> new AndroidECPassphraseKeyPairGenerateCoroutine(key, this).invoke((Continuation) completion), continuation);
     }
 }

@@ -1,10 +1,10 @@
 package app.loader;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 public interface KeyedLoader {
     /**
      * Suspending load for the given key; the continuation receives the result.
      */
-    Object loadByKey(String key, SuspendLambda continuation);
+    Object loadByKey(String key, Continuation continuation);
 }

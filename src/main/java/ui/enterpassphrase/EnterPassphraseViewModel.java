@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.account.AccountRepository;
 
-import app.keystore.KeyStoreManager;
+import app.keystore.AndroidKeystoreManager;
 
 import m9.c0_2;
 import m9.d0_2;
@@ -12,7 +12,7 @@ import m9.d0_2;
 public final class EnterPassphraseViewModel extends ViewModel {
     public final EnterPassphrase attestationRepository;
     public final AccountRepository accountRepository;
-    public final KeyStoreManager keyStore;
+    public final AndroidKeystoreManager keyStore;
     public final c0_2 mutablePassphraseState;
     public final c0_2 passphraseState;
 
@@ -20,7 +20,7 @@ public final class EnterPassphraseViewModel extends ViewModel {
      * The state starts as Initial. passphraseState and mutablePassphraseState hold the same flow,
      * and the composable reads passphraseState.
      */
-    public EnterPassphraseViewModel(EnterPassphrase attestationRepository, AccountRepository accountRepository, KeyStoreManager keyStore) {
+    public EnterPassphraseViewModel(EnterPassphrase attestationRepository, AccountRepository accountRepository, AndroidKeystoreManager keyStore) {
         this.attestationRepository = attestationRepository;
         this.accountRepository = accountRepository;
         this.keyStore = keyStore;
