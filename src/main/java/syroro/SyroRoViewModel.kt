@@ -2,6 +2,7 @@ package syroro
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.account.AccountRepository
 import app.result.Resource
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -16,6 +17,7 @@ import repository.PassphraseGeneratorRepository
 class SyroRoViewModel(
     @JvmField val passphraseInfo: SyroRo,
     private val passphraseRepository: PassphraseGeneratorRepository,
+    private val accountRepository: AccountRepository,
 ) : ViewModel() {
     @JvmField
     val mutableSyroRoState = MutableStateFlow<SyroRoState>(SyroRoState.Initial.INSTANCE)
@@ -72,6 +74,14 @@ class SyroRoViewModel(
             if (stored is Resource.Failure) {
                 errorState.value = stored.message
                 mutableSyroRoState.value = SyroRoState.Failure.INSTANCE
+                return@launch
+            }
+            accountRepository.createAccount(passphraseInfo.passphrase, passphraseInfo.password, passphraseInfo.url).collect { result ->
+                mutableSyroRoState.value = when (result) {
+                    is Resource.Success<*> -> SyroRoState.Success(result.data as String)
+                    is Resource.Failure -> SyroRoState.Failure.INSTANCE.also { errorState.value = result.message }
+                    else -> SyroRoState.Loading.INSTANCE
+                }
             }
         }
     }
