@@ -110,10 +110,10 @@ public final class ScreenContentLambda2 implements I7.l_2 {
                 // "navigateUp()Z", the overload that returns a boolean.
                 SollaVanNavigateUp sollaVanUp = new SollaVanNavigateUp(0, sollaVanOwner, navController, "navigateUp", "navigateUp()Z");
                 SollaVanNavigator sollaVanNavigator = new SollaVanNavigator(navController);
-                SollaVan sollaVanContent = new SollaVan(sollaVanUp, sollaVanNavigator);
+                SollaVanDestination sollaVanContent = new SollaVanDestination(sollaVanUp, sollaVanNavigator);
                 b0.a_2 sollaVanLambda = new b0.a_2(-82036534, sollaVanContent, true);
                 b2.e_2 sollaVanComposeNavigator = (b2.e_2) provider.b(a2.S_2.a_2.a(b2.e_2.class));
-                Q7.c_2 sollaVanRoute = reflection.b(SollaVanDestination.class);
+                Q7.c_2 sollaVanRoute = reflection.b(SollaVan.class);
                 b2.f_2 sollaVanDestination = new b2.f_2(sollaVanComposeNavigator, sollaVanRoute, sollaVanLambda);
                 sollaVanDestination.j = enterTransition;
                 sollaVanDestination.k = exitTransition;
@@ -124,10 +124,10 @@ public final class ScreenContentLambda2 implements I7.l_2 {
                 Class<a2.I_2> signInOwner = a2.I_2.class;
                 SignInNavigateUp signInUp = new SignInNavigateUp(0, signInOwner, navController, "navigateUp", "navigateUp()Z");
                 SignInNavigator signInNavigator = new SignInNavigator(0, navController);
-                SignIn signInContent = new SignIn(signInUp, signInNavigator);
+                SignInDestination signInContent = new SignInDestination(signInUp, signInNavigator);
                 b0.a_2 signInLambda = new b0.a_2(-38435967, signInContent, true);
                 b2.e_2 signInComposeNavigator = (b2.e_2) provider.b(a2.S_2.a_2.a(b2.e_2.class));
-                Q7.c_2 signInRoute = reflection.b(SignInDestination.class);
+                Q7.c_2 signInRoute = reflection.b(SignIn.class);
                 b2.f_2 signInDestination = new b2.f_2(signInComposeNavigator, signInRoute, signInLambda);
                 signInDestination.j = enterTransition;
                 signInDestination.k = exitTransition;
@@ -138,10 +138,10 @@ public final class ScreenContentLambda2 implements I7.l_2 {
                 Class<a2.I_2> attestationOwner = a2.I_2.class;
                 AttestationNavigateUp attestationUp = new AttestationNavigateUp(0, attestationOwner, navController, "navigateUp", "navigateUp()Z");
                 AttestationNavigator attestationNavigator = new AttestationNavigator(0, navController);
-                Attestation attestationContent = new Attestation(attestationUp, attestationNavigator);
+                AttestationDestination attestationContent = new AttestationDestination(attestationUp, attestationNavigator);
                 b0.a_2 attestationLambda = new b0.a_2(167877437, attestationContent, true);
                 b2.e_2 attestationComposeNavigator = (b2.e_2) provider.b(a2.S_2.a_2.a(b2.e_2.class));
-                Q7.c_2 attestationRoute = reflection.b(AttestationDestination.class);
+                Q7.c_2 attestationRoute = reflection.b(Attestation.class);
                 b2.f_2 attestationDestination = new b2.f_2(attestationComposeNavigator, attestationRoute, attestationLambda);
                 attestationDestination.j = enterTransition;
                 attestationDestination.k = exitTransition;
@@ -152,10 +152,10 @@ public final class ScreenContentLambda2 implements I7.l_2 {
                 Class<a2.I_2> generateOwner = a2.I_2.class;
                 GeneratePassphraseNavigateUp generateUp = new GeneratePassphraseNavigateUp(0, generateOwner, navController, "navigateUp", "navigateUp()Z");
                 NavControllerAction generateAction = new NavControllerAction(1, navController);
-                GeneratePassphrase generateContent = new GeneratePassphrase(generateUp, generateAction);
+                GeneratePassphraseDestination generateContent = new GeneratePassphraseDestination(generateUp, generateAction);
                 b0.a_2 generateLambda = new b0.a_2(1431730679, generateContent, true);
                 b2.e_2 generateComposeNavigator = (b2.e_2) provider.b(a2.S_2.a_2.a(b2.e_2.class));
-                Q7.c_2 generateRoute = reflection.b(GeneratePassphraseDestination.class);
+                Q7.c_2 generateRoute = reflection.b(GeneratePassphrase.class);
                 b2.f_2 generateDestination = new b2.f_2(generateComposeNavigator, generateRoute, generateLambda);
                 generateDestination.j = enterTransition;
                 generateDestination.k = exitTransition;
@@ -166,10 +166,10 @@ public final class ScreenContentLambda2 implements I7.l_2 {
                 Class<a2.I_2> confirmOwner = a2.I_2.class;
                 SyroRoNavigateUp confirmUp = new SyroRoNavigateUp(0, confirmOwner, navController, "navigateUp", "navigateUp()Z");
                 SyroRoNavigator confirmNavigator = new SyroRoNavigator(navController);
-                SyroRo confirmContent = new SyroRo(confirmUp, confirmNavigator);
+                SyroRoDestination confirmContent = new SyroRoDestination(confirmUp, confirmNavigator);
                 b0.a_2 confirmLambda = new b0.a_2(-2012389169, confirmContent, true);
                 b2.e_2 confirmComposeNavigator = (b2.e_2) provider.b(a2.S_2.a_2.a(b2.e_2.class));
-                Q7.c_2 confirmRoute = reflection.b(SyroRoDestination.class);
+                Q7.c_2 confirmRoute = reflection.b(SyroRo.class);
                 b2.f_2 confirmDestination = new b2.f_2(confirmComposeNavigator, confirmRoute, confirmLambda);
                 confirmDestination.j = enterTransition;
                 confirmDestination.k = exitTransition;
@@ -196,10 +196,10 @@ public final class ScreenContentLambda2 implements I7.l_2 {
                 NavControllerCallback passwordCallback = new NavControllerCallback(1, navController);
                 NavControllerHandler passwordHandler = new NavControllerHandler(1, navController);
                 EnterPasswordNavigator passwordNavigator = new EnterPasswordNavigator(parentController, navController);
-                EnterPassword passwordContent = new EnterPassword(passwordCallback, passwordHandler, passwordNavigator);
+                EnterPasswordDestination passwordContent = new EnterPasswordDestination(passwordCallback, passwordHandler, passwordNavigator);
                 b0.a_2 passwordLambda = new b0.a_2(1562855719, passwordContent, true);
                 b2.e_2 passwordComposeNavigator = (b2.e_2) provider.b(a2.S_2.a_2.a(b2.e_2.class));
-                Q7.c_2 passwordRoute = reflection.b(EnterPasswordDestination.class);
+                Q7.c_2 passwordRoute = reflection.b(EnterPassword.class);
                 b2.f_2 passwordDestination = new b2.f_2(passwordComposeNavigator, passwordRoute, passwordLambda);
                 passwordDestination.j = enterTransition;
                 passwordDestination.k = exitTransition;
