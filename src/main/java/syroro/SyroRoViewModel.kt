@@ -20,7 +20,7 @@ class SyroRoViewModel(
     private val accountRepository: AccountRepository,
 ) : ViewModel() {
     @JvmField
-    val mutableSyroRoState = MutableStateFlow<SyroRoState>(SyroRoState.Initial.INSTANCE)
+    val mutableSyroRoState = m9.d0_2.a<SyroRoState>(SyroRoState.Initial.INSTANCE)
 
     @JvmField
     val syroRoState: StateFlow<SyroRoState> = mutableSyroRoState
@@ -32,7 +32,7 @@ class SyroRoViewModel(
      * Flipped by "try again", which deals a new puzzle.
      */
     @JvmField
-    val visibilityState = MutableStateFlow(false)
+    val visibilityState = m9.d0_2.a(false)
 
     private val puzzleState = MutableStateFlow(newPuzzle())
 

@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.result.Resource
 import domain.PassphraseGeneratorRepository
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
@@ -16,7 +15,7 @@ class GeneratePassphraseViewModel(repository: PassphraseGeneratorRepository) : V
      * Flipped by the screen's effect each time the user confirms the shown words.
      */
     @JvmField
-    val confirmationState = MutableStateFlow(false)
+    val confirmationState = m9.d0_2.a(false)
 
     /**
      * One passphrase per view model: generated at once and kept while the screen lives.
