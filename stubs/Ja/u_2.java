@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated facade; members named by their call sites.
+// Stand-in for an obfuscated facade (Compose and Kotlin helpers); members named by their call sites.
 package Ja;
 
 public final class u_2 {

@@ -9,14 +9,18 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.lifecycle.viewModelScope
 import app.attestation.ModuleMapper
+import app.attestation2.AttestationApiImpl
 import app.auth.AuthRequestExecutor
+import app.config.RestConfig
 import app.di4.CoroutineScopes
 import app.rpc.Dispatcher
 import app.rpc.RpcClient
 import app.ui.buttons.MessageState
+import app.rest.RestClientImpl
 import app.rpc.RpcClientImpl
 import app.service.EnclaveClient
 import app.users.model.UserRole
+import attestation.quote2.IntelAttestationRepositoryImpl
 import com.google.gson.JsonObject
 import definition.ComponentDefinition
 import definition.DefinitionKind
@@ -43,6 +47,7 @@ import org.spongycastle.jce.provider.BouncyCastleProvider
 import runtime.StructuralPolicy
 import sorting.SortType
 import standin.enclave.EnclaveServer
+import standin.quote.QuoteVerificationServer
 import users.User
 import java.security.KeyPair
 import java.security.KeyPairGenerator
@@ -57,12 +62,14 @@ class UsersViewModelTest {
     val folder = TemporaryFolder()
 
     private val enclave = EnclaveServer(0).start()
+    private val quotes = QuoteVerificationServer(0).start()
     private val scopes = object : CoroutineScopes {
         override val main = Dispatchers.IO
         override val default = Dispatchers.Default
     }
     private val logger = MemoryLogger()
     private val rpc = RpcClientImpl(logger, scopes)
+    private val rest = RestClientImpl(RestConfig(mapOf("attestation.example" to "http://127.0.0.1:${quotes.port()}")), logger)
     private val admin = newKey()
     private val messages = MessageState()
     private val shown = mutableListOf<Any?>()
@@ -72,7 +79,10 @@ class UsersViewModelTest {
     }
 
     @After
-    fun tearDown() = enclave.close()
+    fun tearDown() {
+        enclave.close()
+        quotes.close()
+    }
 
     private fun newKey(): KeyPair =
         KeyPairGenerator.getInstance("EC").apply { initialize(ECGenParameterSpec("secp256r1")) }.generateKeyPair()
@@ -94,7 +104,8 @@ class UsersViewModelTest {
             val store = PreferenceDataStoreFactory.create { folder.newFile("settings.preferences_pb").also { it.delete() } }
             store.edit { it[stringPreferencesKey("domain")] = "127.0.0.1:${enclave.port()}" }
             if (session) {
-                EnclaveClient(rpc, AuthRequestExecutor(null, scopes), store) { admin }.connect("password").last()
+                val verifier = IntelAttestationRepositoryImpl(AttestationApiImpl(rest), logger)
+                EnclaveClient(rpc, AuthRequestExecutor(null, scopes), verifier, store) { admin }.connect("password").last()
             } else {
                 rpc.connect("127.0.0.1", enclave.port())
             }
