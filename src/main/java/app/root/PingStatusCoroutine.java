@@ -1,13 +1,13 @@
 package app.root;
 
 import base.FailureChecks;
-import base.Unit;
-import continuation.Continuation;
-import coroutines.DebugMetadata;
-import coroutines.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2Composable;
-import jobs.CoroutineScope;
-import suspension.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Debug metadata ties this class to AppViewModel's pingStatus lambda for stack traces. The empty l
@@ -15,7 +15,7 @@ import suspension.CoroutineSingletons;
  */
 @DebugMetadata(c = "com.pelbelor.custody.AppViewModel$pingStatus$1", f = "AppViewModel.kt", l = {}, m = "invokeSuspend")
 /* compiled from: AppViewModel.kt */
-public final class PingStatusCoroutine extends SuspendLambda implements Function2Composable {
+public final class PingStatusCoroutine extends SuspendLambda implements Function2Composable<Object, Object, Object> {
 
     // Not meant to be called; always throws.
     public PingStatusCoroutine() {
@@ -31,7 +31,7 @@ public final class PingStatusCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a new instance through create, so separate runs never share state.
-        return ((PingStatusCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PingStatusCoroutine) (Continuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
