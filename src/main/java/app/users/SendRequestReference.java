@@ -15,7 +15,7 @@ public final class SendRequestReference extends J7.l_2 implements I7.l_2 {
       // getClass throws NullPointerException when this.d is null, before sortTypeState is touched.
       usersViewModel.getClass();
       // The request is passed into sortTypeState unchanged.
-      usersViewModel.sortTypeState.setValue(userRequest);
+      usersViewModel.sortTypeState.j(null, userRequest);
       return t7.E_2.a;
     }
 }

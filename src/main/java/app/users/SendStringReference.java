@@ -13,7 +13,7 @@ public final class SendStringReference extends J7.l_2 implements I7.l_2 {
       usersViewModel.getClass();
       // The text goes into searchQueryState unchanged, and an empty string is passed through as
       // is.
-      usersViewModel.searchQueryState.setValue(str);
+      usersViewModel.searchQueryState.j(null, str);
       return t7.E_2.a;
     }
 }

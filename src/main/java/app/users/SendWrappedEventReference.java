@@ -17,7 +17,7 @@ public final class SendWrappedEventReference extends J7.l_2 implements I7.l_2 {
       // The row event is wrapped before posting, so eventState receives an EditAction, not the raw
       // UserRowEvent.
       AccountActionState.EditAction editAction = new AccountActionState.EditAction(userRowEvent);
-      usersViewModel.eventState.setValue(editAction);
+      usersViewModel.eventState.j(null, editAction);
       return t7.E_2.a;
     }
 }

@@ -38,11 +38,11 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class UsersViewModel(internal val dataSource: UserDataSource, internal val cache: UserCache, val userRepository: UserRepository, internal val settingsStore: SettingsStore, internal val preferences: Preferences) : ViewModel() {
-    @JvmField val sortTypeState = MutableStateFlow(SortType.AZ)
-    @JvmField val searchQueryState = MutableStateFlow("")
-    @JvmField val eventState = MutableStateFlow<AccountActionState?>(null)
+    @JvmField val sortTypeState = m9.d0_2.a(SortType.AZ)
+    @JvmField val searchQueryState = m9.d0_2.a("")
+    @JvmField val eventState = m9.d0_2.a<AccountActionState?>(null)
     @JvmField val uiState = MutableStateFlow<AddAccountState>(AddAccountState.InitialState.INSTANCE)
-    val loadingState = MutableStateFlow(false)
+    @JvmField val loadingState = m9.d0_2.a(false)
 
     val eventFlow = eventState.asStateFlow()
     val uiStateFlow = uiState.asStateFlow()
