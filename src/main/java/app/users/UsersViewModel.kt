@@ -164,30 +164,6 @@ class UsersViewModel(internal val dataSource: UserDataSource, internal val cache
 
     fun onRefresh() = refreshUsers { loadingState.value = it }
 
-    fun search(query: String) {
-        searchQueryState.value = query
-    }
-
-    fun setSortType(sortType: SortType) {
-        sortTypeState.value = sortType
-    }
-
-    fun startAdding() {
-        uiState.value = AddAccountState.AddingState.INSTANCE
-    }
-
-    fun cancelAdd() {
-        uiState.value = AddAccountState.InitialState.INSTANCE
-    }
-
-    fun startEditing(user: UserEditItem) {
-        eventState.value = AccountActionState.EditAction(user)
-    }
-
-    fun cancelEdit() {
-        eventState.value = null
-    }
-
     fun addUser(request: AddUserRequest) {
         viewModelScope.launch { addUser(request, this@UsersViewModel) }
     }
