@@ -209,6 +209,7 @@ class UsersViewModelTest {
         await(vm.eventState) { it == null }
         assertEquals(listOf(hex(admin)), names(vm, 1))
         assertTrue("erin" !in enclave.store.users())
+        waitFor { shown.size == 4 }
         assertEquals(listOf("New user successfully added.", "Changes successfully saved.", "HOTP successfully reset.",
             "User successfully deleted."), shown)
     }
