@@ -17,4 +17,15 @@ public final class O0_2 {
     public static void H(int seen, int required, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
     }
+
+    /** stateIn(scope, started, initialValue) */
+    public static <T> m9.O_2<T> G(kotlinx.coroutines.flow.Flow<? extends T> flow, kotlinx.coroutines.CoroutineScope scope,
+            kotlinx.coroutines.flow.SharingStarted started, T initialValue) {
+        return m9.d0_2.view(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue));
+    }
+
+    /** asStateFlow */
+    public static <T> m9.O_2<T> h(kotlinx.coroutines.flow.MutableStateFlow<T> flow) {
+        return m9.d0_2.view(kotlinx.coroutines.flow.FlowKt.asStateFlow(flow));
+    }
 }

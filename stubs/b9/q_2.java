@@ -11,4 +11,9 @@ public final class q_2 {
     public static boolean i0(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** split(delimiters) */
+    public static java.util.List<String> r0(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
 }
