@@ -12,4 +12,9 @@ public final class Strings {
     public static List<String> split(CharSequence text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** String.plus */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

@@ -2,7 +2,7 @@ package logging;
 
 import functions.Function1Action;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public interface LogSink {
 

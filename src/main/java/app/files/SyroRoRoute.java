@@ -1,0 +1,37 @@
+package app.files;
+
+import functions.Function1Action;
+
+import kotlin.Unit;
+
+import logging.LogSink;
+import logging.MemoryLogger;
+
+import screens.FolderPickerViewModel;
+
+/**
+ * The logs exporter: the host picks a folder (a document tree), the in-memory log is written to a
+ * new text file there, and the sink is told the file's URI.
+ */
+public final class SyroRoRoute implements LogSink {
+    public final FolderPickerViewModel viewModel;
+    public final MemoryLogger logs;
+    public Function1Action<? super String, Unit> sink;
+
+    public SyroRoRoute(FolderPickerViewModel viewModel, MemoryLogger logs) {
+        this.viewModel = viewModel;
+        this.logs = logs;
+    }
+
+    // The sink hears of the next export.
+    @Override
+    public final void setSink(Function1Action<? super String, Unit> sink) {
+        this.sink = sink;
+    }
+
+    // Opens an exported file.
+    @Override
+    public final void write(String line) {
+        UrlOpener.openUrl(line);
+    }
+}
