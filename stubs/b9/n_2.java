@@ -11,4 +11,9 @@ public final class n_2 {
     public static byte[] P(String text) {
         return StringsKt.encodeToByteArray(text);
     }
+
+    /** decodeToString: the text of the UTF-8 bytes. */
+    public static String O(byte[] bytes) {
+        return StringsKt.decodeToString(bytes);
+    }
 }

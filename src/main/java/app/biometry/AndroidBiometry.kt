@@ -1,7 +1,7 @@
 package app.biometry
 
 import android.content.Context
-import android.hardware.biometrics.BiometricManager
+import androidx.biometric.BiometricManager
 import android.security.keystore.KeyGenParameterSpec
 import android.security.keystore.KeyPermanentlyInvalidatedException
 import android.security.keystore.KeyProperties
@@ -9,14 +9,12 @@ import android.security.keystore.StrongBoxUnavailableException
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import app.action.Function0Action
-import app.attestation.signin.SignInFunctionRef
+import functions.Function0Action
 import app.attestation.signin.SnackbarMessageHandler
 import app.biometry.ui.BiometryPrompt
 import app.host.HostActivity
 import app.layout.LayoutScope
 import app.navigation.graph.NavigateUpRef3
-import app.security.ResetStateAction
 import raltatec.Base64Codec
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -42,8 +40,8 @@ class AndroidBiometry(
 
     val context: HostActivity = context
     val flow: DataStore<Preferences> = flow
-    val storage: SecureStore = storage
-    val logger: MemoryLogger = logger
+    @JvmField val storage: SecureStore = storage
+    @JvmField val logger: MemoryLogger = logger
     val stateFlow = StateMapFlow(flow.data)
     /**
      * The AndroidKeyStore must be loaded before getKey can be called on it.
@@ -116,9 +114,9 @@ class AndroidBiometry(
     override fun biometryState(): Flow<Boolean> = stateFlow
 
     override suspend fun authenticate(
-        signIn: SignInFunctionRef,
-        resetState: ResetStateAction,
-        onCancel: Function0Action,
+        signIn: (String) -> Unit,
+        resetState: Function0Action<Unit>,
+        onCancel: Function0Action<Unit>,
         snackbar: SnackbarMessageHandler,
     ) {
         // This shadows the property, so the launch below reaches the activity through

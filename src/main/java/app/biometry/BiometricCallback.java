@@ -2,14 +2,13 @@ package app.biometry;
 
 import J7.m_2;
 
-import app.attestation.signin.SignInFunctionRef;
 import app.attestation.signin.SnackbarMessageHandler;
-import app.security.ResetStateAction;
 
 import javax.crypto.Cipher;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import logging.MemoryLogger;
 
@@ -17,17 +16,17 @@ import q.j;
 
 public final class BiometricCallback extends j.a_2 {
     public final Function0<Unit> onSuccess;
-    public final ResetStateAction onCancel;
+    public final Function0<Unit> onCancel;
     public final AndroidBiometry biometry;
     public final SnackbarMessageHandler onError;
-    public final SignInFunctionRef onResult;
+    public final Function1<String, Unit> onResult;
 
     public BiometricCallback(
         Function0<Unit> onSuccess,
-        ResetStateAction onCancel,
+        Function0<Unit> onCancel,
         AndroidBiometry biometry,
         SnackbarMessageHandler onError,
-        SignInFunctionRef onResult
+        Function1<String, Unit> onResult
     ) {
         this.onSuccess = onSuccess;
         this.onCancel = onCancel;
@@ -44,9 +43,9 @@ public final class BiometricCallback extends j.a_2 {
         if (errorCode != 5 && errorCode != 10) {
             if (errorCode != 13) {
                 biometry.logger.logError("AndroidBiometry", "Authentication error " + errorCode + ": " + errString, null);
-                this.onError.showError(errorCode, errString.toString());
+                this.onError.invoke(errorCode, errString.toString());
             } else {
-                this.onCancel.run();
+                this.onCancel.invoke();
             }
         } else {
             this.onSuccess.invoke();
@@ -70,7 +69,7 @@ public final class BiometricCallback extends j.a_2 {
             if (authCryptoObject != null) {
                 Cipher cipher = authCryptoObject.b;
                 if (cipher != null) {
-                    String encryptedPassword = androidBiometry.storage.get("en_p");
+                    String encryptedPassword = androidBiometry.storage.getString("en_p");
                     if (encryptedPassword == null) {
                         throw new IllegalStateException("Missing");
                     }
@@ -91,7 +90,7 @@ public final class BiometricCallback extends j.a_2 {
             Integer errorCode = -1;
             String exceptionMessage = exception.getMessage();
             String errorDetails = exceptionMessage != null ? exceptionMessage : "Runtime error during decryption.";
-            this.onError.showError(errorCode, errorDetails);
+            this.onError.invoke(errorCode, errorDetails);
         }
     }
 }

@@ -1,26 +1,31 @@
 package app.biometry;
 
-import app.attestation.signin.SignInFunctionRef;
 import app.attestation.signin.SnackbarMessageHandler;
-import app.biometry.ui.ActivationCallback;
+import app.biometry.ui.BiometryPrompt;
 import app.navigation.graph.NavigateUpRef3;
-import app.security.ResetStateAction;
+
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
+import functions.Function0Action;
 
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.flow.Flow;
 
 public interface BiometryService {
-    Unit activateBiometry(String password, NavigateUpRef3 onAlreadyActive, ActivationCallback callback);
+    void activateBiometry(String password, NavigateUpRef3 onComplete, BiometryPrompt.Callback callback);
 
-    Object deactivateBiometry(ContinuationImpl continuation);
+    Object deactivateBiometry(Continuation<? super Unit> continuation);
 
-    StateMapFlow biometryState();
+    Flow<Boolean> biometryState();
 
     /**
      * The continuation comes last and the result may be a suspension marker.
      */
-    Object authenticate(SignInFunctionRef onResult, ResetStateAction onCancel, Function0 onSuccess, SnackbarMessageHandler onError, ContinuationImpl continuation);
+    Object authenticate(Function1<String, Unit> onResult, Function0Action<Unit> onCancel, Function0Action<Unit> onSuccess, SnackbarMessageHandler onError, Continuation<? super Unit> continuation);
 
     final class PreferenceKeys {
 
@@ -29,9 +34,11 @@ public interface BiometryService {
          * These key strings name stored preference entries. Renaming them orphans values that are
          * already saved.
          */
-        public static final M1.f_2.a_2<Boolean> needToShowBiometryProposal = new M1.f_2.a_2<>("need_to_show_biometry_proposal");
-        public static final M1.f_2.a_2<Boolean> isBiometryActive = new M1.f_2.a_2<>("is_biometry_active");
+        public static final Preferences.Key<Boolean> needToShowBiometryProposal = PreferencesKeys.booleanKey("need_to_show_biometry_proposal");
+        public static final Preferences.Key<Boolean> isBiometryActive = PreferencesKeys.booleanKey("is_biometry_active");
     }
 
     PreferenceKeys keys = PreferenceKeys.instance;
+    Preferences.Key<Boolean> needToShowBiometryProposal = PreferenceKeys.needToShowBiometryProposal;
+    Preferences.Key<Boolean> isBiometryActive = PreferenceKeys.isBiometryActive;
 }

@@ -1,0 +1,129 @@
+package app.settings
+
+import android.app.Application
+import android.hardware.biometrics.BiometricManager
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import androidx.navigation.NavHostController
+import app.biometry.AndroidBiometry
+import app.biometry.BiometryService
+import app.biometry.ui.PasswordSubmitHandler
+import app.biometry.ui.PasswordViewModel
+import app.biometry.ui.ViewModelPasswordHandler
+import app.di4.CoroutineScopes
+import app.host.HostActivity
+import app.keystore.AndroidKeystoreManager
+import app.navigation.graph.NavigateUpRef3
+import app.passphrase.PassphraseGeneratorRepositoryImpl2
+import app.state.UiState
+import app.ui.buttons.MessageState
+import functions.Function0Action
+import java.io.File
+import keys.KeyMaterialGenerator
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import logging.MemoryLogger
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.annotation.Config
+import q.j
+import secureprefs.EncryptedPrefsStore
+import standin.keystore.SoftwareKeyStoreProvider
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class BiometryTest {
+    private val logger = MemoryLogger()
+    private lateinit var store: EncryptedPrefsStore
+    private val dataStore: DataStore<Preferences> =
+        PreferenceDataStoreFactory.create { File.createTempFile("settings", ".preferences_pb").also { it.delete() } }
+    private val navController = NavHostController("settings").apply { navigate("security"); navigate("biometryEnterPassword") }
+    private val messages = MessageState()
+    private lateinit var biometry: AndroidBiometry
+    private lateinit var passwordStep: PasswordViewModel
+
+    @Before
+    fun setUp() {
+        SoftwareKeyStoreProvider.install()
+        store = EncryptedPrefsStore(RuntimeEnvironment.getApplication())
+        val app = RuntimeEnvironment.getApplication()
+        Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).apply {
+            setCanAuthenticate(true)
+            setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_STRONG)
+        }
+        val scopes = CoroutineScopes.CoroutineScopesImpl()
+        val passphrases = PassphraseGeneratorRepositoryImpl2(store, KeyMaterialGenerator(), AndroidKeystoreManager(logger, scopes), logger, scopes)
+        runBlocking { passphrases.generatePassphrase(List(24) { "zoo" }.joinToString(" "), "hunter2") }
+        passwordStep = PasswordViewModel(passphrases)
+        biometry = AndroidBiometry(Robolectric.buildActivity(HostActivity::class.java).setup().get(), dataStore, store, logger)
+    }
+
+    /** The password step, then (as its effect does on Success) the activation with that password. */
+    private fun enterPassword(password: String): Any? {
+        ViewModelPasswordHandler(1, PasswordViewModel::class.java, passwordStep, "checkPassword", "checkPassword(Ljava/lang/String;)V").invoke(password)
+        val outcome = settle { passwordStep.resultState.value }
+        if (outcome is UiState.Success<*>) {
+            val scope = object : o9.c_2 { override val coroutineContext = Dispatchers.Main }
+            val navigateUp = NavigateUpRef3(0, NavHostController::class.java, navController, "navigateUp", "navigateUp()Z")
+            PasswordSubmitHandler(scope, biometry, navigateUp, messages).invoke(password)
+            settle { j.showing() }
+        }
+        return outcome
+    }
+
+    private fun active() = runBlocking { biometry.biometryState().first() }
+
+    @Test
+    fun enableWithPasswordAndPromptThenSignInByPromptThenDisable() {
+        assertFalse(active())
+        enterPassword("hunter2")
+        j.showing()!!.succeed()
+        assertEquals("security", settle { navController.current().takeIf { it == "security" } })
+        assertTrue(active())
+        assertEquals(false, runBlocking { dataStore.data.first()[BiometryService.needToShowBiometryProposal] })
+        assertNotNull(store.getString("en_p"))
+
+        // The stored password comes back from the next prompt, as biometric sign-in uses it.
+        var signedIn: String? = null
+        runBlocking {
+            biometry.authenticate({ signedIn = it }, Function0Action { }, Function0Action { }, app.attestation.signin.SnackbarMessageHandler(P2.g1_2()))
+        }
+        settle { j.showing() }!!.succeed()
+        assertEquals("hunter2", settle { signedIn })
+
+        runBlocking { biometry.deactivateBiometry() }
+        assertFalse(active())
+        assertNull(store.getString("en_p"))
+    }
+
+    @Test
+    fun wrongPasswordShowsNoPrompt() {
+        assertTrue(enterPassword("hunter3") is UiState.Failure)
+        assertNull(j.showing())
+        assertFalse(active())
+    }
+
+    @Test
+    fun cancelledPromptLeavesBiometryOff() {
+        enterPassword("hunter2")
+        j.showing()!!.error(10, "Cancelled by user")
+        settle { logger.entries.lastOrNull() }
+        assertEquals("Authentication error 10: Cancelled by user", logger.entries.last().message)
+        assertFalse(active())
+        assertNull(store.getString("en_p"))
+        assertEquals("biometryEnterPassword", navController.current())
+    }
+}
