@@ -16,4 +16,9 @@ public final class q_2 {
     public static java.util.List<String> r0(CharSequence text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** trim */
+    public static CharSequence z0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's viewModelScope facade under its obfuscated name; a is viewModelScope.
+// Stand-in for androidx.lifecycle's viewModelScope accessor under its obfuscated name.
 package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;
