@@ -3,16 +3,24 @@ package app.update
 import app.result.Resource
 import app.state.UiState
 import app.version.AppVersionUi
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.flow
 import util.collectEach
 
 class CheckAppForUpdate(
-    private val viewModel: AboutViewModel
-) {
+    private val viewModel: UpdateViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
+) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
+
+    // The launch body: runs the check below.
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion)
 
     suspend operator fun invoke() {
 
-        val versionFlow = viewModel.repository.versionSource.fetch()
+        val versionFlow = viewModel.repository.service.checkForUpdate()
 
         collectEach(
             flow {
@@ -20,15 +28,11 @@ class CheckAppForUpdate(
                 // Maps every version result to the matching UI state
                 versionFlow.collect { resFlow1 ->
 
-                    val result: UiState<AppVersionUi> = when (resFlow1) {
+                    val result: UiState<*> = when (resFlow1) {
 
                         is Resource.Failure -> {
                             // Only the message is carried into the UI state.
                             UiState.Failure(resFlow1.message)
-                        }
-
-                        Resource.Loading -> {
-                            UiState.Loading
                         }
 
                         is Resource.Success -> {
@@ -44,6 +48,10 @@ class CheckAppForUpdate(
                                     )
                                 )
                             }
+                        }
+
+                        else -> {
+                            UiState.Loading.INSTANCE
                         }
 
                     }

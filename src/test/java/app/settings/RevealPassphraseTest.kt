@@ -27,8 +27,8 @@ import secureprefs.EncryptedPrefsStore
 import standin.keystore.SoftwareKeyStoreProvider
 
 /** Settles the main looper until the state leaves Loading. */
-fun <T> settle(read: () -> T): T {
-    repeat(200) {
+fun <T> settle(seconds: Int = 5, read: () -> T): T {
+    repeat(seconds * 40) {
         shadowOf(Looper.getMainLooper()).idle()
         val value = read()
         if (value != null && value != UiState.Loading.INSTANCE) return value
