@@ -3,7 +3,7 @@ package app.di2;
 import J7.F_2;
 import J7.m_2;
 
-import app.passphrase.data.PassphraseRepository;
+import repository.PassphraseGeneratorRepository;
 import app.passphrase3.PassphraseInputViewModel;
 import app.passphrase3.RevealPassphraseViewModel;
 
@@ -32,7 +32,7 @@ public final class AppModule {
             m_2.f("it", parameters);
             // The repository is resolved by type with no qualifier. The parameters are checked for
             // null but otherwise unused.
-            PassphraseRepository passphraseRepository = (PassphraseRepository) $this$viewModel2.a(F_2.a.b(PassphraseRepository.class), null);
+            PassphraseGeneratorRepository passphraseRepository = (PassphraseGeneratorRepository) $this$viewModel2.a(F_2.a.b(PassphraseGeneratorRepository.class), null);
             return new PassphraseInputViewModel(passphraseRepository);
         }
     }
