@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's SuspendLambda under its obfuscated name (a ContinuationImpl, as A7.SuspendLambda); l is create, o is invokeSuspend, h is invoke.
+// Stand-in for Kotlin's SuspendLambda under its obfuscated name (a ContinuationImpl, as A7.SuspendLambda); l is create, o is invokeSuspend.
 package A7;
 
 import kotlin.coroutines.Continuation;
@@ -14,15 +14,22 @@ public abstract class i_2 extends ContinuationImpl implements y7.d_2<Object> {
         this.arity = arity;
     }
 
-    public abstract y7.d_2 l(Object value, y7.d_2<?> completion);
+    /** create with the completion under the obfuscated name; subclasses give this form or the plain one below. */
+    public y7.d_2 l(Object value, y7.d_2<?> completion) {
+        return twin(l(value, (Continuation<?>) completion));
+    }
+
+    /** create with a plain completion. */
+    public Continuation<?> l(Object value, Continuation<?> completion) {
+        throw new UnsupportedOperationException("create(" + value + ", " + completion + ") has not been overridden");
+    }
 
     public abstract Object o(Object result);
 
-    public abstract Object h(Object value, Object completion);
-
-    /** invoke as a Function2: the caller's continuation is handed on under the obfuscated name. */
+    /** invoke as a Function2 (h): the caller's continuation is handed on under the obfuscated name. */
+    @SuppressWarnings("rawtypes")
     public Object invoke(Object value, Object completion) {
-        return h(value, twin((Continuation<?>) completion));
+        return ((I7.p_2) this).h(value, twin((Continuation<?>) completion));
     }
 
     @Override

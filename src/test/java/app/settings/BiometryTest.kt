@@ -8,6 +8,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.navigation.NavHostController
 import app.biometry.AndroidBiometry
 import app.biometry.BiometryService
+import app.biometry.ui.BiometryPasswordEffect
 import app.biometry.ui.PasswordSubmitHandler
 import app.biometry.ui.PasswordViewModel
 import app.biometry.ui.ViewModelPasswordHandler
@@ -19,6 +20,7 @@ import app.passphrase.PassphraseGeneratorRepositoryImpl2
 import app.state.UiState
 import app.ui.buttons.MessageState
 import functions.Function0Action
+import j9.r0_2
 import java.io.File
 import keys.KeyMaterialGenerator
 import kotlinx.coroutines.Dispatchers
@@ -71,16 +73,15 @@ class BiometryTest {
         biometry = AndroidBiometry(Robolectric.buildActivity(HostActivity::class.java).setup().get(), dataStore, store, logger)
     }
 
-    /** The password step, then (as its effect does on Success) the activation with that password. */
+    /** The password step, then its effect, which starts the activation on Success. */
     private fun enterPassword(password: String): Any? {
         ViewModelPasswordHandler(1, PasswordViewModel::class.java, passwordStep, "checkPassword", "checkPassword(Ljava/lang/String;)V").invoke(password)
         val outcome = settle { passwordStep.resultState.value }
-        if (outcome is UiState.Success<*>) {
-            val scope = object : o9.c_2 { override val coroutineContext = Dispatchers.Main }
-            val navigateUp = NavigateUpRef3(0, NavHostController::class.java, navController, "navigateUp", "navigateUp()Z")
-            PasswordSubmitHandler(scope, biometry, navigateUp, messages).invoke(password)
-            settle { j.showing() }
-        }
+        val scope = object : o9.c_2 { override val coroutineContext = Dispatchers.Main }
+        val navigateUp = NavigateUpRef3(0, NavHostController::class.java, navController, "navigateUp", "navigateUp()Z")
+        val submit = PasswordSubmitHandler(scope, biometry, navigateUp, messages)
+        r0_2.c(scope, null, null, BiometryPasswordEffect(outcome as UiState<Unit>, submit as Function1<String, Unit>, G8.a_2.w(password, T.q1_2.a) as T.n0_2<String>, null), 3)
+        settle(1) { j.showing() }
         return outcome
     }
 
