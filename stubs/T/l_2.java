@@ -68,6 +68,11 @@ public abstract class l_2 extends runtime.ComposerImpl implements k_2 {
         return rememberedValue();
     }
 
+    /** apply: hands the value to the node setter */
+    public void F(int value, C0.NodeSetter block) {
+        block.apply(this, value);
+    }
+
     public void x(Object value) {
         updateRememberedValue(value);
     }

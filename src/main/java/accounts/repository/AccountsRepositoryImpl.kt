@@ -22,20 +22,20 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class AccountsRepositoryImpl(
-    private val api: AccountsApi,
-    private val dispatcher: Dispatcher,
+    internal val api: AccountsApi,
+    internal val dispatcher: Dispatcher,
     private val dispatchers: CoroutineScopes
 ) : AccountsRepository {
-    private val mutex = Mutex()
+    internal val mutex = Mutex()
     /**
      * Null means not loaded yet, or cleared. PersistentList edits return a new list, so each
      * update gives collectors a new value.
      */
-    private val accountsState = MutableStateFlow<PersistentList<Account>?>(null)
+    internal val accountsState = MutableStateFlow<PersistentList<Account>?>(null)
 
     override suspend fun refresh() {
-        withContext(dispatchers.getMain()) {
-            LoadAccountsCoroutine(this@AccountsRepositoryImpl)(this@withContext)
+        withContext(dispatchers.main) {
+            LoadAccountsCoroutine(this@AccountsRepositoryImpl)()
         }
     }
 
@@ -50,7 +50,7 @@ class AccountsRepositoryImpl(
      * Emits Loading first, then the call's result. The cached list changes only on Success.
      */
     override fun addAccount(request: AccountAddRequest): Flow<Resource<Account>> = flow {
-        emit(Resource.Loading)
+        emit(Resource.Loading.INSTANCE as Resource<Account>)
         val result = dispatcher.executeWithRetry(
             action = {
                 api.addAccount(
@@ -67,8 +67,8 @@ class AccountsRepositoryImpl(
             policy = RetryPolicy(1)
         )
         when (result) {
-            is Resource.Success -> {
-                val addedAccount = result.data
+            is Resource.Success<*> -> {
+                val addedAccount = result.data as Account
 
                 // Simultaneous access prevention
                 mutex.withLock {
@@ -85,10 +85,10 @@ class AccountsRepositoryImpl(
         }
 
         emit(result)
-    }.flowOn(dispatchers.getMain())
+    }.flowOn(dispatchers.main)
 
     override fun updateAccount(request: AccountUpdateRequest): Flow<Resource<Unit>> = flow {
-        emit(Resource.Loading)
+        emit(Resource.Loading.INSTANCE as Resource<Unit>)
         val result = dispatcher.execute(
             action = {
                 api.updateAccount(
@@ -103,7 +103,7 @@ class AccountsRepositoryImpl(
             }
         )
         when (result) {
-            is Resource.Success -> {
+            is Resource.Success<*> -> {
                 // Simultaneous access prevention
                 mutex.withLock {
                     // return@withLock leaves withLock before update can store a value, so a null
@@ -134,10 +134,10 @@ class AccountsRepositoryImpl(
         }
 
         emit(result)
-    }.flowOn(dispatchers.getMain())
+    }.flowOn(dispatchers.main)
 
     override fun deleteAccount(request: AccountDeleteRequest): Flow<Resource<Unit>> = flow {
-        emit(Resource.Loading)
+        emit(Resource.Loading.INSTANCE as Resource<Unit>)
         val result = dispatcher.execute(
             action = {
                 api.deleteAccount(
@@ -149,7 +149,7 @@ class AccountsRepositoryImpl(
         )
 
         when (result) {
-            is Resource.Success -> {
+            is Resource.Success<*> -> {
                 // Simultaneous access prevention
                 mutex.withLock {
                     // Same early exit as in updateAccount: with no list or no matching id, the
@@ -167,7 +167,7 @@ class AccountsRepositoryImpl(
             is Resource.Loading -> {}
         }
         emit(result)
-    }.flowOn(dispatchers.getMain())
+    }.flowOn(dispatchers.main)
 
     /**
      * This does not take the mutex. A concurrent edit whose compare-and-set fails retries, sees

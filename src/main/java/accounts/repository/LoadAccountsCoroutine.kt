@@ -1,7 +1,8 @@
 package accounts.repository
 
 import app.setup.EntityMapper
-import kotlinx.collections.immutable.toImmutableList
+import app.account.Account
+import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
 
@@ -21,11 +22,11 @@ class LoadAccountsCoroutine internal constructor(private val repository: Account
             val accountsResult = repository.dispatcher.withContext(
                 { LoadAccountsDataCoroutine(repository).invoke() },
                 EntityMapper(3),
-            ).orDefault(null)
+            ).orDefault(null) as List<Account>
             // 2. Publish the loaded accounts
             repository.accountsState.update {
                 // Replaces the whole list rather than merging with the previous one.
-                accountsResult.toImmutableList()
+                accountsResult.toPersistentList()
             }
         }
     }

@@ -26,6 +26,11 @@ public interface Resource<T> {
 
     T getOrThrow(String message);
 
+    /** The data of a Success, else the given default. */
+    default T orDefault(T fallback) {
+        return this instanceof Success ? ((Success<T>) this).data : fallback;
+    }
+
     public static final class ResourceUtils {
         /**
          * Success returns its data, even when that data is null. Failure throws with the given

@@ -1,8 +1,7 @@
 package app.rpc;
 
-import Q7.n_2;
-
-import app.service.Session;
+import kotlin.coroutines.Continuation;
+import kotlin.reflect.KType;
 
 import network.rpc.RpcRequest;
 import network.rpc.RpcResponse;
@@ -12,13 +11,13 @@ import network.rpc.RpcResponse;
  * through that continuation rather than as the return value.
  */
 public interface RpcClient {
-    Object sendEncrypted(String text, int number, Session session);
+    Object connect(String host, int port, Continuation<? super kotlin.Unit> continuation);
 
     /**
      * The request and response types are passed next to the request, so one call path serves every
      * message shape.
      */
-    Object call(RpcRequest rpcRequest, n_2 requestType, n_2 responseType, A7.c_2 continuation);
+    Object call(RpcRequest<?> rpcRequest, KType requestType, KType responseType, Continuation<? super RpcResponse<?>> continuation);
 
-    <T, R> Object execute(RpcRequest<T> rpcRequest, n_2 requestType, n_2 responseType, y7.d_2<? super RpcResponse<R>> continuation);
+    <T, R> Object callEncrypted(RpcRequest<T> rpcRequest, KType requestType, KType responseType, Continuation<? super RpcResponse<R>> continuation);
 }

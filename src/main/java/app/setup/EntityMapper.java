@@ -4,8 +4,8 @@ import J7.m_2;
 
 import a2.U_2;
 
-import app.model.AccountRecord;
-import app.storage.AccountEntity;
+import app.account.Account;
+import app.accounts.network.AccountDTO;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,14 +35,14 @@ public final class EntityMapper implements Function1 {
 				// Same truncating math as AppModuleInitializer case 3, so 3 gives 4.
 				return (int) (((Integer) arg).intValue() * 1.5);
 			default: {
-				// maps stored entities to account records
+				// maps the server's accounts to the program's
 				Iterable entities = (List) arg;
 				ArrayList list = new ArrayList(p_2.Q(entities, 10));
 				// Yields one record per entity in input order. An element that is not an
-				// AccountEntity throws ClassCastException.
-				for (AccountEntity entity : (Iterable<AccountEntity>) entities) {
+				// AccountDTO throws ClassCastException.
+				for (AccountDTO entity : (Iterable<AccountDTO>) entities) {
 					m_2.f("<this>", entity);
-					list.add(new AccountRecord(entity.id, entity.name, entity.exchange, entity.publicKey, entity.key, entity.additionalData, entity.sortingKey));
+					list.add(new Account(entity.id, entity.name, entity.exchange, entity.publicKey, entity.key, entity.additionalData, entity.sortingKey));
 				}
 				return list;
 			}

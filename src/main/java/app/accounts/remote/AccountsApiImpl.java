@@ -10,10 +10,7 @@ import java.util.List;
 
 import app.accounts.network.AccountDTO;
 
-import accounts.repository.AddAccountRequestAction;
-import accounts.repository.DeleteAccountRequestAction;
-import accounts.repository.LoadAccountsDataCoroutine;
-import accounts.repository.UpdateAccountRequestAction;
+import kotlin.coroutines.Continuation;
 
 import accounts.request.AccountAddRequest;
 import accounts.request.AccountDeleteRequest;
@@ -40,7 +37,7 @@ public final class AccountsApiImpl implements AccountsApi {
     }
 
     @Override
-    public final Object updateAccount(AccountUpdateRequest request, UpdateAccountRequestAction onDeviceResponse) {
+    public final Object updateAccount(AccountUpdateRequest request, Continuation onDeviceResponse) {
         RpcRequest rpcRequest = AppSingletons.createRequest(RpcMethod.UPDATE_ACCOUNT, request);
 
         // Type info must name the same class as the payload given to createRequest.
@@ -61,7 +58,7 @@ public final class AccountsApiImpl implements AccountsApi {
     }
 
     @Override
-    public final Object addAccount(AccountAddRequest request, AddAccountRequestAction onDeviceResponse) {
+    public final Object addAccount(AccountAddRequest request, Continuation onDeviceResponse) {
         RpcRequest rpcRequest = AppSingletons.createRequest(RpcMethod.ADD_ACCOUNT, request);
 
         var requestTypeInfo = TypeInfoFactory.create(
@@ -80,7 +77,7 @@ public final class AccountsApiImpl implements AccountsApi {
     }
 
     @Override
-    public final Object getAccounts(LoadAccountsDataCoroutine onDeviceResponse) {
+    public final Object getAccounts(Continuation onDeviceResponse) {
         // Built with createEmptyRequest, so the request type info uses E_2 rather than a request
         // class.
         RpcRequest rpcRequest = AppSingletons.createEmptyRequest(RpcMethod.GET_ACCOUNTS);
@@ -106,7 +103,7 @@ public final class AccountsApiImpl implements AccountsApi {
     }
 
     @Override
-    public final Object deleteAccount(AccountDeleteRequest request, DeleteAccountRequestAction onDeviceResponse) {
+    public final Object deleteAccount(AccountDeleteRequest request, Continuation onDeviceResponse) {
         RpcRequest rpcRequest = AppSingletons.createRequest(RpcMethod.DELETE_ACCOUNT, request);
 
         var requestTypeInfo = TypeInfoFactory.create(

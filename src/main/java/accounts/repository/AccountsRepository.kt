@@ -1,0 +1,3 @@
+package accounts.repository
+
+typealias AccountsRepository = datasource.AccountsDataSource
