@@ -7,11 +7,11 @@ import account.state.AddState
 import account.state.OperationResult
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.state.BufferedChannelFlow
 import java.io.IOException
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.collections.immutable.toImmutableMap
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -21,15 +21,16 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import accounts.data.AccountDetailsStore
-import accounts.data.AccountsStore
-import accounts.data.AddAccountUseCase
-import accounts.data.DeleteAccountUseCase
+import sorting.SortOrder
+import usecase.UpdateAccountUseCase as AccountDetailsStore
+import usecase.GetAccountsUseCase as AccountsStore
+import usecase.AddAccountUseCase
+import usecase.DeleteAccountUseCase
 
 class AccountsViewModel(
     private val accountsStore: AccountsStore,
     internal val addAccountUseCase: AddAccountUseCase,
-    private val accountDetailsStore: AccountDetailsStore,
+    internal val accountDetailsStore: AccountDetailsStore,
     internal val deleteAccountUseCase: DeleteAccountUseCase
 ) : ViewModel() {
 
@@ -43,11 +44,11 @@ class AccountsViewModel(
     private val searchQuery = MutableStateFlow("")
     internal val _selectedAccount = MutableStateFlow<AccountAction?>(null)
     val selectedAccount = _selectedAccount.asStateFlow()
-    internal val _addAccountResult = MutableStateFlow<AddState>(AddState.Initial)
+    internal val _addAccountResult = MutableStateFlow<AddState>(AddState.Initial.INSTANCE)
     val addAccountResult = _addAccountResult.asStateFlow()
     private val _loading = MutableStateFlow(false)
     val loading = _loading
-    private val _events = BufferedChannelFlow<OperationResult>(viewModelScope)
+    private val _events = Channel<OperationResult>(Channel.UNLIMITED)
     val events = _events
 
     // Accounts grouped by exchange, sorted by the selected order and filtered by the search query
@@ -58,13 +59,14 @@ class AccountsViewModel(
                 .map { accounts ->
                     accounts.map {
                         AccountFormState(
-                            id = it.id,
-                            name = it.name,
-                            exchange = it.exchange,
-                            publicKey = it.publicKey,
-                            privateKey = it.privateKey,
-                            additionalData = it.additionalData?.toImmutableMap(),
-                            sortingKey = it.sortingKey,
+                            it.id,
+                            it.name,
+                            it.exchange,
+                            it.publicKey,
+                            it.privateKey,
+                            it.additionalData?.toImmutableMap(),
+                            it.sortingKey,
+                            0,
                         )
                     }.groupBy {
                         it.exchange
@@ -124,9 +126,9 @@ class AccountsViewModel(
                 // reported as server errors.
                 accountsStore.refresh()
             } catch (_: IOException) {
-                _events.send(OperationResult.NetworkError)
+                _events.send(OperationResult.NetworkError.INSTANCE)
             } catch (_: Exception) {
-                _events.send(OperationResult.ServerError)
+                _events.send(OperationResult.ServerError.INSTANCE)
             } finally {
                 // This runs after success, after either failure and on cancellation, so
                 // onLoading(false) follows every onLoading(true) from this call.

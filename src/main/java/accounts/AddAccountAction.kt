@@ -4,7 +4,7 @@ import account.model2.AccountAddUi
 import account.state.AddState
 import account.state.OperationResult
 import app.account.AccountAddRequest
-import app.account.remote.AccountDto
+import app.account.Account as AccountDto
 import app.result.Resource
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -12,12 +12,12 @@ class AddAccountAction(private val request: AccountAddUi, private val viewModel:
     suspend operator fun invoke() {
         viewModel.addAccountUseCase.add(
             AccountAddRequest(
-                name = request.name,
-                exchange = request.exchange,
-                publicKey = request.publicKey,
-                privateKey = request.privateKey,
-                additionalData = request.additionalData,
-                sortingKey = request.sortingKey
+                request.name,
+                request.exchange,
+                request.publicKey,
+                request.privateKey,
+                request.additionalData,
+                request.sortingKey
             )
         ).collect(AddAccountCollector(viewModel))
     }
@@ -28,9 +28,9 @@ class AddAccountAction(private val request: AccountAddUi, private val viewModel:
             // untouched.
             viewModel._addAccountResult.value = when (value) {
                 is Resource.Failure -> AddState.Failure(value.message)
-                Resource.Loading -> AddState.Loading
-                is Resource.Success -> {
-                    viewModel.events.send(OperationResult.AddSuccess)
+                is Resource.Success<*> -> {
+                    val value = value as Resource.Success<AccountDto>
+                    viewModel.events.send(OperationResult.AddSuccess.INSTANCE)
                     // Position of the added account in the flattened list, shifted by its exchange group index
                     val index = (viewModel.accounts.value ?: emptyMap()).flatMap {
                         it.value
@@ -52,6 +52,7 @@ class AddAccountAction(private val request: AccountAddUi, private val viewModel:
                     }
                     AddState.Success(value.data.id, index)
                 }
+                else -> AddState.Loading.INSTANCE
             }
         }
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class DeleteAccountAction(private val viewModel: AccountsViewModel, private val account: AccountEditUi) {
     suspend operator fun invoke() {
         viewModel.deleteAccountUseCase.delete(
-            AccountDeleteRequest(id = account.id)
+            AccountDeleteRequest(account.id)
         ).collect(DeleteAccountCollector(account, viewModel))
     }
 
@@ -24,11 +24,11 @@ class DeleteAccountAction(private val viewModel: AccountsViewModel, private val 
             // to null after the deleted event is sent.
             viewModel._selectedAccount.value = when (value) {
                 is Resource.Failure -> AccountAction.Failure(value.message, account)
-                Resource.Loading -> AccountAction.DeleteLoading(account)
-                is Resource.Success -> {
-                    viewModel.events.send(OperationResult.DeleteSuccess)
+                is Resource.Success<*> -> {
+                    viewModel.events.send(OperationResult.DeleteSuccess.INSTANCE)
                     null
                 }
+                else -> AccountAction.DeleteLoading(account)
             }
         }
     }

@@ -8,8 +8,8 @@ import account.state.AddState
  */
 internal suspend fun onHandled(state: Any, viewModel: AccountsViewModel) {
     when (state) {
-        is AddState -> viewModel.addAccountResult.value = AddState.Initial
-        is AccountAction -> viewModel.selectedAccount.value = null
+        is AddState -> viewModel._addAccountResult.value = AddState.Initial.INSTANCE
+        is AccountAction -> viewModel._selectedAccount.value = null
         else -> Unit
     }
 }

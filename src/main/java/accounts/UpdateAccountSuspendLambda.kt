@@ -1,7 +1,6 @@
 package accounts
 
-import app.events.AppSingletons
-import app.errors.errorMessage
+import utils.ColorUtils
 import account.model2.AccountEditUi
 import account.state.AccountAction
 import account.state.OperationResult
@@ -15,45 +14,45 @@ internal suspend fun updateAccount(
     viewModel: AccountsViewModel,
 ) {
     val request = AccountUpdateRequest(
-        id = account.id,
-        title = account.name,
-        api = account.publicKey,
-        secret = account.key,
-        password = account.additionalData
+        account.id,
+        account.name,
+        account.publicKey,
+        account.key,
+        account.additionalData
     )
     viewModel.accountDetailsStore
         .updateAccount(request)
         .catch { error ->
-            val msg = error.errorMessage()
+            val msg = ColorUtils.errorMessage(error)
             // An upstream error becomes a Failure state carrying the edited account, and
             // collection then ends normally.
-            viewModel.selectedAccount.value = AccountAction.Failure(msg, account)
+            viewModel._selectedAccount.value = AccountAction.Failure(msg, account)
         }
         .collect { resource ->
             val updateState = when (resource) {
-                is Resource.Success -> {
-                    AppSingletons.post(viewModel.events, OperationResult.UpdateSuccess)
-                    val accounts = viewModel.accountGroups.value.orEmpty()
+                is Resource.Success<*> -> {
+                    viewModel.events.send(OperationResult.UpdateSuccess.INSTANCE)
+                    val accounts = viewModel.accounts.value.orEmpty()
                     // The group values are copied into a list so the account can be located by
                     // index.
-                    val accountsList = accounts.values.toMutableList()
+                    val accountsList = accounts.values.flatten().toMutableList()
                     val itemIndex = accountsList.indexOfFirst { it.id == account.id }
                     if (itemIndex != -1) {
-                        accountsList[itemIndex].isSelected.value = true
+                        accountsList[itemIndex].state.value = true
                         // Position is the item index plus the index of the account's exchange key:
                         // item 2 and exchange key 1 give position 3.
                         AccountAction.SaveSuccess(
-                            account = account,
-                            position = itemIndex + viewModel.accountGroups.value.orEmpty().keys.indexOfFirst { it == account.exchange },
+                            account,
+                            itemIndex + viewModel.accounts.value.orEmpty().keys.indexOfFirst { it == account.exchange },
                         )
                     } else {
                         // The account was not found here, so the position is -1.
-                        AccountAction.SaveSuccess(account = account, position = itemIndex)
+                        AccountAction.SaveSuccess(account, itemIndex)
                     }
                 }
                 is Resource.Failure -> AccountAction.Failure(resource.message, account)
-                Resource.Loading -> AccountAction.SaveLoading(account)
+                else -> AccountAction.SaveLoading(account)
             }
-            viewModel.selectedAccount.value = updateState
+            viewModel._selectedAccount.value = updateState
         }
 }

@@ -11,7 +11,7 @@ public final class AccountFormState {
     public final String exchange;
     public final String publicKey;
     public final String privateKey;
-    public final e9.c_2<String, String> additionalData;
+    public final kotlinx.collections.immutable.ImmutableMap<String, String> additionalData;
     public final Long sortingKey;
     public final u0_2 state;
 
@@ -19,7 +19,7 @@ public final class AccountFormState {
      * Only bits 0x20 and 0x40 of i are read. For example, i = 0x60 stores null for both
      * additionalData and sortingKey whatever was passed. privateKey is stored as given.
      */
-    public AccountFormState(String str, String str2, String str3, String str4, String str5, e9.c_2 data, Long l, int i) {
+    public AccountFormState(String str, String str2, String str3, String str4, String str5, kotlinx.collections.immutable.ImmutableMap data, Long l, int i) {
         m_2.f("id", str);
         m_2.f("name", str2);
         m_2.f("exchange", str3);

@@ -101,7 +101,7 @@ class AccountsRepositoryImpl(
                     )
                 )
             }
-        )
+        ) {}
         when (result) {
             is Resource.Success<*> -> {
                 // Simultaneous access prevention
@@ -146,7 +146,7 @@ class AccountsRepositoryImpl(
                     )
                 )
             }
-        )
+        ) {}
 
         when (result) {
             is Resource.Success<*> -> {

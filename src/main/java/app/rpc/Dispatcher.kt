@@ -6,31 +6,32 @@ import logging.MemoryLogger
 import network.rpc.RpcResponse
 
 /**
- * Runs one RPC call for a repository and turns the reply into a Resource: an error reply becomes
- * Failure with the server's message and code. Exceptions (a dropped connection is an IOException)
- * reach the caller, which tells a network failure from a server error.
+ * Runs one server call and turns its reply into a Resource: an error reply becomes a Failure with
+ * the server's message and code, a result a Success through mapper. Exceptions (a dropped
+ * connection, an unreadable reply) are logged and passed on to the caller.
  */
 class Dispatcher(private val logger: MemoryLogger) {
-
-    suspend fun <T, R> withContext(action: suspend () -> RpcResponse<T>, mapper: (T) -> R): Resource<R> {
+    suspend fun <T, R> execute(action: suspend () -> RpcResponse<T>, mapper: (T) -> R): Resource<R> {
         val response = try {
             action()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            logger.logError("Dispatcher", e.message, e)
+            logger.logError("Dispatcher", "Call failed: ${e.message}", e)
             throw e
         }
         val error = response.error
         if (error != null) {
+            logger.logMessage("Server error ${error.code}: ${error.message}")
             return Resource.Failure(error.message, error.code) as Resource<R>
         }
         return Resource.Success(mapper(response.result))
     }
 
-    suspend fun <T, R> executeWithRetry(action: suspend () -> RpcResponse<T>, policy: (T) -> R): Resource<R> =
-        withContext(action, policy)
+    suspend fun <T> execute(action: suspend () -> RpcResponse<T>): Resource<T> = execute(action) { it }
 
-    suspend fun <T> execute(action: suspend () -> RpcResponse<T>): Resource<Unit> =
-        withContext(action) { }
+    /** The accounts repository's names for execute with a mapper. */
+    suspend fun <T, R> withContext(action: suspend () -> RpcResponse<T>, mapper: (T) -> R): Resource<R> = execute(action, mapper)
+
+    suspend fun <T, R> executeWithRetry(action: suspend () -> RpcResponse<T>, policy: (T) -> R): Resource<R> = execute(action, policy)
 }
