@@ -1,7 +1,7 @@
 package accounts;
 
-import I7.Function1;
-import J7.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import J7.Intrinsics;
 import account.model2.AccountAddUi;
 import androidx.lifecycle.ViewModelKt;

@@ -40,8 +40,8 @@ class AccountsViewModel(
      */
     private var loadJob: Job? = null
 
-    private val sortOrder = MutableStateFlow(SortOrder.AZ)
-    private val searchQuery = MutableStateFlow("")
+    @JvmField val sortOrder = MutableStateFlow(SortOrder.AZ)
+    @JvmField val searchQuery = MutableStateFlow("")
     internal val _selectedAccount = MutableStateFlow<AccountAction?>(null)
     val selectedAccount = _selectedAccount.asStateFlow()
     internal val _addAccountResult = MutableStateFlow<AddState>(AddState.Initial.INSTANCE)

@@ -73,8 +73,9 @@ class RpcClientImpl(
         }
 
     companion object {
-        // Receives a signal whenever a call fails with an I/O error
-        private val disconnects = Channel<Unit>()
+        // Receives a signal whenever a call fails with an I/O error; conflated, so a failing call
+        // never waits for a reader
+        private val disconnects = Channel<Unit>(Channel.CONFLATED)
     }
 
     override suspend fun call(

@@ -20,7 +20,7 @@ import network.rpc.RpcMethod;
 import network.rpc.RpcRequest;
 import network.rpc.RpcResponse;
 
-import t7.E_2;
+import kotlin.Unit;
 
 import app.rpc.RpcClient;
 
@@ -78,12 +78,12 @@ public final class AccountsApiImpl implements AccountsApi {
 
     @Override
     public final Object getAccounts(Continuation onDeviceResponse) {
-        // Built with createEmptyRequest, so the request type info uses E_2 rather than a request
+        // Built with createEmptyRequest, so the request type info uses Unit rather than a request
         // class.
         RpcRequest rpcRequest = AppSingletons.createEmptyRequest(RpcMethod.GET_ACCOUNTS);
 
         var requestTypeInfo = TypeInfoFactory.create(
-                E_2.class,
+                Unit.class,
                 RpcRequest.class
         );
         // Built by hand because TypeInfoFactory nests only one level, and this type needs

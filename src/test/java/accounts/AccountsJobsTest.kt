@@ -1,0 +1,203 @@
+package accounts
+
+import account.model2.AccountAddUi
+import account.model2.AccountEditUi
+import account.state.AccountAction
+import account.state.AddState
+import account.state.OperationResult
+import accounts.repository.AccountsRepositoryImpl
+import android.app.Application
+import android.os.Looper
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.accounts.remote.AccountsApiImpl
+import app.auth.AuthRequestExecutor
+import app.di4.CoroutineScopes
+import app.exchange.BinanceProvider
+import app.exchange.ExchangeProvider
+import app.rpc.Dispatcher
+import app.rpc.RpcClientImpl
+import app.service.EnclaveClient
+import com.google.gson.JsonObject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.last
+import kotlinx.coroutines.runBlocking
+import logging.MemoryLogger
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.spongycastle.jce.provider.BouncyCastleProvider
+import sorting.SortOrder
+import standin.enclave.EnclaveServer
+import java.security.KeyPairGenerator
+import java.security.Security
+import java.security.interfaces.ECPublicKey
+import java.security.spec.ECGenParameterSpec
+import usecase.AddAccountUseCase
+import usecase.DeleteAccountUseCase
+import usecase.GetAccountsUseCase
+import usecase.UpdateAccountUseCase
+
+/** Jobs H1-H5 from the accounts view model, through the program's RPC client, to the enclave stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AccountsJobsTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private val enclave = EnclaveServer(0).start()
+    private val scopes = object : CoroutineScopes {
+        override val main = Dispatchers.IO
+        override val default = Dispatchers.Default
+    }
+    private lateinit var vm: AccountsViewModel
+    private val log = MemoryLogger()
+
+    @OptIn(ExperimentalStdlibApi::class)
+    @Before
+    fun setUp() {
+        Security.addProvider(BouncyCastleProvider())
+        val user = KeyPairGenerator.getInstance("EC").apply { initialize(ECGenParameterSpec("secp256r1")) }.generateKeyPair()
+        enclave.addUser((user.public as ECPublicKey).w.let {
+            it.affineX.toByteArray().takeLast(32).toByteArray().toHexString().padStart(64, '0') +
+                it.affineY.toByteArray().takeLast(32).toByteArray().toHexString().padStart(64, '0')
+        }, "admin")
+        serverAdd("kraken", "trading", 3)
+        serverAdd("binance", "main", 1)
+        serverAdd("binance", "alpha", 2)
+        val rpc = RpcClientImpl(log, scopes)
+        runBlocking {
+            val store = PreferenceDataStoreFactory.create { folder.newFile("settings.preferences_pb").also { it.delete() } }
+            store.edit { it[stringPreferencesKey("domain")] = "127.0.0.1:${enclave.port()}" }
+            EnclaveClient(rpc, AuthRequestExecutor(null, scopes), store) { user }.connect("password").last()
+        }
+        val repository = AccountsRepositoryImpl(AccountsApiImpl(rpc), Dispatcher(MemoryLogger()), scopes)
+        vm = AccountsViewModel(
+            GetAccountsUseCase(repository), AddAccountUseCase(repository),
+            UpdateAccountUseCase(repository), DeleteAccountUseCase(repository)
+        )
+        await { vm.accounts.value != null }
+    }
+
+    @After
+    fun tearDown() = enclave.close()
+
+    private fun serverAdd(exchange: String, name: String, sortingKey: Long) = enclave.store.call("v2.add_account", JsonObject().apply {
+        addProperty("exchange", exchange); addProperty("name", name); addProperty("public_key", "pk-$name")
+        addProperty("key", "secret-$name"); addProperty("sorting_key", sortingKey)
+    }).asJsonObject
+
+    private fun serverAccount(name: String) =
+        enclave.store.call("v2.get_accounts", null).asJsonArray.map { it.asJsonObject }.firstOrNull { it["name"].asString == name }
+
+    /** Runs the main looper until the condition holds (the client retries a failed call for 7 s). */
+    private fun await(condition: () -> Boolean) {
+        repeat(2000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        fail("timed out: " + log.entries)
+    }
+
+    private fun nextEvent(): OperationResult? {
+        var event: OperationResult? = null
+        await { vm.events.tryReceive().getOrNull()?.also { event = it } != null }
+        return event
+    }
+
+    private fun names() = vm.accounts.value!!.mapValues { group -> group.value.map { it.name } }
+
+    private fun idOf(name: String) = vm.accounts.value!!.values.flatten().first { it.name == name }.id
+
+    @Test
+    fun listIsGroupedByExchangeSortedAndSearched() {
+        assertEquals(mapOf("kraken" to listOf("trading"), "binance" to listOf("alpha", "main")), names())
+        vm.sortOrder.value = SortOrder.ZA
+        await { names()["binance"] == listOf("main", "alpha") }
+        vm.sortOrder.value = SortOrder.OLDEST
+        await { names()["binance"] == listOf("main", "alpha") }
+        vm.sortOrder.value = SortOrder.NEWEST
+        await { names()["binance"] == listOf("alpha", "main") }
+        // The search ignores case and drops the groups left empty.
+        vm.searchQuery.value = "MA"
+        await { names() == mapOf("binance" to listOf("main")) }
+    }
+
+    @Test
+    fun refreshShowsServerChangesAndANetworkFailure() {
+        serverAdd("binance", "later", 4)
+        val loading = mutableListOf<Boolean>()
+        vm.loadData { loading += it }
+        await { "later" in names()["binance"].orEmpty() }
+        assertEquals(listOf(true, false), loading)
+
+        enclave.close()
+        vm.loadData {}
+        assertEquals(OperationResult.NetworkError.INSTANCE, nextEvent())
+    }
+
+    @Test
+    fun addSavesTheFormWithKeysFilledFromAScannedCode() {
+        val form = d0.u_2<String, String>().apply { put("name", "bot") }
+        val exchange: ExchangeProvider = BinanceProvider()
+        exchange.fillCredentials(form, "{\"apiKey\":\"bk\",\"secretKey\":\"bs\",\"comment\":\"c\"}")
+        val onSave = AccountActionFunction(1, vm, AccountsViewModel::class.java, "addAccount", "addAccount(Laccount/model2/AccountAddUi;)V", 0)
+
+        SaveAccountAction(onSave, G8.a_2.w(form, T.q1_2.a), G8.a_2.w(exchange, T.q1_2.a)).a()
+
+        await { vm.addAccountResult.value is AddState.Success }
+        assertEquals(OperationResult.AddSuccess.INSTANCE, nextEvent())
+        await { names()["binance"] == listOf("alpha", "bot", "main") }
+        val saved = serverAccount("bot")!!
+        assertEquals("bk", saved["public_key"].asString)
+        assertEquals("bs", saved["key"].asString)
+    }
+
+    @Test
+    fun addOfATakenNameShowsTheServerError() {
+        AccountActionFunction(1, vm, AccountsViewModel::class.java, "addAccount", "", 0)
+            .invoke(AccountAddUi("main", "binance", "pk", null, null, 5L))
+
+        await { vm.addAccountResult.value is AddState.Failure }
+        assertEquals("Account main already exists on binance", (vm.addAccountResult.value as AddState.Failure).message)
+    }
+
+    @Test
+    fun editSendsOnlyTheChangedValues() {
+        val account = AccountEditUi(idOf("main"), "binance", "renamed", null, null, null)
+
+        SubmitItemFunction(1, vm, AccountsViewModel::class.java, "updateAccount", "", 0).invoke(account)
+
+        await { vm.selectedAccount.value is AccountAction.SaveSuccess }
+        assertEquals(OperationResult.UpdateSuccess.INSTANCE, nextEvent())
+        assertEquals(listOf("alpha", "renamed"), names()["binance"])
+        val saved = serverAccount("renamed")!!
+        assertEquals("pk-main", saved["public_key"].asString)
+        assertEquals("secret-main", saved["key"].asString)
+    }
+
+    @Test
+    fun deleteRemovesTheAccountAndAnUnknownOneFails() {
+        val delete = DeleteItemFunction(1, vm, AccountsViewModel::class.java, "deleteAccount", "", 0)
+
+        delete.invoke(AccountEditUi(idOf("alpha"), "binance"))
+        assertEquals(OperationResult.DeleteSuccess.INSTANCE, nextEvent())
+        assertEquals(listOf("main"), names()["binance"])
+        assertEquals(null, serverAccount("alpha"))
+
+        delete.invoke(AccountEditUi("none", "binance"))
+        await { vm.selectedAccount.value is AccountAction.Failure }
+        assertTrue((vm.selectedAccount.value as AccountAction.Failure).message.isNotBlank())
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for lifecycle's ViewModelKt (viewModelScope) under its obfuscated name.
+package androidx.lifecycle;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class U_2 {
+    private U_2() {
+    }
+
+    /** viewModelScope */
+    public static CoroutineScope a(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+}
