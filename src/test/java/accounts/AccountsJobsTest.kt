@@ -20,7 +20,9 @@ import app.rpc.Dispatcher
 import app.rpc.RpcClientImpl
 import app.service.EnclaveClient
 import com.google.gson.JsonObject
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
 import logging.MemoryLogger
@@ -142,9 +144,12 @@ class AccountsJobsTest {
         await { "later" in names()["binance"].orEmpty() }
         assertEquals(listOf(true, false), loading)
 
+        // The home graph reads the client's disconnect signal; here the test does.
+        val disconnect = vm.viewModelScope.async { RpcClientImpl.disconnects.receive() }
         enclave.close()
         vm.loadData {}
         assertEquals(OperationResult.NetworkError.INSTANCE, nextEvent())
+        assertTrue(disconnect.isCompleted)
     }
 
     @Test

@@ -73,9 +73,8 @@ class RpcClientImpl(
         }
 
     companion object {
-        // Receives a signal whenever a call fails with an I/O error; conflated, so a failing call
-        // never waits for a reader
-        private val disconnects = Channel<Unit>(Channel.CONFLATED)
+        // Receives a signal whenever a call fails with an I/O error
+        @JvmField val disconnects = Channel<Unit>()
     }
 
     override suspend fun call(
