@@ -12,6 +12,7 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.accounts.remote.AccountsApiImpl
+import app.attestation.viewmodel.ShowMessageAction
 import app.auth.AuthRequestExecutor
 import app.di4.CoroutineScopes
 import app.exchange.BinanceProvider
@@ -134,6 +135,17 @@ class AccountsJobsTest {
         // The search ignores case and drops the groups left empty.
         vm.searchQuery.value = "MA"
         await { names() == mapOf("binance" to listOf("main")) }
+    }
+
+    @Test
+    fun copyPutsTheListedPublicKeyOnTheClipboard() {
+        var copied: String? = null
+        val clipboard = D0.x0_2 { copied = it.text }
+
+        // The account screen's copy button runs this action with the row's public key.
+        ShowMessageAction(clipboard, vm.accounts.value!!.getValue("kraken").single().publicKey, 1).a()
+
+        assertEquals("pk-trading", copied)
     }
 
     @Test
