@@ -84,12 +84,16 @@ class AccountsJobsTest {
             store.edit { it[stringPreferencesKey("domain")] = "127.0.0.1:${enclave.port()}" }
             EnclaveClient(rpc, AuthRequestExecutor(null, scopes), store) { user }.connect("password").last()
         }
+        vm = viewModel(rpc)
+        await { vm.accounts.value != null }
+    }
+
+    private fun viewModel(rpc: RpcClientImpl): AccountsViewModel {
         val repository = AccountsRepositoryImpl(AccountsApiImpl(rpc), Dispatcher(MemoryLogger()), scopes)
-        vm = AccountsViewModel(
+        return AccountsViewModel(
             GetAccountsUseCase(repository), AddAccountUseCase(repository),
             UpdateAccountUseCase(repository), DeleteAccountUseCase(repository)
         )
-        await { vm.accounts.value != null }
     }
 
     @After
@@ -113,9 +117,9 @@ class AccountsJobsTest {
         fail("timed out: " + log.entries)
     }
 
-    private fun nextEvent(): OperationResult? {
+    private fun nextEvent(model: AccountsViewModel = vm): OperationResult? {
         var event: OperationResult? = null
-        await { vm.events.tryReceive().getOrNull()?.also { event = it } != null }
+        await { model.events.tryReceive().getOrNull()?.also { event = it } != null }
         return event
     }
 
@@ -162,6 +166,14 @@ class AccountsJobsTest {
         vm.loadData {}
         assertEquals(OperationResult.NetworkError.INSTANCE, nextEvent())
         assertTrue(disconnect.isCompleted)
+    }
+
+    @Test
+    fun refreshWithoutASessionReportsTheServerError() {
+        val rpc = RpcClientImpl(log, scopes)
+        runBlocking { rpc.connect("127.0.0.1", enclave.port()) }
+
+        assertEquals(OperationResult.ServerError.INSTANCE, nextEvent(viewModel(rpc)))
     }
 
     @Test
