@@ -23,6 +23,7 @@ class Dispatcher(private val logger: MemoryLogger) {
         val error = response.error
         if (error != null) {
             logger.logMessage("Server error ${error.code}: ${error.message}")
+            @Suppress("UNCHECKED_CAST")
             return Resource.Failure(error.message, error.code) as Resource<R>
         }
         return Resource.Success(mapper(response.result))
