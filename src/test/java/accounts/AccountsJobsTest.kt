@@ -155,10 +155,10 @@ class AccountsJobsTest {
     @Test
     fun refreshShowsServerChangesAndANetworkFailure() {
         serverAdd("binance", "later", 4)
-        val loading = mutableListOf<Boolean>()
-        vm.loadData { loading += it }
-        await { "later" in names()["binance"].orEmpty() }
-        assertEquals(listOf(true, false), loading)
+        // The screen's refresh: loading shows while the list is fetched again.
+        RetryRef(0, vm, AccountsViewModel::class.java, "onRefresh", "onRefresh()V", 0).a()
+        assertTrue(vm.loading.value)
+        await { "later" in names()["binance"].orEmpty() && !vm.loading.value }
 
         // The home graph reads the client's disconnect signal; here the test does.
         val disconnect = vm.viewModelScope.async { RpcClientImpl.disconnects.receive() }
