@@ -11,9 +11,9 @@ public final class FieldInputRef extends J7.l_2 implements I7.l_2 {
         J7.m_2.f("p0", p0);
         AccountsViewModel accountsViewModel = (AccountsViewModel) this.d;
         accountsViewModel.getClass();
-        m9.c0_2 flow = accountsViewModel.searchQuery;
+        kotlinx.coroutines.flow.MutableStateFlow flow = accountsViewModel.searchQuery;
         flow.getClass();
-        flow.j(null, p0);
+        flow.setValue(p0);
         return t7.E_2.a;
     }
 

@@ -13,9 +13,9 @@ public final class SubmitEventRef extends J7.l_2 implements I7.l_2 {
         J7.m_2.f("p0", p0);
         AccountsViewModel accountsViewModel = (AccountsViewModel) this.d;
         accountsViewModel.getClass();
-        m9.c0_2 flow = accountsViewModel.sortOrder;
+        kotlinx.coroutines.flow.MutableStateFlow flow = accountsViewModel.sortOrder;
         flow.getClass();
-        flow.j(null, p0);
+        flow.setValue(p0);
         return t7.E_2.a;
     }
 

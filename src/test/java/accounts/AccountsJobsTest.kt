@@ -130,14 +130,16 @@ class AccountsJobsTest {
     @Test
     fun listIsGroupedByExchangeSortedAndSearched() {
         assertEquals(mapOf("kraken" to listOf("trading"), "binance" to listOf("alpha", "main")), names())
-        vm.sortOrder.value = SortOrder.ZA
+        // The screen's sort menu and search field.
+        val sort = SubmitEventRef(1, vm, AccountsViewModel::class.java, "sort", "", 0)
+        sort.j(SortOrder.ZA)
         await { names()["binance"] == listOf("main", "alpha") }
-        vm.sortOrder.value = SortOrder.OLDEST
+        sort.j(SortOrder.OLDEST)
         await { names()["binance"] == listOf("main", "alpha") }
-        vm.sortOrder.value = SortOrder.NEWEST
+        sort.j(SortOrder.NEWEST)
         await { names()["binance"] == listOf("alpha", "main") }
         // The search ignores case and drops the groups left empty.
-        vm.searchQuery.value = "MA"
+        FieldInputRef(1, vm, AccountsViewModel::class.java, "search", "", 0).j("MA")
         await { names() == mapOf("binance" to listOf("main")) }
     }
 
