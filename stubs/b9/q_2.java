@@ -7,6 +7,11 @@ public final class q_2 {
     private q_2() {
     }
 
+    /** contains */
+    public static boolean a0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
     /** isBlank */
     public static boolean i0(CharSequence text) {
         return StringsKt.isBlank(text);

@@ -45,7 +45,7 @@ class AccountsViewModel(
     internal val _selectedAccount = MutableStateFlow<AccountAction?>(null)
     val selectedAccount = _selectedAccount.asStateFlow()
     internal val _addAccountResult = MutableStateFlow<AddState>(AddState.Initial.INSTANCE)
-    val addAccountResult = _addAccountResult.asStateFlow()
+    @JvmField val addAccountResult = _addAccountResult
     private val _loading = MutableStateFlow(false)
     val loading = _loading
     private val _events = Channel<OperationResult>(Channel.UNLIMITED)

@@ -16,6 +16,8 @@ import app.attestation.viewmodel.ShowMessageAction
 import app.auth.AuthRequestExecutor
 import app.di4.CoroutineScopes
 import app.exchange.BinanceProvider
+import app.exchange.BybitProvider
+import app.exchange.KrakenProvider
 import app.exchange.ExchangeProvider
 import app.rpc.Dispatcher
 import app.rpc.RpcClientImpl
@@ -193,6 +195,15 @@ class AccountsJobsTest {
         val saved = serverAccount("bot")!!
         assertEquals("bk", saved["public_key"].asString)
         assertEquals("bs", saved["key"].asString)
+    }
+
+    @Test
+    fun exchangePickerSearchIgnoresCase() {
+        val exchanges = d0.s_2<ExchangeProvider>().apply { addAll(listOf(BinanceProvider(), KrakenProvider(), BybitProvider())) }
+
+        val found = SearchFilterAction(exchanges, G8.a_2.w("bI", T.q1_2.a), 0).a() as List<*>
+
+        assertEquals(listOf("binance", "bybit"), found.map { (it as ExchangeProvider).name })
     }
 
     @Test
