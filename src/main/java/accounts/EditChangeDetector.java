@@ -1,24 +1,24 @@
 package accounts;
 
-import A7.DebugMetadata;
-import A7.SuspendLambda;
-import I7.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import J7.Intrinsics;
-import T.MutableState;
+import androidx.compose.runtime.MutableState;
 import account.model2.AccountEditUi;
 import account.model2.AccountFormState;
-import j9.CoroutineScope;
-import t7.ResultKt;
-import t7.Unit;
-import y7.Continuation;
-import z7.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend block that recomputes the changed flag once per run. It never suspends, so each launch
  * finishes in a single step.
  */
 @DebugMetadata(c = "com.pelbelor.custody.features.accounts.ui.AccountEditItemKt$AccountEditItem$3$1", f = "AccountEditItem.kt", l = {}, m = "invokeSuspend")
-public final class EditChangeDetector extends SuspendLambda implements Function2 {
+public final class EditChangeDetector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState<Boolean> changed;
     public final AccountFormState state;
     public final AccountEditUi item;

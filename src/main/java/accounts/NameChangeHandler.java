@@ -1,10 +1,10 @@
 package accounts;
 
-import I7.Function1;
+import kotlin.jvm.functions.Function1;
 import J7.Intrinsics;
-import T.MutableState;
+import androidx.compose.runtime.MutableState;
 import account.model2.AccountEditUi;
-import b9.StringsKt;
+import kotlin.text.StringsKt;
 import t7.Unit;
 
 public final class NameChangeHandler implements Function1 {
