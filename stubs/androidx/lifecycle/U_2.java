@@ -1,4 +1,4 @@
-// Stand-in for lifecycle's ViewModelKt (viewModelScope) under its obfuscated name.
+// Stand-in for androidx.lifecycle's viewModelScope accessor under its obfuscated name.
 package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -7,7 +7,6 @@ public final class U_2 {
     private U_2() {
     }
 
-    /** viewModelScope */
     public static CoroutineScope a(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }

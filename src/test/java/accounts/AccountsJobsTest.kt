@@ -11,19 +11,27 @@ import android.os.Looper
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.lifecycle.viewModelScope
 import app.accounts.remote.AccountsApiImpl
 import app.attestation.viewmodel.ShowMessageAction
+import app.attestation2.AttestationApiImpl
 import app.auth.AuthRequestExecutor
+import app.config.RestConfig
 import app.di4.CoroutineScopes
 import app.exchange.BinanceProvider
 import app.exchange.BybitProvider
-import app.exchange.KrakenProvider
 import app.exchange.ExchangeProvider
+import app.exchange.KrakenProvider
+import app.rest.RestClientImpl
 import app.rpc.Dispatcher
 import app.rpc.RpcClientImpl
 import app.service.EnclaveClient
+import attestation.quote2.IntelAttestationRepositoryImpl
 import com.google.gson.JsonObject
-import androidx.lifecycle.viewModelScope
+import java.security.KeyPairGenerator
+import java.security.Security
+import java.security.interfaces.ECPublicKey
+import java.security.spec.ECGenParameterSpec
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.last
@@ -44,10 +52,7 @@ import org.robolectric.annotation.Config
 import org.spongycastle.jce.provider.BouncyCastleProvider
 import sorting.SortOrder
 import standin.enclave.EnclaveServer
-import java.security.KeyPairGenerator
-import java.security.Security
-import java.security.interfaces.ECPublicKey
-import java.security.spec.ECGenParameterSpec
+import standin.quote.QuoteVerificationServer
 import usecase.AddAccountUseCase
 import usecase.DeleteAccountUseCase
 import usecase.GetAccountsUseCase
@@ -61,6 +66,7 @@ class AccountsJobsTest {
     val folder = TemporaryFolder()
 
     private val enclave = EnclaveServer(0).start()
+    private val quotes = QuoteVerificationServer(0).start()
     private val scopes = object : CoroutineScopes {
         override val main = Dispatchers.IO
         override val default = Dispatchers.Default
@@ -84,7 +90,9 @@ class AccountsJobsTest {
         runBlocking {
             val store = PreferenceDataStoreFactory.create { folder.newFile("settings.preferences_pb").also { it.delete() } }
             store.edit { it[stringPreferencesKey("domain")] = "127.0.0.1:${enclave.port()}" }
-            EnclaveClient(rpc, AuthRequestExecutor(null, scopes), store) { user }.connect("password").last()
+            val rest = RestClientImpl(RestConfig(mapOf("attestation.example" to "http://127.0.0.1:${quotes.port()}")), log)
+            val verifier = IntelAttestationRepositoryImpl(AttestationApiImpl(rest), log)
+            EnclaveClient(rpc, AuthRequestExecutor(null, scopes), verifier, store) { user }.connect("password").last()
         }
         vm = viewModel(rpc)
         await { vm.accounts.value != null }
@@ -99,7 +107,10 @@ class AccountsJobsTest {
     }
 
     @After
-    fun tearDown() = enclave.close()
+    fun tearDown() {
+        enclave.close()
+        quotes.close()
+    }
 
     private fun serverAdd(exchange: String, name: String, sortingKey: Long) = enclave.store.call("v2.add_account", JsonObject().apply {
         addProperty("exchange", exchange); addProperty("name", name); addProperty("public_key", "pk-$name")
