@@ -74,7 +74,7 @@ class RpcClientImpl(
 
     companion object {
         // Receives a signal whenever a call fails with an I/O error
-        private val disconnects = Channel<Unit>(Channel.CONFLATED)
+        @JvmField val disconnects = Channel<Unit>(Channel.CONFLATED)
     }
 
     override suspend fun call(

@@ -10,10 +10,7 @@ import java.util.List;
 
 import app.accounts.network.AccountDTO;
 
-import accounts.repository.AddAccountRequestAction;
-import accounts.repository.DeleteAccountRequestAction;
-import accounts.repository.LoadAccountsDataCoroutine;
-import accounts.repository.UpdateAccountRequestAction;
+import kotlin.coroutines.Continuation;
 
 import accounts.request.AccountAddRequest;
 import accounts.request.AccountDeleteRequest;
@@ -23,7 +20,7 @@ import network.rpc.RpcMethod;
 import network.rpc.RpcRequest;
 import network.rpc.RpcResponse;
 
-import t7.E_2;
+import kotlin.Unit;
 
 import app.rpc.RpcClient;
 
@@ -40,7 +37,7 @@ public final class AccountsApiImpl implements AccountsApi {
     }
 
     @Override
-    public final Object updateAccount(AccountUpdateRequest request, UpdateAccountRequestAction onDeviceResponse) {
+    public final Object updateAccount(AccountUpdateRequest request, Continuation onDeviceResponse) {
         RpcRequest rpcRequest = AppSingletons.createRequest(RpcMethod.UPDATE_ACCOUNT, request);
 
         // Type info must name the same class as the payload given to createRequest.
@@ -61,7 +58,7 @@ public final class AccountsApiImpl implements AccountsApi {
     }
 
     @Override
-    public final Object addAccount(AccountAddRequest request, AddAccountRequestAction onDeviceResponse) {
+    public final Object addAccount(AccountAddRequest request, Continuation onDeviceResponse) {
         RpcRequest rpcRequest = AppSingletons.createRequest(RpcMethod.ADD_ACCOUNT, request);
 
         var requestTypeInfo = TypeInfoFactory.create(
@@ -80,13 +77,13 @@ public final class AccountsApiImpl implements AccountsApi {
     }
 
     @Override
-    public final Object getAccounts(LoadAccountsDataCoroutine onDeviceResponse) {
-        // Built with createEmptyRequest, so the request type info uses E_2 rather than a request
+    public final Object getAccounts(Continuation onDeviceResponse) {
+        // Built with createEmptyRequest, so the request type info uses Unit rather than a request
         // class.
         RpcRequest rpcRequest = AppSingletons.createEmptyRequest(RpcMethod.GET_ACCOUNTS);
 
         var requestTypeInfo = TypeInfoFactory.create(
-                E_2.class,
+                Unit.class,
                 RpcRequest.class
         );
         // Built by hand because TypeInfoFactory nests only one level, and this type needs
@@ -106,7 +103,7 @@ public final class AccountsApiImpl implements AccountsApi {
     }
 
     @Override
-    public final Object deleteAccount(AccountDeleteRequest request, DeleteAccountRequestAction onDeviceResponse) {
+    public final Object deleteAccount(AccountDeleteRequest request, Continuation onDeviceResponse) {
         RpcRequest rpcRequest = AppSingletons.createRequest(RpcMethod.DELETE_ACCOUNT, request);
 
         var requestTypeInfo = TypeInfoFactory.create(
