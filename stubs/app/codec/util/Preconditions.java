@@ -51,22 +51,6 @@ public final class Preconditions {
         return Intrinsics.areEqual(first, second);
     }
 
-    public static void checkParameter(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkParameterNotNull(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void requireParameter(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNullExpression(String expression, Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
     public static void checkNotNullExpressionValue(String expression, Object value) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
