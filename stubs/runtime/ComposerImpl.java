@@ -475,6 +475,11 @@ public abstract class ComposerImpl implements T.k_2 {
         updateRememberedValue(value);
     }
 
+    /** apply: hands the value to the node setter */
+    public void F(int value, C0.NodeSetter block) {
+        block.apply(this, value);
+    }
+
     public boolean H(Object value) {
         return changed(value);
     }
