@@ -22,13 +22,13 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class BrileViaRepositoryImpl(
-    private val remoteSource: WhitelistApi,
+    internal val remoteSource: WhitelistApi,
     private val scopeProvider: CoroutineScopes,
-    private val dispatcher: Dispatcher
+    internal val dispatcher: Dispatcher
 ) : BrileViaRepository {
 
     // Guards local edits of the cached list
-    private val mutex = Mutex()
+    internal val mutex = Mutex()
 
     /**
      * Null means the list has not been loaded; edits below leave a null value untouched until
@@ -38,23 +38,23 @@ class BrileViaRepositoryImpl(
 
     override fun updateBrileVia(param: UpdateBrileViaRequest): Flow<Resource<Unit>> {
         return flow {
-            emit(Resource.Loading)
+            emit(Resource.Loading.INSTANCE as Resource<Unit>)
             val code = dispatcher.execute {
                 remoteSource
                     .updateBrileVia(
                         BrileViaUpdateRequest(
-                            address = param.address,
-                            network = param.network,
-                            alias = param.alias,
-                            currencies = param.currencies,
-                            sortingKey = param.sortingKey
+                            param.address,
+                            param.network,
+                            param.alias,
+                            param.currencies,
+                            param.sortingKey
                         )
                     )
             }
 
             // The cached list changes only after the server reports success, and before that
             // result is emitted, so collectors see the new list by the time Success arrives.
-            if (code is Resource.Success) {
+            if (code is Resource.Success<*>) {
                 mutex.withLock {
                     // Returning to withLock leaves the stream value unchanged when there is no
                     // list or no entry with this id.
@@ -67,32 +67,33 @@ class BrileViaRepositoryImpl(
                         // returns a new copy, so retrying the update lambda is harmless.
                         old.set(
                             index = index,
-                            element = value.copy(
-                                alias = param.alias ?: value.alias,
-                                currencies = param.currencies ?: value.currencies
+                            element = BrileVia.copy(
+                                value,
+                                param.alias ?: value.alias,
+                                param.currencies ?: value.currencies
                             )
                         )
                     }
                 }
             }
             emit(code)
-        }.flowOn(scopeProvider.getMain())
+        }.flowOn(scopeProvider.main)
     }
 
     override fun deleteBrileVia(param: DeleteBrileViaRequest): Flow<Resource<Unit>> {
         return flow {
-            emit(Resource.Loading)
+            emit(Resource.Loading.INSTANCE as Resource<Unit>)
             val code = dispatcher.execute {
                 remoteSource
                     .deleteBrileVia(
                         BrileViaDeleteRequest(
-                            address = param.address,
-                            network = param.network
+                            param.address,
+                            param.network
                         )
                     )
             }
 
-            if (code is Resource.Success) {
+            if (code is Resource.Success<*>) {
                 mutex.withLock {
                     stream.update { old ->
                         if (old == null) return@withLock
@@ -103,26 +104,26 @@ class BrileViaRepositoryImpl(
                 }
             }
             emit(code)
-        }.flowOn(scopeProvider.getMain())
+        }.flowOn(scopeProvider.main)
     }
 
     override fun addBrileVia(param: AddBrileViaRequest): Flow<Resource<Unit>> {
         return flow {
-            emit(Resource.Loading)
+            emit(Resource.Loading.INSTANCE as Resource<Unit>)
             val code = dispatcher.execute {
                 remoteSource
                     .addBrileVia(
                         BrileViaAddRequest(
-                            address = param.address,
-                            network = param.network,
-                            alias = param.alias,
-                            currencies = param.currencies,
-                            sortingKey = param.sortingKey
+                            param.address,
+                            param.network,
+                            param.alias,
+                            param.currencies,
+                            param.sortingKey
                         )
                     )
             }
 
-            if (code is Resource.Success) {
+            if (code is Resource.Success<*>) {
                 mutex.withLock {
                     // With no list loaded, the new entry is not cached. Its id is the address
                     // joined to the network, so a later update or delete can find it only if it
@@ -130,19 +131,19 @@ class BrileViaRepositoryImpl(
                     stream.update { old ->
                         old?.add(
                             BrileVia(
-                                id = param.address + param.network,
-                                address = param.address,
-                                network = param.network,
-                                alias = param.alias,
-                                currencies = param.currencies,
-                                sortingKey = param.sortingKey
+                                param.address + param.network,
+                                param.address,
+                                param.network,
+                                param.alias,
+                                param.currencies,
+                                param.sortingKey
                             )
                         )
                     }
                 }
             }
             emit(code)
-        }.flowOn(scopeProvider.getMain())
+        }.flowOn(scopeProvider.main)
     }
 
     override fun clear() {
@@ -151,8 +152,8 @@ class BrileViaRepositoryImpl(
     }
 
     override suspend fun fetch() {
-        withContext(scopeProvider.getMain()) {
-            LoadWhitelistCoroutine(this@BrileViaRepositoryImpl).invoke(this)
+        withContext(scopeProvider.main) {
+            loadWhitelist(this@BrileViaRepositoryImpl)
         }
     }
 }

@@ -1,6 +1,6 @@
 package address.repository
 
-import kotlinx.collections.immutable.toImmutableList
+import kotlinx.collections.immutable.toPersistentList
 
 internal suspend fun loadWhitelist(self: BrileViaRepositoryImpl) {
     val guardian = self.mutex
@@ -8,14 +8,14 @@ internal suspend fun loadWhitelist(self: BrileViaRepositoryImpl) {
     // failure or cancellation.
     guardian.lock(null)
     try {
-        val resp = self.dispatcher(
+        val resp = self.dispatcher.withContext(
             { self.remoteSource.getWhitelist() },
             { raw -> raw.map { item -> RioUtils.toAddress(item) } },
-        ).dataOrDefault(null)
+        ).orDefault(null)
 
         while (true) {
-            val snapshot = self.entries.value
-            if (self.entries.compareAndSet(snapshot, resp.toImmutableList())) break
+            val snapshot = self.stream.value
+            if (self.stream.compareAndSet(snapshot, resp.toPersistentList())) break
         }
     } finally {
         guardian.unlock(null)

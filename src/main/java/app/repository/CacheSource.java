@@ -1,10 +1,10 @@
 package app.repository;
 
-import addresses.query.WhitelistQuery;
+import kotlin.coroutines.Continuation;
 
-import addresses.whitelist.AddBrileViaRequest;
-import addresses.whitelist.DeleteBrileViaRequest;
-import addresses.whitelist.UpdateBrileViaRequest;
+import app.whitelist.request.AddBrileViaRequest;
+import app.whitelist.request.DeleteBrileViaRequest;
+import app.whitelist.request.UpdateBrileViaRequest;
 
 import app.result.Resource;
 
@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public interface CacheSource {
     void clear();
 
-    Object fetch(WhitelistQuery whitelistQuery);
+    Object fetch(Continuation<? super Unit> whitelistQuery);
 
     MutableStateFlow getStatus();
 

@@ -1,9 +1,9 @@
 package app.whitelist;
 
-import address.repository.AddBrileViaCall;
-import address.repository.DeleteBrileViaCall;
-import address.repository.UpdateBrileViaCall;
-import address.repository.WhitelistDataCoroutine;
+import app.address.model.BrileViaDTO;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import network.rpc.RpcResponse;
 import app.whitelist.model.BrileViaAddRequest;
 import app.whitelist.model.BrileViaDeleteRequest;
 import app.whitelist.model.BrileViaUpdateRequest;
@@ -13,14 +13,14 @@ import app.whitelist.model.BrileViaUpdateRequest;
  * the underlying call returns.
  */
 public interface WhitelistApi {
-    Object addBrileVia(BrileViaAddRequest brileViaAddRequest, AddBrileViaCall addBrileViaCall);
+    Object addBrileVia(BrileViaAddRequest brileViaAddRequest, Continuation<? super RpcResponse<String>> addBrileViaCall);
 
-    Object deleteBrileVia(BrileViaDeleteRequest brileViaDeleteRequest, DeleteBrileViaCall deleteBrileViaCall);
+    Object deleteBrileVia(BrileViaDeleteRequest brileViaDeleteRequest, Continuation<? super RpcResponse<String>> deleteBrileViaCall);
 
     /**
      * Reading the list takes no request body, only the callback.
      */
-    Object getWhitelist(WhitelistDataCoroutine whitelistDataCoroutine);
+    Object getWhitelist(Continuation<? super RpcResponse<List<BrileViaDTO>>> whitelistDataCoroutine);
 
-    Object updateBrileVia(BrileViaUpdateRequest brileViaUpdateRequest, UpdateBrileViaCall updateBrileViaCall);
+    Object updateBrileVia(BrileViaUpdateRequest brileViaUpdateRequest, Continuation<? super RpcResponse<String>> updateBrileViaCall);
 }

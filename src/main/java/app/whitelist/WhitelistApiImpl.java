@@ -1,13 +1,10 @@
 package app.whitelist;
 
-import address.repository.AddBrileViaCall;
-import address.repository.DeleteBrileViaCall;
-import address.repository.UpdateBrileViaCall;
-import address.repository.WhitelistDataCoroutine;
+import kotlin.coroutines.Continuation;
 
 import app.accounts.remote.TypeInfoFactory;
 import app.address.model.BrileViaDTO;
-import app.common.AppSingletons;
+import core.AppSingletons;
 import app.rpc.RpcClient;
 import app.whitelist.model.BrileViaAddRequest;
 import app.whitelist.model.BrileViaDeleteRequest;
@@ -39,11 +36,10 @@ public final class WhitelistApiImpl implements WhitelistApi {
     }
 
     @Override
-    public Object getWhitelist(WhitelistDataCoroutine callback) {
+    public Object getWhitelist(Continuation callback) {
         // No body is passed for this method, so the request descriptor uses E_2 as its payload
         // type.
-        RpcRequest rpcRequest = AppSingletons.rpcRequest(RpcMethod.GET_WHITELIST);
-        p_2 companion = p_2.c;
+        RpcRequest rpcRequest = AppSingletons.createEmptyRequest(RpcMethod.GET_WHITELIST);
         n_2 requestType = TypeInfoFactory.create(E_2.class, RpcRequest.class);
         Class<List> cls = List.class;
         // The response is nested three levels deep: an RpcResponse holding a List of
@@ -53,9 +49,8 @@ public final class WhitelistApiImpl implements WhitelistApi {
     }
 
     @Override
-    public Object addBrileVia(BrileViaAddRequest request, AddBrileViaCall callback) {
-        RpcRequest rpcRequest = AppSingletons.rpcRequest(RpcMethod.ADD_WHITE_ADDRESS, request);
-        p_2 companion = p_2.c;
+    public Object addBrileVia(BrileViaAddRequest request, Continuation callback) {
+        RpcRequest rpcRequest = AppSingletons.createRequest(RpcMethod.ADD_WHITE_ADDRESS, request);
         // The request descriptor names the same class as the body passed above, so change the two
         // together.
         n_2 requestType = TypeInfoFactory.create(BrileViaAddRequest.class, RpcRequest.class);
@@ -66,18 +61,16 @@ public final class WhitelistApiImpl implements WhitelistApi {
     }
 
     @Override
-    public Object updateBrileVia(BrileViaUpdateRequest request, UpdateBrileViaCall callback) {
-        RpcRequest rpcRequest = AppSingletons.rpcRequest(RpcMethod.UPDATE_WHITE_ADDRESS, request);
-        p_2 companion = p_2.c;
+    public Object updateBrileVia(BrileViaUpdateRequest request, Continuation callback) {
+        RpcRequest rpcRequest = AppSingletons.createRequest(RpcMethod.UPDATE_WHITE_ADDRESS, request);
         n_2 requestType = TypeInfoFactory.create(BrileViaUpdateRequest.class, RpcRequest.class);
         n_2 typeOf = TypeInfoFactory.create(String.class, RpcResponse.class);
         return this.gateway.call(rpcRequest, requestType, typeOf, callback);
     }
 
     @Override
-    public Object deleteBrileVia(BrileViaDeleteRequest request, DeleteBrileViaCall callback) {
-        RpcRequest rpcRequest = AppSingletons.rpcRequest(RpcMethod.DELETE_WHITE_ADDRESS, request);
-        p_2 companion = p_2.c;
+    public Object deleteBrileVia(BrileViaDeleteRequest request, Continuation callback) {
+        RpcRequest rpcRequest = AppSingletons.createRequest(RpcMethod.DELETE_WHITE_ADDRESS, request);
         n_2 requestType = TypeInfoFactory.create(BrileViaDeleteRequest.class, RpcRequest.class);
         n_2 typeOf = TypeInfoFactory.create(String.class, RpcResponse.class);
         return this.gateway.call(rpcRequest, requestType, typeOf, callback);

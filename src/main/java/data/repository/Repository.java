@@ -7,14 +7,14 @@ import requests.TagQuery;
 
 import models.ItemList;
 
-import app.users.LoadDataSuspend;
+import kotlin.coroutines.Continuation;
 
 import app.result.Resource;
 
 import flows.StateStream;
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Item data source. Fetch and observe calls report their outcome through Resource values inside a
@@ -27,7 +27,7 @@ public interface Repository {
 
     StateStream observeState();
 
-    Object refreshItems(LoadDataSuspend loadDataSuspend);
+    Object refreshItems(Continuation<? super Unit> loadDataSuspend);
 
     Flow<Resource<Unit>> observeByKey(KeyQuery query);
 
