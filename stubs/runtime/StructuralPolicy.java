@@ -3,4 +3,5 @@ package runtime;
 
 public class StructuralPolicy extends T.q1_2 {
     public static final StructuralPolicy instance = new StructuralPolicy();
+    public static final StructuralPolicy INSTANCE = instance;
 }

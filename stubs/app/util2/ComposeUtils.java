@@ -21,4 +21,9 @@ public final class ComposeUtils {
             throw new IllegalStateException(e);
         }
     }
+
+    /** mutableStateOf(value, policy) */
+    public static <V> T.u0_2<V> createMutableStateOf(V value, androidx.compose.runtime.SnapshotMutationPolicy<? super V> policy) {
+        return new T.u0_2<>(value, policy);
+    }
 }

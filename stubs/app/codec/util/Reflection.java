@@ -5,4 +5,14 @@ public final class Reflection {
     public static final ClassResolver INSTANCE = (ClassResolver) J7.F_2.a;
     public static final ReflectionFactory factory = INSTANCE;
     public static final ReflectionFactory FACTORY = INSTANCE;
+
+    /** typeOf(Class) */
+    public static kotlin.reflect.KType typeOf(Class<?> klass) {
+        return kotlin.jvm.internal.Reflection.typeOf(klass);
+    }
+
+    /** typeOf(Class, KTypeProjection) */
+    public static kotlin.reflect.KType parameterizedTypeOf(Class<?> klass, kotlin.reflect.KTypeProjection argument) {
+        return kotlin.jvm.internal.Reflection.typeOf(klass, argument);
+    }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.fetch.FetchAddressesApi
 import app.home.HomeDependencies
-import app.sort.SortType
+import sorting.SortType
 import app.state.BufferedChannelFlow
 import app.ui.networks.NetworksCoinsUiState
 import app.usecase.DeleteBrileViaUseCase
@@ -13,9 +13,9 @@ import app.usecase.BrileViaFlowUseCase
 import app.usecase.WhiteAddressesUseCase
 import app.brilevia.AddState
 import app.brilevia.AddressAction
-import app.brilevia.AddressListUiState
+import app.brilevia.AddressListState
 import app.brilevia.SaveResult
-import app.brilevia.BrileViaItem
+import app.brilevia.AddressDraft
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.collections.immutable.toImmutableMap
@@ -36,46 +36,46 @@ import kotlinx.coroutines.launch
 class BrileViaViewModel(
     private val fetchAddressesUseCase: FetchAddressesApi,
     private val whiteAddressesUseCase: WhiteAddressesUseCase,
-    private val brileViaFlowUseCase: BrileViaFlowUseCase,
+    internal val brileViaFlowUseCase: BrileViaFlowUseCase,
     internal val updateBrileViaUseCase: UpdateBrileViaUseCase,
-    private val deleteBrileViaUseCase: DeleteBrileViaUseCase,
+    internal val deleteBrileViaUseCase: DeleteBrileViaUseCase,
     private val homeDependencies: HomeDependencies,
 ) : ViewModel() {
 
     /**
-     * This is kept so getWhiteAddresses can refuse to start a second load while one is active.
+     * This is kept so load can refuse to start a second load while one is active.
      */
     var loadWhiteAddressesJob: Job? = null
 
-    private val _sortType = MutableStateFlow(SortType.AZ)
+    val sortTypeFlow = MutableStateFlow(SortType.AZ)
 
-    private val _searchAddressQuery = MutableStateFlow("")
+    val searchQueryFlow = MutableStateFlow("")
 
     /**
      * Null means no pending address action. onHandled sets it back to null.
      */
-    internal val _errorState = MutableStateFlow<AddressAction?>(null)
-    val errorState = _errorState.asStateFlow()
+    val editFlow = MutableStateFlow<AddressAction?>(null)
+    val errorFlow = editFlow.asStateFlow()
 
-    internal val _state = MutableStateFlow<AddState>(AddState.Initial)
-    val state = _state.asStateFlow()
+    val addStateFlow = MutableStateFlow<AddState>(AddState.Initial.INSTANCE)
+    val loadingFlow = addStateFlow.asStateFlow()
 
-    private val _isBusy = MutableStateFlow(false)
-    val isBusy = _isBusy
+    val busyState = MutableStateFlow(false)
+    val busyStateView = busyState
 
     internal val _eventChannel = BufferedChannelFlow<SaveResult>(viewModelScope)
-    val eventsFlow = _eventChannel
+    val eventChannelView = _eventChannel
 
     /**
      * White addresses mapped to list items.
      */
-    val _addressListState: StateFlow<List<BrileViaItem>> = whiteAddressesUseCase.repository.whiteAddresses()
+    val _addressListState: StateFlow<List<AddressDraft>> = whiteAddressesUseCase.repository.whiteAddresses()
         .filterNotNull()
         .map { whiteAddresses ->
             whiteAddresses.map {
                 // Items are rebuilt on every repository emission. The flow is shared eagerly, so
                 // updateAddress can read the current list even with no collectors.
-                BrileViaItem(
+                AddressDraft(
                     it.id,
                     it.alias,
                     it.address,
@@ -95,19 +95,19 @@ class BrileViaViewModel(
      * Address list joined with the networks, sorted by the selected order
      * and filtered by the search query.
      */
-    val uiState: StateFlow<AddressListUiState> = _addressListState
+    val uiState: StateFlow<AddressListState> = _addressListState
         .combine(fetchAddressesUseCase.repository.networks().filterNotNull()) { addresses, networks ->
-            AddressListUiState.Success(
-                addresses = addresses.toImmutableList(),
-                networkState = NetworksCoinsUiState(
+            AddressListState.Success(
+                addresses.toImmutableList(),
+                NetworksCoinsUiState(
                     networks.coinsByNetwork.mapValues { it.value.toImmutableList() }.toImmutableMap(),
                     networks.coinsByNetwork.keys.toImmutableList()
                 ),
-                sortType = SortType.AZ
+                SortType.AZ
             )
         }
-        .combine(_sortType) { state, sortType ->
-            val sorted: List<BrileViaItem> = when (sortType) {
+        .combine(sortTypeFlow) { state, sortType ->
+            val sorted: List<AddressDraft> = when (sortType) {
                 // Alias order ignores case, so "b" sorts between "A" and "C". All four sorts are
                 // stable, so equal keys keep repository order.
                 SortType.AZ -> state.addresses.sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it.alias })
@@ -117,30 +117,32 @@ class BrileViaViewModel(
             }
             // This replaces the placeholder AZ set in the first step. The search filter runs after
             // sorting, and an empty query keeps every item.
-            state.copy(addresses = sorted.toImmutableList(), sortType = sortType)
+            AddressListState.Success.copy(state, sorted.toImmutableList(), sortType, 0)
         }
-        .combine(_searchAddressQuery) { state, query ->
-            state.copy(
-                addresses = state.addresses
+        .combine(searchQueryFlow) { state, query ->
+            AddressListState.Success.copy(
+                state,
+                state.addresses
                     .filter { it.alias.contains(query, ignoreCase = true) }
-                    .toImmutableList()
-            )
+                    .toImmutableList(),
+                state.sortType, 4
+            ) as AddressListState
         }
         .stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5000),
-            AddressListUiState.Loading
+            AddressListState.Loading.INSTANCE
         )
 
     init {
         // The first load starts at construction with a no-op callback.
-        getWhiteAddresses { }
+        load { }
     }
 
     /**
      * Starts loading the white addresses unless a load is already running.
      */
-    fun getWhiteAddresses(callback: (Boolean) -> Unit) {
+    fun load(callback: (Boolean) -> Unit) {
         // A call made while a load runs returns without invoking the callback.
         if (loadWhiteAddressesJob?.isActive == true) return
 

@@ -13,8 +13,8 @@ fun BrileViaViewModel.onHandled(handled: Any) {
     viewModelScope.launch {
         // Values of any other type fall through the when and change nothing.
         when (handled) {
-            is AddState -> _state.value = AddState.Initial
-            is AddressAction -> _errorState.value = null
+            is AddState -> addStateFlow.value = AddState.Initial.INSTANCE
+            is AddressAction -> editFlow.value = null
         }
     }
 }

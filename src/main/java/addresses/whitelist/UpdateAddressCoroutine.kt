@@ -3,22 +3,22 @@ package addresses.whitelist
 import androidx.lifecycle.viewModelScope
 import app.errors.toErrorMessage
 import app.events.sendEvent
-import app.request.UpdateBrileViaRequest
+import app.whitelist.request.UpdateBrileViaRequest
 import app.result.Resource
 import app.brilevia.AddressAction
-import app.brilevia.AddressDraft
+import app.brilevia.EditAddress
 import app.brilevia.SaveResult
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 
-fun BrileViaViewModel.updateAddress(address: AddressDraft) {
+fun BrileViaViewModel.updateAddress(address: EditAddress) {
     viewModelScope.launch {
         val req = UpdateBrileViaRequest(
             id = address.id,
             address = address.address,
             network = address.network,
             alias = address.alias,
-            currencies = address.currencies,
+            currencies = address.tokens,
             sortingKey = address.sortingKey
         )
 
@@ -26,30 +26,30 @@ fun BrileViaViewModel.updateAddress(address: AddressDraft) {
         // general error rather than escaping the launched coroutine.
         updateBrileViaUseCase.repository.updateBrileVia(req)
             .catch { e ->
-                _errorState.value = AddressAction.GeneralError(
+                editFlow.value = AddressAction.GeneralError(
                     e.toErrorMessage(),
                     address
                 )
             }
             .collect { result ->
-                _errorState.value = when (result) {
+                editFlow.value = when (result) {
                     is Resource.Failure -> AddressAction.GeneralError(
                         result.message,
                         address
                     )
 
                     // Every action carries the draft, so the UI knows which address it refers to.
-                    Resource.Loading -> AddressAction.SaveLoading(address)
+                    is Resource.Loading -> AddressAction.SaveLoading(address)
 
-                    is Resource.Success -> {
+                    else -> {
                         // The success event is sent before the item is marked and the action is
                         // set.
-                        _eventChannel.sendEvent(SaveResult.UpdateSuccess)
+                        _eventChannel.sendEvent(SaveResult.UpdateSuccess.INSTANCE)
                         // This reads the list as it stands now. If no item has the draft's id, the
                         // safe call skips the mark.
                         val curr = _addressListState.value
                         // Mark the matching list item as updated
-                        curr.find { it.id == address.id }?.beingUpdated.value = true
+                        curr.find { it.id == address.id }?.state?.value = true
 
                         AddressAction.SaveSuccess(address)
                     }

@@ -1,6 +1,6 @@
 package app.brilevia;
 
-import collections.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import hashing.HashCodes;
 
@@ -16,10 +16,10 @@ public final class AddAddress {
     public final String address;
     public final String network;
     public final String name;
-    public final ItemList<String> tokens;
+    public final ImmutableList<String> tokens;
     public final long sortingKey;
 
-    public AddAddress(String id, String address, String network, String name, ItemList<String> tokens, long sortingKey) {
+    public AddAddress(String id, String address, String network, String name, ImmutableList<String> tokens, long sortingKey) {
         Preconditions.checkParameterNotNull("id", id);
         Preconditions.checkParameterNotNull("address", address);
         Preconditions.checkParameterNotNull("network", network);

@@ -1,6 +1,6 @@
 package app.brilevia;
 
-import collections.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.util2.ComposeUtils;
 
@@ -20,11 +20,11 @@ public final class AddressDraft {
     public final String alias;
     public final String address;
     public final String network;
-    public final ItemList<String> tokens;
+    public final ImmutableList<String> tokens;
     public final Long sortingKey;
     public final ObservableState state;
 
-    public AddressDraft(String id, String alias, String address, String network, ItemList tokens, Long sortingKey) {
+    public AddressDraft(String id, String alias, String address, String network, ImmutableList tokens, Long sortingKey) {
         Preconditions.checkParameterNotNull("id", id);
         Preconditions.checkParameterNotNull("alias", alias);
         Preconditions.checkParameterNotNull("address", address);

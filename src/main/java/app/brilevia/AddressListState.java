@@ -1,6 +1,6 @@
 package app.brilevia;
 
-import collections.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.ui.networks.NetworksCoinsUiState;
 
@@ -42,11 +42,11 @@ public interface AddressListState {
      * A loaded list with its sort type; addresses and sortType must be non-null.
      */
     public static final class Success implements AddressListState {
-        public final ItemList<AddressDraft> addresses;
+        public final ImmutableList<AddressDraft> addresses;
         public final NetworksCoinsUiState networksCoins;
         public final SortType sortType;
 
-        public Success(ItemList<AddressDraft> addresses, NetworksCoinsUiState networksCoinsUiState, SortType sortType) {
+        public Success(ImmutableList<AddressDraft> addresses, NetworksCoinsUiState networksCoinsUiState, SortType sortType) {
             Preconditions.checkParameterNotNull("addresses", addresses);
             Preconditions.checkParameterNotNull("sortType", sortType);
             this.addresses = addresses;
@@ -55,7 +55,7 @@ public interface AddressListState {
         }
 
         // Mask bit 4 keeps the current sort type.
-        public static Success copy(Success success, ItemList addresses, SortType sortType, int mask) {
+        public static Success copy(Success success, ImmutableList addresses, SortType sortType, int mask) {
             // networksCoins is always carried over and addresses always come from the argument;
             // only sortType can be kept from the source.
             NetworksCoinsUiState networksCoinsUiState = success.networksCoins;

@@ -1,6 +1,6 @@
 package app.brilevia;
 
-import collections.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.codec.util.Preconditions;
 
@@ -18,14 +18,14 @@ public final class EditAddress {
     public final String address;
     public final String network;
     public final String alias;
-    public final ItemList<String> tokens;
+    public final ImmutableList<String> tokens;
     public final Long sortingKey;
 
     public EditAddress(String id, String address, String network) {
         this(id, address, network, null, null, null);
     }
 
-    public EditAddress(String id, String address, String network, String alias, ItemList<String> tokens, Long sortingKey) {
+    public EditAddress(String id, String address, String network, String alias, ImmutableList<String> tokens, Long sortingKey) {
         Preconditions.checkParameterNotNull("id", id);
         Preconditions.checkParameterNotNull("address", address);
         Preconditions.checkParameterNotNull("network", network);
@@ -38,7 +38,7 @@ public final class EditAddress {
     }
 
     // Mask bit 8 keeps the current alias, bit 16 the current tokens.
-    public static EditAddress copy(EditAddress editAddress, String alias, ItemList tokens, int mask) {
+    public static EditAddress copy(EditAddress editAddress, String alias, ImmutableList tokens, int mask) {
         // id, address, network and sortingKey always come from the source; only alias and tokens
         // can be replaced.
         String id = editAddress.id;
@@ -95,7 +95,7 @@ public final class EditAddress {
         String alias = this.alias;
         int tokensHash = 0;
         int hashCode = (hash + (alias == null ? 0 : alias.hashCode())) * 31;
-        ItemList<String> tokens = this.tokens;
+        ImmutableList<String> tokens = this.tokens;
         if (tokens != null) {
             tokensHash = tokens.hashCode();
         }

@@ -1,41 +1,39 @@
 package app.state;
 
-import I.O0_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import app.ui.buttons.EventHandler;
-
-import j9.l0_2;
-
-import l9.c_2;
-import l9.m_2;
-
-import n9.u_2;
-
-import t7.E_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.AbstractFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Flow whose items come from an internal channel; collectors receive them through c().
  */
-public final class BufferedChannelFlow<T> extends m9.a_2<T> {
-    public final c_2 channel = m_2.a(Integer.MAX_VALUE, 6, null);
+public final class BufferedChannelFlow<T> extends AbstractFlow<T> {
+    public final Channel channel = ChannelKt.Channel(Integer.MAX_VALUE, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
 
-    public BufferedChannelFlow(Y1.a_2 parentScope) {
-        l0_2.a_2 key = l0_2.a_2.c;
-        l0_2 job = parentScope.c.z(key);
-        // Registers a completion handler on the scope's job, if there is one
+    public BufferedChannelFlow(CoroutineScope parentScope) {
+        Job job = parentScope.getCoroutineContext().get(Job.Key);
+        // Registers a completion handler on the scope's job, if there is one: the channel is
+        // closed whatever the cause is.
         if (job != null) {
-            job.u(new EventHandler(2, this));
+            job.invokeOnCompletion(cause -> { channel.close(null); return kotlin.Unit.INSTANCE; });
         }
     }
 
     @Override
-    public final Object c(u_2 collector, _a_______ continuation) {
+    public final Object collectSafely(FlowCollector collector, Continuation continuation) {
         // A suspension marker is passed straight back so the caller resumes later. Any other
-        // result means collection finished, and E_2.a is returned.
-        Object result = O0_2.p(continuation, O0_2.E(channel), collector);
-        if (result == z7.a_2.COROUTINE_SUSPENDED) {
+        // result means collection finished, and Unit is returned.
+        Object result = FlowKt.emitAll(collector, FlowKt.receiveAsFlow(channel), continuation);
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

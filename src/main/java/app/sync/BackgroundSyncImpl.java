@@ -8,7 +8,7 @@ import domain.BackgroundSync;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -31,15 +31,15 @@ public final class BackgroundSyncImpl implements BackgroundSync {
         this.client = coinsFetcher;
         this.session = coroutineScopes;
         this.config = dispatcher;
-        this.lock = MutexKt.a();
+        this.lock = MutexKt.Mutex(false);
         this.statusFlow = StateFlowKt.MutableStateFlow(null);
     }
 
     @Override
-    public final Object run(SuspendLambda continuation) {
+    public final Object run(Continuation continuation) {
         // Runs SyncLoopBlockImpl in the session context. If that suspends, the COROUTINE_SUSPENDED
         // marker goes back to the caller and the result arrives on resumption.
-        Object f = BuildersKt.withContext(this.session.getContext(), new SyncLoopBlockImpl(this, null), continuation);
+        Object f = BuildersKt.withContext(this.session.getMain(), new SyncLoopBlockImpl(this, null), continuation);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (f == coroutineSingletons) {
             return f;

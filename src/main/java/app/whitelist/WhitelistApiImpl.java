@@ -19,7 +19,7 @@ import network.rpc.RpcMethod;
 import network.rpc.RpcRequest;
 import network.rpc.RpcResponse;
 
-import t7.E_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -37,10 +37,10 @@ public final class WhitelistApiImpl implements WhitelistApi {
 
     @Override
     public Object getWhitelist(Continuation callback) {
-        // No body is passed for this method, so the request descriptor uses E_2 as its payload
+        // No body is passed for this method, so the request descriptor uses Unit as its payload
         // type.
         RpcRequest rpcRequest = AppSingletons.createEmptyRequest(RpcMethod.GET_WHITELIST);
-        n_2 requestType = TypeInfoFactory.create(E_2.class, RpcRequest.class);
+        n_2 requestType = TypeInfoFactory.create(Unit.class, RpcRequest.class);
         Class<List> cls = List.class;
         // The response is nested three levels deep: an RpcResponse holding a List of
         // BrileViaDTO.

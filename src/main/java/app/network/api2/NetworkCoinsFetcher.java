@@ -3,9 +3,9 @@ package app.network.api2;
 import app.codec.util.Reflection;
 import app.codec.util.ReflectionFactory;
 
-import app.reflect.ReflectClassifier;
-import app.reflect.ReflectType;
-import app.reflect.ReflectTypeProjection;
+import kotlin.reflect.KClassifier;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
 
 import java.util.Arrays;
 import java.util.List;
@@ -13,15 +13,15 @@ import java.util.Map;
 
 import app.rpc.RpcClient;
 import app.accounts.remote.TypeInfoFactory;
-import app.requests.AppSingletons;
+import core.AppSingletons;
 
 import network.rpc.RpcMethod;
 import network.rpc.RpcRequest;
 import network.rpc.RpcResponse;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
-import app.sync.CoinsSync.SyncContinuation;
+import kotlin.coroutines.Continuation;
 
 public final class NetworkCoinsFetcher implements CoinsFetcher {
     public final RpcClient client;
@@ -31,18 +31,18 @@ public final class NetworkCoinsFetcher implements CoinsFetcher {
     }
 
     @Override // app.network.api2.CoinsFetcher
-    public final Object fetch(SyncContinuation syncContinuation) {
-        RpcRequest request = AppSingletons.createRequest(RpcMethod.GET_NETWORKS_COINS);
-        ReflectTypeProjection reflectTypeProjectionStar = ReflectTypeProjection.STAR;
-        ReflectType unitType = TypeInfoFactory.create(Unit.class, RpcRequest.class);
-        ReflectTypeProjection[] projections = new ReflectTypeProjection[2];
-        projections[0] = ReflectTypeProjection.Companion.invariant(Reflection.typeOf(String.class));
-        ReflectType stringListType = TypeInfoFactory.create(String.class, List.class);
+    public final Object fetch(Continuation syncContinuation) {
+        RpcRequest request = AppSingletons.createEmptyRequest(RpcMethod.GET_NETWORKS_COINS);
+        KTypeProjection reflectTypeProjectionStar = KTypeProjection.star;
+        KType unitType = TypeInfoFactory.create(Unit.class, RpcRequest.class);
+        KTypeProjection[] projections = new KTypeProjection[2];
+        projections[0] = KTypeProjection.Companion.invariant(Reflection.typeOf(String.class));
+        KType stringListType = TypeInfoFactory.create(String.class, List.class);
         ReflectionFactory reflectionFactory = Reflection.factory;
-        // The map's value type is an array whose element type is stringListType.
-        projections[1] = ReflectTypeProjection.Companion.invariant(reflectionFactory.arrayOf(stringListType));
-        ReflectClassifier mapClass = reflectionFactory.classOf(Map.class);
-        ReflectType responseType = Reflection.parameterizedTypeOf(RpcResponse.class, ReflectTypeProjection.Companion.invariant(reflectionFactory.createType(mapClass, Arrays.asList(projections))));
+        // The map's value type is stringListType, as the server sends it and the pickers read it.
+        projections[1] = KTypeProjection.Companion.invariant(stringListType);
+        KClassifier mapClass = reflectionFactory.classOf(Map.class);
+        KType responseType = Reflection.parameterizedTypeOf(RpcResponse.class, KTypeProjection.Companion.invariant(reflectionFactory.createType(mapClass, Arrays.asList(projections))));
         // The client's result is returned unchanged.
         return this.client.call(request, unitType, responseType, syncContinuation);
     }

@@ -1,7 +1,7 @@
 package app.ui.networks;
 
-import collections.ImmutableList;
-import collections.ImmutableMap;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableMap;
 
 import app.codec.util.Preconditions;
 
