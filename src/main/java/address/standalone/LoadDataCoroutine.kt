@@ -1,12 +1,13 @@
 package address.standalone
 
 import address.standalone.model.AddressEvent
+import app.events.sendEvent
 import java.io.IOException
 
 internal suspend fun loadData(viewModel: MiviNixViewModel, onResult: (Boolean) -> Unit) {
     try {
-        viewModel.addressListUseCase.service.loadProfile()
-        viewModel.localStore.service.fetchAddresses()
+        viewModel.addressListUseCase.fetchStandaloneAddresses()
+        viewModel.localStore.run()
     } catch (e: IOException) {
         sendEvent(viewModel.effectChannel, AddressEvent.NetworkError)
     } catch (e: Exception) {

@@ -2,17 +2,14 @@ package address.standalone
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.accounts.presentation.AddAddressState
-import app.accounts.presentation.AddressEffect
-import app.accounts.presentation.AddressEvent
-import app.accounts.presentation.AddressItem
-import app.accounts.presentation.AddressListUiState
-import app.accounts.presentation.AddressListUiState.AddressListState
-import app.auth.holder.AccountHolder
-import app.auth.holder.ProfileHolder
-import app.auth.holder.SettingsHolder
-import app.auth.holder.TransferHolder
-import app.service.FetchAddressesApi
+import address.standalone.model.AddAddressState
+import address.standalone.model.AddressEffect
+import address.standalone.model.AddressEvent
+import address.standalone.model.AddressItem
+import address.standalone.model.AddressListUiState
+import address.standalone.model.AddressListUiState.AddressListState
+import app.mapping.MiviNixRepository
+import domain.BackgroundSync
 import app.sort.SortOrder
 import app.state.BufferedChannelFlow
 import app.ui.networks.NetworksCoinsUiState
@@ -25,20 +22,21 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
- * The constructor parameter names do not match their types. Go by the type: addressListUseCase is
- * the ProfileHolder and supplies the address list.
+ * localStore supplies the networks and coins; the four others reach the standalone repository,
+ * for the list, add, update and delete.
  */
 class MiviNixViewModel(
-    val localStore: FetchAddressesApi,
-    val addressListUseCase: ProfileHolder,
-    val addressDetailsUseCase: AccountHolder,
-    val updateAddressUseCase: SettingsHolder,
-    val addressMapper: TransferHolder
+    val localStore: BackgroundSync,
+    val addressListUseCase: MiviNixRepository,
+    val addressDetailsUseCase: MiviNixRepository,
+    val updateAddressUseCase: MiviNixRepository,
+    val addressMapper: MiviNixRepository
 ) : ViewModel() {
 
     val _sortOrder = MutableStateFlow(SortOrder.AZ)
@@ -53,8 +51,8 @@ class MiviNixViewModel(
     val _isRefreshing = MutableStateFlow(false)
     val isRefreshing: StateFlow<Boolean> = _isRefreshing
 
-    val _effects = BufferedChannelFlow<AddressEffect>(viewModelScope)
-    val effects = _effects
+    val effectChannel = BufferedChannelFlow<AddressEffect>(viewModelScope)
+    val effects = effectChannel
 
     var loadJob: Job? = null
 
@@ -62,8 +60,8 @@ class MiviNixViewModel(
      * Eagerly keeps value current even with no collector. UpdateAddressSuspend reads value
      * directly, so it needs this. The list starts empty.
      */
-    val standaloneAddresses: StateFlow<List<AddressItem>> = addressListUseCase.source.map { list ->
-        list.map { AddressItem(it.id, it.name, it.address, it.network, it.tokens.toImmutableList(), it.enabled, it.visible, it.timestamp) }
+    val standaloneAddresses: StateFlow<List<AddressItem>> = addressListUseCase.state.filterNotNull().map { list ->
+        list.map { AddressItem(it.id, it.alias, it.address, it.network, it.currencies.toImmutableList(), it.isWhitelist, it.isMultisig, it.sortingKey) }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, persistentListOf())
 
     /**
@@ -74,7 +72,7 @@ class MiviNixViewModel(
         combine(
             combine(
                 standaloneAddresses,
-                localStore.source
+                localStore.networks().filterNotNull()
             ) { addresses, networks ->
                 AddressListState(
                     addresses.toImmutableList(),
@@ -116,10 +114,10 @@ class MiviNixViewModel(
     fun loadAddresses(onResult: (Boolean) -> Unit) {
         // A call while a load is running returns without ever invoking onResult.
         if (loadJob?.isActive == true) return
-        // true is reported synchronously; false comes later, from the launched coroutine.
+        // true is reported synchronously; false comes later, from the launched load.
         onResult(true)
         loadJob = viewModelScope.launch {
-            onResult(false)
+            loadData(this@MiviNixViewModel, onResult)
         }
     }
 }

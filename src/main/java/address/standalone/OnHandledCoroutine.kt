@@ -8,8 +8,8 @@ import address.standalone.model.DeleteAddressState
  */
 internal fun onHandled(event: Any, viewModel: MiviNixViewModel) {
     when (event) {
-        is AddAddressState -> viewModel.screenStateFlow.value = AddAddressState.Idle
-        is DeleteAddressState -> viewModel.eventChannel.value = null
+        is AddAddressState -> viewModel._screenState.value = AddAddressState.Idle
+        is DeleteAddressState -> viewModel._eventFlow.value = null
         else -> Unit
     }
 }

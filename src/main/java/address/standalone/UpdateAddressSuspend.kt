@@ -1,9 +1,9 @@
 package address.standalone
 
-import app.accounts.presentation.AddressEffect
-import app.accounts.presentation.AddressEvent
-import app.accounts.presentation.DeleteAddressParams
-import app.accounts.remote.UpdateAddressRequest
+import address.standalone.model.AddressEffect
+import address.standalone.model.AddressEvent
+import address.standalone.model.DeleteAddressParams
+import app.mivinix.request.UpdateAddressRequest
 import app.errors.toMessage
 import app.events.sendEffect
 import app.result.Resource
@@ -18,10 +18,10 @@ internal class UpdateAddressSuspend(
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         val request = UpdateAddressRequest(
+            address.id,
             address.address,
-            address.name,
             address.network,
-            address.memo,
+            address.name,
             address.tokens,
             address.enabled,
             address.visible,
@@ -29,18 +29,18 @@ internal class UpdateAddressSuspend(
         )
         // catch handles only upstream failures and turns them into an Error event instead of
         // cancelling the caller. _eventFlow drops a value equal to the current one.
-        viewModel.updateAddressUseCase(request)
+        viewModel.updateAddressUseCase.updateMiviNix(request)
             .catch { throwable ->
                 viewModel._eventFlow.value = AddressEvent.Error(throwable.toMessage(), address)
             }
             .collect { resource ->
                 viewModel._eventFlow.value = when (resource) {
                     is Resource.Failure -> AddressEvent.Error(resource.message, address)
-                    Resource.Loading -> AddressEvent.Loading(address)
-                    is Resource.Success -> {
+                    is Resource.Loading -> AddressEvent.Loading(address)
+                    else -> {
                         // The effect is sent before Updated is set. The flag below reads the list
                         // snapshot, and if no entry matches, nothing is flagged.
-                        viewModel._effects.sendEffect(AddressEffect.Updated)
+                        viewModel.effectChannel.sendEffect(AddressEffect.Updated)
                         // Flag the matching list entry as freshly updated
                         viewModel.standaloneAddresses.value.find { item ->
                             item.address == address.address

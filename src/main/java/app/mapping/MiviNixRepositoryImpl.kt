@@ -41,14 +41,14 @@ class MiviNixRepositoryImpl(
         return flow<Resource<Unit>> {
             // Loading goes out before the request. The call's own result is emitted last, after
             // the cache is patched.
-            emit(Resource.Loading)
+            emit(Resource.Loading.INSTANCE as Resource<Unit>)
 
             val deleteAddress = coroutineDispatcher.execute {
                 with(request) {
                     api.deleteAddress(
                         MiviNixDeleteRQ(
-                            national = national,
-                            item = item
+                            address,
+                            network
                         )
                     )
                 }
@@ -57,7 +57,7 @@ class MiviNixRepositoryImpl(
 
             // Only Success touches the cache. Errors are passed through unchanged.
             when (deleteAddress) {
-                is Resource.Success -> mutex.withLock {
+                is Resource.Success<*> -> mutex.withLock {
                     state.update { addresses ->
                         val current = addresses ?: return@withLock
                         val index = current.indexOfFirst { it.id == request.id }
@@ -66,7 +66,7 @@ class MiviNixRepositoryImpl(
                         current.removeAt(index)
                     }
                 }
-                is Resource.Error -> Unit
+                is Resource.Failure -> Unit
                 is Resource.Loading -> Unit
             }
 
@@ -76,19 +76,19 @@ class MiviNixRepositoryImpl(
 
     override fun addMiviNix(request: CreateAddressRequest): Flow<Resource<Unit>> {
         return flow<Resource<Unit>> {
-            emit(Resource.Loading)
+            emit(Resource.Loading.INSTANCE as Resource<Unit>)
 
             val deleteAddress = coroutineDispatcher.execute {
                 with(request) {
                     api.addAddress(
                         MiviNixAddRQ(
-                            item = item,
-                            alias = alias,
-                            address = address,
-                            currencies = currencies,
-                            isWhitelist = isWhitelist,
-                            isMultisig = isMultisig,
-                            isMultisigRequestable = isMultisigRequestable,
+                            alias,
+                            address,
+                            network,
+                            currencies,
+                            isWhitelist,
+                            isMultisig,
+                            sortingKey,
                         )
                     )
                 }
@@ -96,26 +96,26 @@ class MiviNixRepositoryImpl(
             }
 
             when (deleteAddress) {
-                is Resource.Success -> mutex.withLock {
+                is Resource.Success<*> -> mutex.withLock {
                     // If nothing is loaded yet, the list stays null. An entry with the same id is
                     // appended again, not replaced.
                     state.update { addresses ->
-                        // the id is built from alias and address
+                        // the id is built from address and network, as for a fetched entry
                         addresses?.add(
                             MiviNixEntity(
-                                request.alias + request.address,
-                                request.alias,
+                                request.address + request.network,
                                 request.address,
-                                request.item,
+                                request.network,
+                                request.alias,
                                 request.currencies,
                                 request.isWhitelist,
                                 request.isMultisig,
-                                request.isMultisigRequestable,
+                                request.sortingKey,
                             )
                         )
                     }
                 }
-                is Resource.Error -> Unit
+                is Resource.Failure -> Unit
                 is Resource.Loading -> Unit
             }
 
@@ -125,26 +125,26 @@ class MiviNixRepositoryImpl(
 
     override fun updateMiviNix(request: UpdateAddressRequest): Flow<Resource<Unit>> {
         return flow<Resource<Unit>> {
-            emit(Resource.Loading)
+            emit(Resource.Loading.INSTANCE as Resource<Unit>)
 
             val deleteAddress = coroutineDispatcher.execute {
                 with(request) {
                     api.updateAddress(
                         MiviNixUpdateRQ(
-                            item = item,
-                            address = address,
-                            alias = alias,
-                            currencies = currencies,
-                            isWhitelist = isWhitelist,
-                            isMultisig = isMultisig,
-                            isMultisigRequestable = isMultisigRequestable,
+                            address,
+                            network,
+                            alias,
+                            currencies,
+                            isWhitelist,
+                            isMultisig,
+                            sortingKey,
                         )
                     )
                 }
             }
 
             when (deleteAddress) {
-                is Resource.Success -> mutex.withLock {
+                is Resource.Success<*> -> mutex.withLock {
                     state.update { addresses ->
                         val current = addresses ?: return@withLock
                         val index = current.indexOfFirst { it.id == request.id }
@@ -155,7 +155,7 @@ class MiviNixRepositoryImpl(
                         current.set(
                             index,
                             address.copy(
-                                item = request.item ?: address.item,
+                                alias = request.alias ?: address.alias,
                                 currencies = request.currencies ?: address.currencies,
                                 isWhitelist = request.isWhitelist ?: address.isWhitelist,
                                 isMultisig = request.isMultisig ?: address.isMultisig,
@@ -163,7 +163,7 @@ class MiviNixRepositoryImpl(
                         )
                     }
                 }
-                is Resource.Error -> Unit
+                is Resource.Failure -> Unit
                 is Resource.Loading -> Unit
             }
 

@@ -1,0 +1,85 @@
+package address.standalone.model
+
+import app.ui.networks.NetworksCoinsUiState
+import app.util2.ComposeUtils
+import kotlinx.collections.immutable.ImmutableList
+import runtime.StructuralPolicy
+import sorting.SortType
+
+/** A standalone address to add, as the add form gives it. */
+data class AddAddressParams(
+    val addressId: String,
+    val address: String,
+    val network: String,
+    val name: String,
+    val tokens: List<String>,
+    val whitelist: Boolean,
+    val multisig: Boolean,
+    val timestamp: Long?
+)
+
+/** A standalone address as the edit and delete actions carry it; null values are left unchanged. */
+data class DeleteAddressParams(
+    val id: String,
+    val address: String,
+    val network: String,
+    val name: String? = null,
+    val tokens: List<String>? = null,
+    val enabled: Boolean? = null,
+    val visible: Boolean? = null,
+    val timestamp: Long? = null
+)
+
+sealed interface AddAddressState {
+    object Idle : AddAddressState
+    object Loading : AddAddressState
+    data class Error(val message: String) : AddAddressState
+    data class Added(val addressId: String) : AddAddressState
+    data class Selected(val address: String) : AddAddressState
+}
+
+/** One-off results the screen shows once. */
+sealed interface AddressEffect {
+    object Updated : AddressEffect
+}
+
+sealed interface AddressEvent {
+    object NetworkError : AddressEvent, AddressEffect
+    object UnknownError : AddressEvent, AddressEffect
+    object AddSuccess : AddressEvent, AddressEffect
+    object DeleteSuccess : AddressEvent, AddressEffect
+    data class Error(val message: String, val address: DeleteAddressParams) : AddressEvent
+    data class Loading(val address: DeleteAddressParams) : AddressEvent
+    data class Updated(val item: DeleteAddressParams) : AddressEvent
+}
+
+sealed interface DeleteAddressState : AddressEvent {
+    data class Loading(val request: DeleteAddressParams) : DeleteAddressState
+    data class Error(val message: String, val request: DeleteAddressParams) : DeleteAddressState
+}
+
+/** A list entry; isSelected marks the one just added, editingProfileFlow the one just updated. */
+class AddressItem(
+    val id: String,
+    val name: String,
+    val address: String,
+    val network: String,
+    val tokens: ImmutableList<String>,
+    val enabled: Boolean,
+    val visible: Boolean,
+    val timestamp: Long?
+) {
+    val addressId get() = id
+    val isSelected = ComposeUtils.createMutableStateOf(false, StructuralPolicy.INSTANCE)
+    val editingProfileFlow = ComposeUtils.createMutableStateOf(false, StructuralPolicy.INSTANCE)
+}
+
+sealed interface AddressListUiState {
+    object Loading : AddressListUiState
+
+    data class AddressListState(
+        val addresses: ImmutableList<AddressItem>,
+        val networksCoins: NetworksCoinsUiState,
+        val sortOrder: SortType
+    ) : AddressListUiState
+}
