@@ -9,4 +9,9 @@ public final class HashUtils {
     public static int combine(String value, int hash, int multiplier) {
         return L.k_2.b(value, hash, multiplier);
     }
+
+    /** One step of a generated hashCode for a boolean: (hash + value's hash) times the multiplier. */
+    public static int combine(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

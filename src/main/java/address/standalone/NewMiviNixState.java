@@ -1,7 +1,7 @@
 package address.standalone;
 
 import app.codec.util.Preconditions;
-import immutable.TokenList;
+import kotlinx.collections.immutable.ImmutableList;
 import persistent.Persistent;
 import hashing.HashUtils;
 
@@ -9,7 +9,7 @@ public final class NewMiviNixState {
     public final String address;
     public final String network;
     public final String name;
-    public final TokenList<String> tokens;
+    public final ImmutableList<String> tokens;
     public final boolean isWhitelist;
     public final boolean isMultisig;
 
@@ -25,7 +25,7 @@ public final class NewMiviNixState {
         this(null, null, null, Persistent.EMPTY, false, false);
     }
 
-    public NewMiviNixState(String str, String str2, String str3, TokenList<String> immutableSet, boolean z, boolean z2) {
+    public NewMiviNixState(String str, String str2, String str3, ImmutableList<String> immutableSet, boolean z, boolean z2) {
         Preconditions.checkNotNullParameter("tokens", immutableSet);
         this.address = str;
         this.network = str2;
@@ -40,11 +40,11 @@ public final class NewMiviNixState {
      * name, 8 tokens, 16 whitelist, 32 multisig. For example, 61 sets every bit except 2, so only
      * the network is replaced.
      */
-    public static NewMiviNixState copy(NewMiviNixState newAddress, String str, String str2, String str3, TokenList immutableSet, boolean z, boolean z2, int i) {
+    public static NewMiviNixState copy(NewMiviNixState newAddress, String str, String str2, String str3, ImmutableList immutableSet, boolean z, boolean z2, int i) {
         String str4 = (i & 1) != 0 ? newAddress.address : str;
         String str5 = (i & 2) != 0 ? newAddress.network : str2;
         String str6 = (i & 4) != 0 ? newAddress.name : str3;
-        TokenList<String> tokens2 = (i & 8) != 0 ? newAddress.tokens : immutableSet;
+        ImmutableList<String> tokens2 = (i & 8) != 0 ? newAddress.tokens : immutableSet;
         boolean isWhitelist = (i & 16) != 0 ? newAddress.isWhitelist : z;
         boolean isMultisig = (i & 32) != 0 ? newAddress.isMultisig : z2;
         newAddress.getClass();

@@ -11,7 +11,7 @@ public final class BrileVia {
 
   public final String network;
 
-  public final e9.b_2<String> tokens;
+  public final kotlinx.collections.immutable.ImmutableList<String> tokens;
 
   public BrileVia() {
     this(0);
@@ -24,7 +24,7 @@ public final class BrileVia {
     this(null, null, null, f9.h_2.d);
   }
 
-  public BrileVia(final String address, final String network, final String name, final e9.b_2<String> tokens) {
+  public BrileVia(final String address, final String network, final String name, final kotlinx.collections.immutable.ImmutableList<String> tokens) {
     J7.m_2.f("tokens", tokens);
     this.address = address;
     this.network = network;
@@ -36,7 +36,7 @@ public final class BrileVia {
    * A set bit in mask keeps the existing field: 0x1 address, 0x2 network, 0x4 name, 0x8 tokens.
    * For example, mask 0xE replaces only the address.
    */
-  public static BrileVia copy$default(BrileVia brileVia, String address, String network, String name, e9.b_2 list, int mask) {
+  public static BrileVia copy$default(BrileVia brileVia, String address, String network, String name, kotlinx.collections.immutable.ImmutableList list, int mask) {
     if ((mask & 0x1) != 0x0) {
       address = brileVia.address;
     }

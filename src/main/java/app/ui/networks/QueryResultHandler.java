@@ -1,8 +1,8 @@
 package app.ui.networks;
 
-import cashout.CashoutParam;
+import address.standalone.NewMiviNixState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1Action;
 
@@ -14,7 +14,7 @@ import strings.StringUtils;
 
 import app.codec.util.Preconditions;
 
-import whitelist.CreateWhitelistAddressParam;
+import addresses.whitelist.BrileVia;
 
 /**
  * Three result handlers chosen by kind. Kind 0 stores the raw string, and the others update one
@@ -52,7 +52,7 @@ public final class QueryResultHandler implements Function1Action {
                     // 62 is 0b111110, so fields two to six keep their current values and only the
                     // first takes parts.get(0). The null and false arguments are placeholders that
                     // are never applied.
-                    state.setValue(CashoutParam.copy((CashoutParam) state.getValue(), (String) parts.get(0), null, null, null, false, false, 62));
+                    state.setValue(NewMiviNixState.copy((NewMiviNixState) state.getValue(), (String) parts.get(0), null, null, null, false, false, 62));
                     unit = Unit.INSTANCE;
                 }
                 return unit;
@@ -67,7 +67,7 @@ public final class QueryResultHandler implements Function1Action {
                     MutableStateHolder state = this.state;
                     // 14 is 0b1110, so only the first field is replaced and the other three keep
                     // their current values.
-                    state.setValue(CreateWhitelistAddressParam.copy((CreateWhitelistAddressParam) state.getValue(), (String) parts2.get(0), null, null, null, 14));
+                    state.setValue(BrileVia.copy$default((BrileVia) state.getValue(), (String) parts2.get(0), null, null, null, 14));
                     unit2 = Unit.INSTANCE;
                 }
                 return unit2;
