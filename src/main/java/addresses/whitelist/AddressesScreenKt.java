@@ -276,12 +276,12 @@ public final class AddressesScreenKt {
                     public final Object o(Object result) {
                         t7.q_2.b(result);
                         SaveResult saveResult = (SaveResult) this.event;
-                        boolean deleted = J7.m_2.a(saveResult, SaveResult.Deleted.INSTANCE);
+                        boolean deleted = J7.m_2.a(saveResult, SaveResult.DeleteSuccess.INSTANCE);
                         if (deleted) {
                             messageState.showSuccess("Address successfully deleted.");
-                        } else if (J7.m_2.a(saveResult, SaveResult.Added.INSTANCE)) {
+                        } else if (J7.m_2.a(saveResult, SaveResult.AddSuccess.INSTANCE)) {
                             messageState.showSuccess("New address successfully added.");
-                        } else if (J7.m_2.a(saveResult, SaveResult.Saved.INSTANCE)) {
+                        } else if (J7.m_2.a(saveResult, SaveResult.UpdateSuccess.INSTANCE)) {
                             messageState.showSuccess("Changes successfully saved.");
                         } else if (J7.m_2.a(saveResult, SaveResult.NetworkError.INSTANCE)) {
                             messageState.showError("Check your network connection.");
@@ -406,7 +406,7 @@ public final class AddressesScreenKt {
                         EditAddress editAddress = (EditAddress) value;
                         J7.m_2.f("p0", editAddress);
                         BrileViaViewModel viewModel = (BrileViaViewModel) d;
-                        AddressAction.Editing editing = new AddressAction.Editing(editAddress);
+                        AddressAction.Edit editing = new AddressAction.Edit(editAddress);
                         c0_2 editFlow = viewModel.editFlow;
                         // A non-null value in editFlow marks an edit in progress.
                         // CancelEditReference clears it back to null.
@@ -521,7 +521,7 @@ public final class AddressesScreenKt {
                 final class CancelAddReference extends J7.l_2 implements I7.a_2 {
                     @Override
                     public final Object a() {
-                        ((BrileViaViewModel) d).addStateFlow.setValue(AddState.Idle.INSTANCE);
+                        ((BrileViaViewModel) d).addStateFlow.setValue(AddState.Initial.INSTANCE);
                         return t7.E_2.a;
                     }
 
