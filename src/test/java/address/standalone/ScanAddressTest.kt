@@ -13,9 +13,9 @@ class ScanAddressTest {
     @Test
     fun scanFillsTheAddressOfEitherFormAndACancelLeavesIt() {
         scanner.scanned = "0xabc,amount=1"
-        val whitelistForm = T.u0_2<Any?>(BrileVia(null, "ETH", "main", persistentListOf()), StructuralPolicy.INSTANCE)
+        val whitelistForm = T.u0_2<Any?>(BrileVia(null, "ETH", "main", f9.h_2<String>(emptyList())), StructuralPolicy.INSTANCE)
         OpenPickerAction(scanner, whitelistForm, 1).a()
-        assertEquals(BrileVia("0xabc", "ETH", "main", persistentListOf()), whitelistForm.value)
+        assertEquals(BrileVia("0xabc", "ETH", "main", f9.h_2<String>(emptyList())), whitelistForm.value)
 
         val standaloneForm = T.u0_2<Any?>(NewMiviNixState(null, "TRX", "cold", persistentListOf(), true, false), StructuralPolicy.INSTANCE)
         OpenPickerAction(scanner, standaloneForm, 0).a()
