@@ -33,7 +33,7 @@ import java.security.Security
 import java.security.spec.ECGenParameterSpec
 
 /** The enclave and quote verification stand-ins on loopback, with an open session of the program's own RPC client. */
-class EnclaveBed : AutoCloseable {
+class EnclaveBed(handshake: Boolean = true) : AutoCloseable {
     val enclave: EnclaveServer = EnclaveServer(0).start()
     private val quotes = QuoteVerificationServer(0).start()
     val scopes = object : CoroutineScopes {
@@ -49,7 +49,8 @@ class EnclaveBed : AutoCloseable {
         val dir = Files.createTempDirectory("bed").toFile()
         val store = PreferenceDataStoreFactory.create { File(dir, "settings.preferences_pb") }
         val key = KeyPairGenerator.getInstance("EC").apply { initialize(ECGenParameterSpec("secp256r1")) }.generateKeyPair()
-        runBlocking {
+        if (!handshake) runBlocking { rpc.connect("127.0.0.1", enclave.port()) }
+        else runBlocking {
             store.edit { it[stringPreferencesKey("domain")] = "127.0.0.1:${enclave.port()}" }
             // No user is registered yet, so the stand-in takes any signer (setup mode).
             assertTrue(EnclaveClient(rpc, AuthRequestExecutor(null, scopes), IntelAttestationRepositoryImpl(AttestationApiImpl(rest), MemoryLogger()), store) { key }.connect("password").last() is Resource.Success<*>)

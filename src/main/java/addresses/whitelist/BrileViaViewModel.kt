@@ -15,6 +15,7 @@ import app.brilevia.AddState
 import app.brilevia.AddressAction
 import app.brilevia.AddressListState
 import app.brilevia.SaveResult
+import app.events.sendEvent
 import app.brilevia.AddressDraft
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
@@ -29,6 +30,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import java.io.IOException
 
 /**
  * Update and handled functions in sibling files write to the internal flows declared here.
@@ -146,12 +148,18 @@ class BrileViaViewModel(
         // A call made while a load runs returns without invoking the callback.
         if (loadWhiteAddressesJob?.isActive == true) return
 
-        // true is reported synchronously before launching. false is reported only after
-        // fetchAddresses returns normally.
+        // true is reported synchronously before launching. false is reported after
+        // fetchAddresses returns or fails; a failure is reported as a network or server error.
         callback(true)
 
         loadWhiteAddressesJob = viewModelScope.launch {
-            fetchAddressesUseCase.fetchAddresses()
+            try {
+                fetchAddressesUseCase.fetchAddresses()
+            } catch (e: IOException) {
+                _eventChannel.sendEvent(SaveResult.NetworkError.INSTANCE)
+            } catch (e: Exception) {
+                _eventChannel.sendEvent(SaveResult.ServerError.INSTANCE)
+            }
             callback(false)
         }
     }

@@ -40,7 +40,7 @@ class BrileViaViewModelTest {
     @After
     fun tearDown() = bed.close()
 
-    private fun viewModel(): BrileViaViewModel {
+    private fun viewModel(bed: EnclaveBed = this.bed): BrileViaViewModel {
         val repo = BrileViaRepositoryImpl(WhitelistApiImpl(bed.rpc), bed.scopes, bed.dispatcher)
         val sync = BackgroundSyncImpl(NetworkCoinsFetcher(bed.rpc), bed.scopes, bed.dispatcher)
         val vm = BrileViaViewModel(
@@ -142,5 +142,13 @@ class BrileViaViewModelTest {
         vm.addAddress(AddAddress("0xdDOGE", "0xd", "DOGE", "dog", persistentListOf(), 1))
         awaitMain { vm.loadingFlow.value is AddState.Failure }
         assertEquals("Unknown network DOGE", (vm.loadingFlow.value as AddState.Failure).message)
+    }
+
+    @Test
+    fun loadRefusedByTheServerIsReportedAsServerError() {
+        EnclaveBed(handshake = false).use { noSession ->
+            viewModel(noSession)
+            awaitMain { SaveResult.ServerError.INSTANCE in events }
+        }
     }
 }
