@@ -12,11 +12,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /**
  * The accounts the server holds, cached as a list that is null until the first refresh.
  */
-interface AccountsDataSource {
+interface AccountsDataSource : storage.AccountsStorage {
     suspend fun refresh()
     fun getAccounts(): MutableStateFlow<PersistentList<Account>?>
     fun addAccount(request: AccountAddRequest): Flow<Resource<Account>>
     fun updateAccount(request: AccountUpdateRequest): Flow<Resource<Unit>>
     fun deleteAccount(request: AccountDeleteRequest): Flow<Resource<Unit>>
-    fun clear()
+    override fun clear()
 }
