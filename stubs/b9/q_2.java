@@ -7,9 +7,19 @@ public final class q_2 {
     private q_2() {
     }
 
+    /** contains */
+    public static boolean a0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
     /** isBlank */
     public static boolean i0(CharSequence text) {
         return StringsKt.isBlank(text);
+    }
+
+    /** split(delimiters) */
+    public static java.util.List<String> r0(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
     }
 
     /** trim */

@@ -1,8 +1,7 @@
-// Stand-in for kotlinx.collections.immutable's extension functions under their obfuscated name; b is toImmutableList, d toPersistentList.
+// Stand-in for kotlinx.collections.immutable's extension functions under their obfuscated name; b is toImmutableList.
 package e9;
 
 import kotlinx.collections.immutable.ExtensionsKt;
-import kotlinx.collections.immutable.PersistentList;
 
 public final class a_2 {
     private a_2() {
@@ -13,7 +12,7 @@ public final class a_2 {
     }
 
     /** toPersistentList */
-    public static <T> PersistentList<T> d(Iterable<? extends T> items) {
-        return ExtensionsKt.toPersistentList(items);
+    public static <E> d_2<E> d(Iterable<? extends E> elements) {
+        return new f9.h_2<>(ExtensionsKt.toPersistentList(elements));
     }
 }

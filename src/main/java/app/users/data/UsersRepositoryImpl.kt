@@ -52,11 +52,11 @@ internal class UsersRepositoryImpl(
     override fun deleteUser(request: DeleteUserRequest): Flow<Resource<Unit>> = flow {
         emit(Resource.Loading.INSTANCE as Resource<Unit>)
 
-        val result = transactionRunner.execute({
+        val result = transactionRunner.execute {
             remoteSource.deleteUser(
                 UserDeleteRQ(request.user)
             )
-        }) {}
+        }
 
         if (result is Resource.Success) {
             // The mutex keeps the local edits of concurrent delete, reset, update and add calls
@@ -89,13 +89,13 @@ internal class UsersRepositoryImpl(
     override fun resetUserHotp(request: ResetUserHotpRequest): Flow<Resource<Unit>> = flow {
         emit(Resource.Loading.INSTANCE as Resource<Unit>)
 
-        val result = transactionRunner.execute({
+        val result = transactionRunner.execute {
             remoteSource.resetUserHotp(
                 UserHotpResetRQ(
                     request.user
                 )
             )
-        }) {}
+        }
 
         if (result is Resource.Success) {
             mutex.withLock {
@@ -124,14 +124,14 @@ internal class UsersRepositoryImpl(
     override fun updateUser(request: UpdateUserRequest): Flow<Resource<Unit>> = flow {
         emit(Resource.Loading.INSTANCE as Resource<Unit>)
 
-        val result = transactionRunner.execute({
+        val result = transactionRunner.execute {
             remoteSource.updateUser(
                 UserUpdateRQ(
                     request.user,
                     request.role
                 )
             )
-        }) {}
+        }
 
         if (result is Resource.Success) {
             mutex.withLock {
@@ -168,7 +168,8 @@ internal class UsersRepositoryImpl(
                         request.sortingKey,
                     )
                 )
-            }
+            },
+            { it }
         )
 
         if (addResult is Resource.Success) {
