@@ -7,52 +7,29 @@ import account.state.AddState
 import account.state.OperationResult
 import accounts.repository.AccountsRepositoryImpl
 import android.app.Application
-import android.os.Looper
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.lifecycle.viewModelScope
 import app.accounts.remote.AccountsApiImpl
 import app.attestation.viewmodel.ShowMessageAction
-import app.attestation2.AttestationApiImpl
-import app.auth.AuthRequestExecutor
-import app.config.RestConfig
-import app.di4.CoroutineScopes
 import app.exchange.BinanceProvider
 import app.exchange.BybitProvider
 import app.exchange.ExchangeProvider
 import app.exchange.KrakenProvider
-import app.rest.RestClientImpl
 import app.rpc.Dispatcher
 import app.rpc.RpcClientImpl
-import app.service.EnclaveClient
-import attestation.quote2.IntelAttestationRepositoryImpl
-import com.google.gson.JsonObject
-import java.security.KeyPairGenerator
-import java.security.Security
-import java.security.interfaces.ECPublicKey
-import java.security.spec.ECGenParameterSpec
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
-import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
-import logging.MemoryLogger
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.spongycastle.jce.provider.BouncyCastleProvider
 import sorting.SortOrder
-import standin.enclave.EnclaveServer
-import standin.quote.QuoteVerificationServer
+import testbed.EnclaveBed
+import testbed.EnclaveBed.Companion.awaitMain
+import testbed.EnclaveBed.Companion.newKey
 import usecase.AddAccountUseCase
 import usecase.DeleteAccountUseCase
 import usecase.GetAccountsUseCase
@@ -62,44 +39,20 @@ import usecase.UpdateAccountUseCase
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AccountsJobsTest {
-    @get:Rule
-    val folder = TemporaryFolder()
-
-    private val enclave = EnclaveServer(0).start()
-    private val quotes = QuoteVerificationServer(0).start()
-    private val scopes = object : CoroutineScopes {
-        override val main = Dispatchers.IO
-        override val default = Dispatchers.Default
-    }
+    private val bed = EnclaveBed(newKey())
     private lateinit var vm: AccountsViewModel
-    private val log = MemoryLogger()
 
-    @OptIn(ExperimentalStdlibApi::class)
     @Before
     fun setUp() {
-        Security.addProvider(BouncyCastleProvider())
-        val user = KeyPairGenerator.getInstance("EC").apply { initialize(ECGenParameterSpec("secp256r1")) }.generateKeyPair()
-        enclave.addUser((user.public as ECPublicKey).w.let {
-            it.affineX.toByteArray().takeLast(32).toByteArray().toHexString().padStart(64, '0') +
-                it.affineY.toByteArray().takeLast(32).toByteArray().toHexString().padStart(64, '0')
-        }, "admin")
         serverAdd("kraken", "trading", 3)
         serverAdd("binance", "main", 1)
         serverAdd("binance", "alpha", 2)
-        val rpc = RpcClientImpl(log, scopes)
-        runBlocking {
-            val store = PreferenceDataStoreFactory.create { folder.newFile("settings.preferences_pb").also { it.delete() } }
-            store.edit { it[stringPreferencesKey("domain")] = "127.0.0.1:${enclave.port()}" }
-            val rest = RestClientImpl(RestConfig(mapOf("attestation.example" to "http://127.0.0.1:${quotes.port()}")), log)
-            val verifier = IntelAttestationRepositoryImpl(AttestationApiImpl(rest), log)
-            EnclaveClient(rpc, AuthRequestExecutor(null, scopes), verifier, store) { user }.connect("password").last()
-        }
-        vm = viewModel(rpc)
-        await { vm.accounts.value != null }
+        vm = viewModel(bed.rpc)
+        awaitMain { vm.accounts.value != null }
     }
 
     private fun viewModel(rpc: RpcClientImpl): AccountsViewModel {
-        val repository = AccountsRepositoryImpl(AccountsApiImpl(rpc), Dispatcher(MemoryLogger()), scopes)
+        val repository = AccountsRepositoryImpl(AccountsApiImpl(rpc), bed.dispatcher, bed.scopes)
         return AccountsViewModel(
             GetAccountsUseCase(repository), AddAccountUseCase(repository),
             UpdateAccountUseCase(repository), DeleteAccountUseCase(repository)
@@ -107,32 +60,16 @@ class AccountsJobsTest {
     }
 
     @After
-    fun tearDown() {
-        enclave.close()
-        quotes.close()
-    }
+    fun tearDown() = bed.close()
 
-    private fun serverAdd(exchange: String, name: String, sortingKey: Long) = enclave.store.call("v2.add_account", JsonObject().apply {
-        addProperty("exchange", exchange); addProperty("name", name); addProperty("public_key", "pk-$name")
-        addProperty("key", "secret-$name"); addProperty("sorting_key", sortingKey)
-    }).asJsonObject
+    private fun serverAdd(exchange: String, name: String, sortingKey: Long) = bed.seed("v2.add_account",
+        "exchange" to exchange, "name" to name, "public_key" to "pk-$name", "key" to "secret-$name", "sorting_key" to sortingKey)
 
-    private fun serverAccount(name: String) =
-        enclave.store.call("v2.get_accounts", null).asJsonArray.map { it.asJsonObject }.firstOrNull { it["name"].asString == name }
-
-    /** Runs the main looper until the condition holds (the client retries a failed call for 7 s). */
-    private fun await(condition: () -> Boolean) {
-        repeat(2000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        fail("timed out: " + log.entries)
-    }
+    private fun serverAccount(name: String) = bed.stored("v2.get_accounts").firstOrNull { it["name"].asString == name }
 
     private fun nextEvent(model: AccountsViewModel = vm): OperationResult? {
         var event: OperationResult? = null
-        await { model.events.tryReceive().getOrNull()?.also { event = it } != null }
+        awaitMain { model.events.tryReceive().getOrNull()?.also { event = it } != null }
         return event
     }
 
@@ -146,14 +83,14 @@ class AccountsJobsTest {
         // The screen's sort menu and search field.
         val sort = SubmitEventRef(1, vm, AccountsViewModel::class.java, "sort", "", 0)
         sort.j(SortOrder.ZA)
-        await { names()["binance"] == listOf("main", "alpha") }
+        awaitMain { names()["binance"] == listOf("main", "alpha") }
         sort.j(SortOrder.OLDEST)
-        await { names()["binance"] == listOf("main", "alpha") }
+        awaitMain { names()["binance"] == listOf("main", "alpha") }
         sort.j(SortOrder.NEWEST)
-        await { names()["binance"] == listOf("alpha", "main") }
+        awaitMain { names()["binance"] == listOf("alpha", "main") }
         // The search ignores case and drops the groups left empty.
         FieldInputRef(1, vm, AccountsViewModel::class.java, "search", "", 0).j("MA")
-        await { names() == mapOf("binance" to listOf("main")) }
+        awaitMain { names() == mapOf("binance" to listOf("main")) }
     }
 
     @Test
@@ -173,11 +110,11 @@ class AccountsJobsTest {
         // The screen's refresh: loading shows while the list is fetched again.
         RetryRef(0, vm, AccountsViewModel::class.java, "onRefresh", "onRefresh()V", 0).a()
         assertTrue(vm.loading.value)
-        await { "later" in names()["binance"].orEmpty() && !vm.loading.value }
+        awaitMain { "later" in names()["binance"].orEmpty() && !vm.loading.value }
 
         // The home graph reads the client's disconnect signal; here the test does.
         val disconnect = vm.viewModelScope.async { RpcClientImpl.disconnects.receive() }
-        enclave.close()
+        bed.enclave.close()
         vm.loadData {}
         assertEquals(OperationResult.NetworkError.INSTANCE, nextEvent())
         assertTrue(disconnect.isCompleted)
@@ -185,8 +122,8 @@ class AccountsJobsTest {
 
     @Test
     fun refreshWithoutASessionReportsTheServerError() {
-        val rpc = RpcClientImpl(log, scopes)
-        runBlocking { rpc.connect("127.0.0.1", enclave.port()) }
+        val rpc = RpcClientImpl(bed.logger, bed.scopes)
+        runBlocking { rpc.connect("127.0.0.1", bed.enclave.port()) }
 
         assertEquals(OperationResult.ServerError.INSTANCE, nextEvent(viewModel(rpc)))
     }
@@ -200,9 +137,9 @@ class AccountsJobsTest {
 
         SaveAccountAction(onSave, G8.a_2.w(form, T.q1_2.a), G8.a_2.w(exchange, T.q1_2.a)).a()
 
-        await { vm.addAccountResult.value is AddState.Success }
+        awaitMain { vm.addAccountResult.value is AddState.Success }
         assertEquals(OperationResult.AddSuccess.INSTANCE, nextEvent())
-        await { names()["binance"] == listOf("alpha", "bot", "main") }
+        awaitMain { names()["binance"] == listOf("alpha", "bot", "main") }
         val saved = serverAccount("bot")!!
         assertEquals("bk", saved["public_key"].asString)
         assertEquals("bs", saved["key"].asString)
@@ -222,7 +159,7 @@ class AccountsJobsTest {
         AccountActionFunction(1, vm, AccountsViewModel::class.java, "addAccount", "", 0)
             .invoke(AccountAddUi("main", "binance", "pk", null, null, 5L))
 
-        await { vm.addAccountResult.value is AddState.Failure }
+        awaitMain { vm.addAccountResult.value is AddState.Failure }
         assertEquals("Account main already exists on binance", (vm.addAccountResult.value as AddState.Failure).message)
     }
 
@@ -232,7 +169,7 @@ class AccountsJobsTest {
 
         SubmitItemFunction(1, vm, AccountsViewModel::class.java, "updateAccount", "", 0).invoke(account)
 
-        await { vm.selectedAccount.value is AccountAction.SaveSuccess }
+        awaitMain { vm.selectedAccount.value is AccountAction.SaveSuccess }
         assertEquals(OperationResult.UpdateSuccess.INSTANCE, nextEvent())
         assertEquals(listOf("alpha", "renamed"), names()["binance"])
         val saved = serverAccount("renamed")!!
@@ -250,7 +187,7 @@ class AccountsJobsTest {
         assertEquals(null, serverAccount("alpha"))
 
         delete.invoke(AccountEditUi("none", "binance"))
-        await { vm.selectedAccount.value is AccountAction.Failure }
+        awaitMain { vm.selectedAccount.value is AccountAction.Failure }
         assertTrue((vm.selectedAccount.value as AccountAction.Failure).message.isNotBlank())
     }
 }

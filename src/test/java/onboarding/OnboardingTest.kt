@@ -4,36 +4,27 @@ import V2.symbols.QrCodeEncoder
 import account.data.AccountDataRepository
 import account.holder.AccountHolder
 import android.app.Application
-import android.os.Looper
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.edit
 import app.account.AccountRepository
 import app.account.UserKey
 import app.attestation.AttestationPreferenceKeys
-import app.attestation2.AttestationApiImpl
 import app.attestation.viewmodel.Attestation
 import app.attestation.viewmodel.AttestationUiState
 import app.attestation.viewmodel.AttestationViewModel
-import app.auth.AuthRequestExecutor
-import app.config.RestConfig
 import app.di4.CoroutineScopes
 import app.keystore.AndroidKeystoreManager
 import app.loader.KeyLoader
 import app.passphrase.PassphraseGeneratorRepositoryImpl
 import app.passphrase.PassphraseGeneratorRepositoryImpl2
 import app.passphrase2.PassphraseWordsLocalDataSourceImpl
-import app.rest.RestClientImpl
 import app.result.Resource
-import app.rpc.RpcClientImpl
-import app.service.EnclaveClient
 import app.sollavan.SollaVanState
 import app.sollavan.SollaVanViewModel
 import attestation.passphrase.GeneratePassphraseUiState
 import attestation.passphrase.GeneratePassphraseViewModel
-import attestation.quote2.IntelAttestationRepositoryImpl
 import graphics.BitmapImage
 import java.io.File
-import java.security.Security
 import keys.KeyMaterialGenerator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -50,17 +41,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.spongycastle.jce.provider.BouncyCastleProvider
 import secureprefs.EncryptedPrefsStore
-import standin.enclave.EnclaveServer
-import standin.quote.QuoteVerificationServer
 import standin.keystore.SoftwareKeyStoreProvider
 import syroro.PassphraseWordsState
 import syroro.SyroRo
 import syroro.SyroRoState
 import syroro.SyroRoViewModel
+import testbed.EnclaveBed
+import testbed.EnclaveBed.Companion.awaitMain
 import ui.enterpassphrase.EnterPassphrase
 import ui.enterpassphrase.EnterPassphraseState
 import ui.enterpassphrase.EnterPassphraseViewModel
@@ -70,17 +59,13 @@ import ui.enterpassphrase.PassphraseNormalizer
 @Config(application = Application::class)
 class OnboardingTest {
     private val scopes = CoroutineScopes.CoroutineScopesImpl()
-    private val io = object : CoroutineScopes {
-        override val main = Dispatchers.IO
-        override val default = Dispatchers.Default
-    }
     private val app get() = RuntimeEnvironment.getApplication()
     private val dataStore by lazy { PreferenceDataStoreFactory.create { File(app.filesDir, "dice.preferences_pb") } }
     private val words = javaClass.getResource("/wordlist/english.txt")!!.readText().lines().filter { it.isNotEmpty() }
     private val passphrase = words.take(24).joinToString(" ")
-    private val enclave = EnclaveServer(0).start()
-    private val domain = "127.0.0.1:${enclave.port()}"
-    private val quotes = QuoteVerificationServer(0).start()
+    private val bed = EnclaveBed(start = EnclaveBed.Start.NONE)
+    private val enclave = bed.enclave
+    private val domain = bed.domain
 
     // The program's objects as the DI graph makes them: passphrase store, key loader, enclave session.
     private val store by lazy {
@@ -89,32 +74,13 @@ class OnboardingTest {
         PassphraseGeneratorRepositoryImpl2(EncryptedPrefsStore(app), KeyMaterialGenerator(), AndroidKeystoreManager(logger, scopes), logger, scopes)
     }
     private val keyLoader = KeyLoader(scopes)
-    private val rpc = RpcClientImpl(MemoryLogger(), io)
-    private val enclaveClient by lazy {
-        Security.addProvider(BouncyCastleProvider())
-        val rest = RestClientImpl(RestConfig(mapOf("attestation.example" to "http://127.0.0.1:${quotes.port()}")), MemoryLogger())
-        val verifier = IntelAttestationRepositoryImpl(AttestationApiImpl(rest), MemoryLogger())
-        EnclaveClient(rpc, AuthRequestExecutor(null, io), verifier, dataStore, UserKey(store, keyLoader))
-    }
+    private val enclaveClient by lazy { bed.client(dataStore, UserKey(store, keyLoader)) }
     private val accounts by lazy {
-        AccountRepository.AccountRepositoryImpl(PassphraseGeneratorRepositoryImpl(PassphraseWordsLocalDataSourceImpl(), scopes), keyLoader, dataStore, enclaveClient, rpc)
+        AccountRepository.AccountRepositoryImpl(PassphraseGeneratorRepositoryImpl(PassphraseWordsLocalDataSourceImpl(), scopes), keyLoader, dataStore, enclaveClient, bed.rpc)
     }
 
     @After
-    fun tearDown() {
-        enclave.close()
-        quotes.close()
-    }
-
-    /** Runs the main looper until the condition holds (work also runs on other dispatchers). */
-    private fun <T> until(value: () -> T, done: (T) -> Boolean): T {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value().let { if (done(it)) return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("still ${value()}")
-    }
+    fun tearDown() = bed.close()
 
     private fun publicKeyOf(words: String) = runBlocking { (accounts.restoreAccount(words).last() as Resource.Success<*>).data as String }
 
@@ -124,9 +90,9 @@ class OnboardingTest {
         runBlocking { dataStore.edit { it[AttestationPreferenceKeys.KEY_DOMAIN] = domain } }
         assertEquals(domain, runBlocking { viewModel.urlFlow.first() })
         viewModel.checkUrl(domain)
-        until({ viewModel.stateFlow.value }) { it == SollaVanState.Success }
+        awaitMain({ viewModel.stateFlow.value }) { it == SollaVanState.Success }
         viewModel.checkUrl("not a url")
-        until({ viewModel.stateFlow.value }) { it == SollaVanState.Invalid }
+        awaitMain({ viewModel.stateFlow.value }) { it == SollaVanState.Invalid }
         viewModel.onUrlChange()
         assertEquals(SollaVanState.Idle, viewModel.stateFlow.value)
     }
@@ -134,7 +100,7 @@ class OnboardingTest {
     @Test
     fun generatesATwentyFourWordPassphrase() {
         val viewModel = GeneratePassphraseViewModel(PassphraseGeneratorRepositoryImpl(PassphraseWordsLocalDataSourceImpl(), scopes))
-        val shown = until({ viewModel.uiState.value }) { it is GeneratePassphraseUiState.Success } as GeneratePassphraseUiState.Success
+        val shown = awaitMain({ viewModel.uiState.value }) { it is GeneratePassphraseUiState.Success } as GeneratePassphraseUiState.Success
         assertEquals(24, shown.passphraseWordList.size)
         assertTrue(words.containsAll(shown.passphraseWordList))
         assertEquals(shown.passphrase, shown.passphraseWordList.joinToString(" "))
@@ -151,7 +117,7 @@ class OnboardingTest {
         assertEquals(4, viewModel.passphrasePuzzleState.value.selectableWords.size)
         viewModel.missing().forEach(viewModel::onWordSelected)
         assertTrue(viewModel.passphrasePuzzleState.value is PassphraseWordsState.Solved)
-        val created = until({ viewModel.syroRoState.value }) { it is SyroRoState.Success || it == SyroRoState.Failure.INSTANCE }
+        val created = awaitMain({ viewModel.syroRoState.value }) { it is SyroRoState.Success || it == SyroRoState.Failure.INSTANCE }
         val publicKey = publicKeyOf(passphrase)
         assertEquals(SyroRoState.Success(publicKey), created)
         assertEquals(mapOf(publicKey to "admin"), enclave.store.users())
@@ -166,7 +132,7 @@ class OnboardingTest {
         viewModel.missing().reversed().forEach(viewModel::onWordSelected)
         assertTrue(viewModel.passphrasePuzzleState.value is PassphraseWordsState.Failed)
         viewModel.visibilityState.value = !viewModel.visibilityState.value
-        until({ viewModel.passphrasePuzzleState.value }) { it is PassphraseWordsState.InProgress }
+        awaitMain({ viewModel.passphrasePuzzleState.value }) { it is PassphraseWordsState.InProgress }
         assertEquals(SyroRoState.Initial.INSTANCE, viewModel.syroRoState.value)
     }
 
@@ -174,7 +140,7 @@ class OnboardingTest {
     private fun restore(typed: String): EnterPassphraseState {
         val viewModel = EnterPassphraseViewModel(EnterPassphrase(domain, ""), accounts, AndroidKeystoreManager(MemoryLogger(), scopes))
         PassphraseNormalizer(1, viewModel, EnterPassphraseViewModel::class.java, "restoreAccount", "restoreAccount(Ljava/lang/String;)V", 0).invoke(typed)
-        return until({ viewModel.passphraseState.value as EnterPassphraseState }) {
+        return awaitMain({ viewModel.passphraseState.value as EnterPassphraseState }) {
             it is EnterPassphraseState.Success || it == EnterPassphraseState.InvalidPassphrase.INSTANCE
         }
     }
@@ -212,16 +178,16 @@ class OnboardingTest {
     @Test
     fun attestationShowsThePublicKeyAsQrAndOpensTheSession() {
         val viewModel = attest(publicKeyOf(passphrase))
-        until({ viewModel.uiStateFlow.value }) { it == AttestationUiState.Success.INSTANCE }
+        awaitMain({ viewModel.uiStateFlow.value }) { it == AttestationUiState.Success.INSTANCE }
         assertEquals(true, runBlocking { dataStore.data.first()[AttestationPreferenceKeys.KEY_ENCLAVE_CONNECTION_ESTABLISHED] })
-        val key = until({ viewModel.stateFlow.value }) { it.isNotEmpty() }
+        val key = awaitMain({ viewModel.stateFlow.value }) { it.isNotEmpty() }
         assertEquals(200, (viewModel.attestationRepository.create(key, 200, 200) as BitmapImage).bitmap.width)
     }
 
     @Test
     fun anUnknownSignerIsRefusedWithTheServersError() {
         val viewModel = attest(publicKeyOf(words.drop(24).take(24).joinToString(" ")))
-        val refused = until({ viewModel.uiStateFlow.value }) { it is AttestationUiState.Failure } as AttestationUiState.Failure
+        val refused = awaitMain({ viewModel.uiStateFlow.value }) { it is AttestationUiState.Failure } as AttestationUiState.Failure
         assertEquals("key_signature matches no registered user", refused.message)
         assertEquals(false, runBlocking { dataStore.data.first()[AttestationPreferenceKeys.KEY_ENCLAVE_CONNECTION_ESTABLISHED] } ?: false)
     }

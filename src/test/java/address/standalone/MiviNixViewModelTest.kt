@@ -7,8 +7,8 @@ import address.standalone.model.AddressEvent
 import address.standalone.model.AddressListUiState.AddressListState
 import address.standalone.model.DeleteAddressParams
 import address.standalone.model.DeleteAddressState
-import addresses.EnclaveBed
-import addresses.EnclaveBed.Companion.awaitMain
+import testbed.EnclaveBed
+import testbed.EnclaveBed.Companion.awaitMain
 import androidx.lifecycle.viewModelScope
 import app.mapping.MiviNixApiImpl
 import app.mapping.MiviNixRepositoryImpl

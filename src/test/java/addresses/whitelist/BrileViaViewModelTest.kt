@@ -1,8 +1,8 @@
 package addresses.whitelist
 
 import address.repository.BrileViaRepositoryImpl
-import addresses.EnclaveBed
-import addresses.EnclaveBed.Companion.awaitMain
+import testbed.EnclaveBed
+import testbed.EnclaveBed.Companion.awaitMain
 import androidx.lifecycle.viewModelScope
 import app.brilevia.AddAddress
 import app.brilevia.AddState
@@ -146,7 +146,7 @@ class BrileViaViewModelTest {
 
     @Test
     fun loadRefusedByTheServerIsReportedAsServerError() {
-        EnclaveBed(handshake = false).use { noSession ->
+        EnclaveBed(start = EnclaveBed.Start.CONNECTION).use { noSession ->
             viewModel(noSession)
             awaitMain { SaveResult.ServerError.INSTANCE in events }
         }

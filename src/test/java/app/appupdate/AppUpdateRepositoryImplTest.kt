@@ -2,12 +2,10 @@ package app.appupdate
 
 import android.app.Application
 import app.config.RestConfig
-import app.di4.CoroutineScopes
 import app.provisioning.VersionFetcherImpl
 import app.rest.RestClientImpl
 import app.rest.RestHandler2
 import app.result.Resource
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import logging.MemoryLogger
@@ -18,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standin.provisioning.ProvisioningServer
+import testbed.IoScopes
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -32,13 +31,9 @@ class AppUpdateRepositoryImplTest {
         server.version = "1.4.0"
         server.versionCode = 14
         val logger = MemoryLogger()
-        val scopes = object : CoroutineScopes {
-            override val main = Dispatchers.IO
-            override val default = Dispatchers.Default
-        }
         val rest = RestClientImpl(RestConfig(mapOf("app.vendor.example" to "http://127.0.0.1:${server.port()}")), logger)
 
-        val states = runBlocking { AppUpdateRepositoryImpl(VersionFetcherImpl(rest), scopes, RestHandler2(logger)).checkForUpdate().toList() }
+        val states = runBlocking { AppUpdateRepositoryImpl(VersionFetcherImpl(rest), IoScopes, RestHandler2(logger)).checkForUpdate().toList() }
 
         assertEquals(Resource.Loading.INSTANCE, states[0])
         assertEquals(UpdateInfo(14, 1, "1.4.0", "1.0.0"), (states[1] as Resource.Success<*>).data)

@@ -1,8 +1,6 @@
 package app.rpc
 
-import app.di4.CoroutineScopes
 import core.AppSingletons
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import logging.MemoryLogger
@@ -15,6 +13,7 @@ import org.junit.Test
 import standin.enclave.EnclaveServer
 import java.io.IOException
 import kotlin.reflect.typeOf
+import testbed.IoScopes
 
 class RpcClientImplTest {
     private val enclave = EnclaveServer(0).start()
@@ -24,11 +23,7 @@ class RpcClientImplTest {
 
     @Test
     fun callOnDroppedConnectionFailsInsteadOfHanging() {
-        val scopes = object : CoroutineScopes {
-            override val main = Dispatchers.IO
-            override val default = Dispatchers.Default
-        }
-        val rpc = RpcClientImpl(MemoryLogger(), scopes)
+        val rpc = RpcClientImpl(MemoryLogger(), IoScopes)
 
         val failure = runBlocking {
             rpc.connect("127.0.0.1", enclave.port())

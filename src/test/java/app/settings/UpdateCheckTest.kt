@@ -3,7 +3,6 @@ package app.settings
 import android.app.Application
 import app.appupdate.AppUpdateRepositoryImpl
 import app.config.RestConfig
-import app.di4.CoroutineScopes
 import app.provisioning.VersionFetcherImpl
 import app.rest.RestClientImpl
 import app.rest.RestHandler2
@@ -12,7 +11,6 @@ import app.update.CheckUpdateAction
 import app.update.UpdateViewModel
 import app.version.AppVersionUi
 import app.wrapper.ServiceWrapper
-import kotlinx.coroutines.Dispatchers
 import logging.MemoryLogger
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,19 +20,16 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standin.provisioning.ProvisioningServer
+import testbed.IoScopes
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class UpdateCheckTest {
     private val server = ProvisioningServer(0).start()
     private val logger = MemoryLogger()
-    private val scopes = object : CoroutineScopes {
-        override val main = Dispatchers.IO
-        override val default = Dispatchers.Default
-    }
     private val viewModel = UpdateViewModel(ServiceWrapper(AppUpdateRepositoryImpl(
         VersionFetcherImpl(RestClientImpl(RestConfig(mapOf("app.vendor.example" to "http://127.0.0.1:${server.port()}")), logger)),
-        scopes, RestHandler2(logger))))
+        IoScopes, RestHandler2(logger))))
 
     @After
     fun tearDown() = server.close()
