@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated facade: Koin's single-definition helper (j) and a generated hashCode step (f).
+// Stand-in for an obfuscated library facade; members named by their call sites.
 package I;
 
 public final class v0_2 {

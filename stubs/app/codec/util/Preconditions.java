@@ -19,8 +19,32 @@ public final class Preconditions {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    public static void checkParameterNotNull(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void requireParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkExpressionNotNull(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkNotNullExpression(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullExpressionValue(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     public static void checkExpression(String expression, Object value) {
@@ -29,25 +53,5 @@ public final class Preconditions {
 
     public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkParameter(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkParameterNotNull(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void requireParameter(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNullExpression(String expression, Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNullExpressionValue(String expression, Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }
