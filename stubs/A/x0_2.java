@@ -17,4 +17,14 @@ public final class x0_2 {
     /** Spacer: takes room only, so nothing is recorded. */
     public static void e(T.k_2 composer, androidx.compose.ui.Modifier modifier) {
     }
+
+    /** rememberNavController: one controller for the composition, made on first composition. */
+    public static a2.I_2 w(androidx.navigation.Navigator[] navigators, T.k_2 composer) {
+        Object controller = composer.i();
+        if (controller == T.k_2.a_2.a) {
+            controller = new a2.I_2();
+            composer.x(controller);
+        }
+        return (a2.I_2) controller;
+    }
 }

@@ -15,4 +15,14 @@ public final class d_2 {
     public static void l() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** toRoute: the route an entry's arguments hold, decoded with the route's serializer. */
+    @SuppressWarnings("unchecked")
+    public static <T> T h(kotlinx.serialization.KSerializer<T> serializer, android.os.Bundle arguments, java.util.Map<String, ?> types) {
+        String json = arguments.getString(a2.k_2.ROUTE_KEY);
+        if (json == null) {
+            throw new IllegalArgumentException("No route arguments for " + serializer.getDescriptor().getSerialName());
+        }
+        return kotlinx.serialization.json.Json.Default.decodeFromString(serializer, json);
+    }
 }

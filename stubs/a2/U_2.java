@@ -1,0 +1,6 @@
+// Stand-in for Navigation's PopUpToBuilder under its obfuscated name: a is inclusive.
+package a2;
+
+public class U_2 {
+    public boolean a;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimatedContentScope under its obfuscated name: the scope a destination's content runs in; nothing animates.
+package t;
+
+public interface m_2 {
+}
