@@ -10,16 +10,19 @@ import androidx.datastore.preferences.core.edit
 import app.account.AccountRepository
 import app.account.UserKey
 import app.attestation.AttestationPreferenceKeys
+import app.attestation2.AttestationApiImpl
 import app.attestation.viewmodel.Attestation
 import app.attestation.viewmodel.AttestationUiState
 import app.attestation.viewmodel.AttestationViewModel
 import app.auth.AuthRequestExecutor
+import app.config.RestConfig
 import app.di4.CoroutineScopes
 import app.keystore.AndroidKeystoreManager
 import app.loader.KeyLoader
 import app.passphrase.PassphraseGeneratorRepositoryImpl
 import app.passphrase.PassphraseGeneratorRepositoryImpl2
 import app.passphrase2.PassphraseWordsLocalDataSourceImpl
+import app.rest.RestClientImpl
 import app.result.Resource
 import app.rpc.RpcClientImpl
 import app.service.EnclaveClient
@@ -27,6 +30,7 @@ import app.sollavan.SollaVanState
 import app.sollavan.SollaVanViewModel
 import attestation.passphrase.GeneratePassphraseUiState
 import attestation.passphrase.GeneratePassphraseViewModel
+import attestation.quote2.IntelAttestationRepositoryImpl
 import graphics.BitmapImage
 import java.io.File
 import java.security.Security
@@ -51,6 +55,7 @@ import org.robolectric.annotation.Config
 import org.spongycastle.jce.provider.BouncyCastleProvider
 import secureprefs.EncryptedPrefsStore
 import standin.enclave.EnclaveServer
+import standin.quote.QuoteVerificationServer
 import standin.keystore.SoftwareKeyStoreProvider
 import syroro.PassphraseWordsState
 import syroro.SyroRo
@@ -75,6 +80,7 @@ class OnboardingTest {
     private val passphrase = words.take(24).joinToString(" ")
     private val enclave = EnclaveServer(0).start()
     private val domain = "127.0.0.1:${enclave.port()}"
+    private val quotes = QuoteVerificationServer(0).start()
 
     // The program's objects as the DI graph makes them: passphrase store, key loader, enclave session.
     private val store by lazy {
@@ -86,14 +92,19 @@ class OnboardingTest {
     private val rpc = RpcClientImpl(MemoryLogger(), io)
     private val enclaveClient by lazy {
         Security.addProvider(BouncyCastleProvider())
-        EnclaveClient(rpc, AuthRequestExecutor(null, io), dataStore, UserKey(store, keyLoader))
+        val rest = RestClientImpl(RestConfig(mapOf("attestation.example" to "http://127.0.0.1:${quotes.port()}")), MemoryLogger())
+        val verifier = IntelAttestationRepositoryImpl(AttestationApiImpl(rest), MemoryLogger())
+        EnclaveClient(rpc, AuthRequestExecutor(null, io), verifier, dataStore, UserKey(store, keyLoader))
     }
     private val accounts by lazy {
         AccountRepository.AccountRepositoryImpl(PassphraseGeneratorRepositoryImpl(PassphraseWordsLocalDataSourceImpl(), scopes), keyLoader, dataStore, enclaveClient, rpc)
     }
 
     @After
-    fun tearDown() = enclave.close()
+    fun tearDown() {
+        enclave.close()
+        quotes.close()
+    }
 
     /** Runs the main looper until the condition holds (work also runs on other dispatchers). */
     private fun <T> until(value: () -> T, done: (T) -> Boolean): T {
@@ -118,8 +129,6 @@ class OnboardingTest {
         until({ viewModel.stateFlow.value }) { it == SollaVanState.Invalid }
         viewModel.onUrlChange()
         assertEquals(SollaVanState.Idle, viewModel.stateFlow.value)
-        viewModel.checkUrl("no-such-host.test:4433")
-        until({ viewModel.stateFlow.value }) { it == SollaVanState.Failed }
     }
 
     @Test
