@@ -56,7 +56,7 @@ public class k_2 extends navigation.NavController {
         if (builder.popUpToId != -1) {
             popUpTo(builder.popUpToId, builder.popUpToInclusive);
         }
-        if (builder.b && !g.isEmpty() && g.last().d == target) {
+        if (builder.b && target != null && !g.isEmpty() && g.last().d == target) {
             g.remove(g.size() - 1);
         }
         push(route);
@@ -82,7 +82,7 @@ public class k_2 extends navigation.NavController {
     /** Id 0 is the root graph, which holds every entry: inclusive, the stack is emptied. */
     private void popUpTo(int id, boolean inclusive) {
         for (int i = g.size() - 1; i >= 0; i--) {
-            if (g.get(i).d.X == id) {
+            if (g.get(i).d != null && g.get(i).d.X == id) {
                 while (g.size() > (inclusive ? i : i + 1)) {
                     g.remove(g.size() - 1);
                 }
@@ -94,7 +94,11 @@ public class k_2 extends navigation.NavController {
         }
     }
 
+    /** Without a graph (a controller made for a route value), an entry has no destination. */
     private C_2 destinationOf(Object route) {
+        if (destinations.isEmpty()) {
+            return null;
+        }
         C_2 destination = destinations.get(routeId(route.getClass()));
         if (destination == null) {
             throw new IllegalArgumentException("Destination with route " + route.getClass().getSimpleName() + " cannot be found in navigation graph " + destinations.values());
@@ -106,6 +110,11 @@ public class k_2 extends navigation.NavController {
     private void push(Object route) {
         C_2 destination = destinationOf(route);
         Bundle arguments = new Bundle();
+        if (destination == null) {
+            g.add(new h_2(null, route, arguments));
+            changed();
+            return;
+        }
         arguments.putString(ROUTE_KEY, Json.Default.encodeToString((KSerializer) serializer(route.getClass()), route));
         g.add(new h_2(destination, route, arguments));
         changed();
@@ -114,7 +123,7 @@ public class k_2 extends navigation.NavController {
     private void changed() {
         h_2 top = g.isEmpty() ? null : g.last();
         D.setValue(top);
-        if (top != null) {
+        if (top != null && top.d != null) {
             for (Object listener : q) {
                 if (listener instanceof b_2) {
                     ((b_2) listener).a(this, top.d);
