@@ -1,17 +1,45 @@
 package start;
 
+import android.app.Activity;
 import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.ViewGroup;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicReference;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.LooperMode;
+import static org.robolectric.Shadows.shadowOf;
 
-/** The start command (README, Start): runs the app in Robolectric and prints what it started. */
+/**
+ * The start command (README, Start): runs the app in Robolectric with the server stand-ins on
+ * loopback, prints the first screen, then takes the person's actions from standard input, one a
+ * line (`press <label>`, `type <field label> <text>`, `back`), printing the screen after each.
+ * The main looper runs on its own thread, as on a device: MultikApplication posts a runner that
+ * loops the main looper for good.
+ */
 @RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
 public class Start {
+    public static final String MAIN_ACTIVITY = "com.pelbelor.custody.MainActivity";
+
+    @After
+    public void stopKoin() {
+        ba.a_2.b = null;
+    }
+
     @Test
-    public void start() {
+    public void start() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
         Z9.a_2 koin = ba.a_2.b;
         if (koin == null) {
@@ -27,6 +55,106 @@ public class Start {
                 System.out.println("    " + mapping.getKey() + " -> " + ((ea.b_2<?>) mapping.getValue()).a);
             }
         }
-        ba.a_2.b = null;
+        Class<? extends Activity> main;
+        try {
+            main = Class.forName(MAIN_ACTIVITY).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            System.out.println(MAIN_ACTIVITY + " is not in the build yet.");
+            return;
+        }
+        try (standin.enclave.EnclaveServer enclave = new standin.enclave.EnclaveServer(0).start()) {
+            System.out.println("Enclave stand-in: enter the domain 127.0.0.1:" + enclave.port());
+            AtomicReference<Activity> activity = new AtomicReference<>();
+            onMain(() -> activity.set(Robolectric.buildActivity(main).setup().get()));
+            print(screen(activity.get()));
+            BufferedReader input = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+            for (String line; (line = input.readLine()) != null; ) {
+                if (line.isBlank()) {
+                    continue;
+                }
+                System.out.println("> " + line);
+                String action = line.trim();
+                try {
+                    onMain(() -> act(screen(activity.get()), action));
+                } catch (AssertionError | IllegalArgumentException e) {
+                    System.out.println("! " + e.getMessage());
+                }
+                print(screen(activity.get()));
+            }
+        }
+    }
+
+    /** What a touch would do: press a clickable, type into a field, press back. */
+    private static void act(runtime.Screen screen, String action) {
+        if (action.equals("back")) {
+            screen.pressBack();
+        } else if (action.startsWith("press ")) {
+            screen.click(action.substring(6));
+        } else if (action.startsWith("type ")) {
+            // The field label is the longest one the line starts with; the rest is the text.
+            String rest = action.substring(5);
+            String field = null;
+            for (runtime.Screen.Node node : screen.textFields()) {
+                String label = node.label();
+                if (rest.startsWith(label + " ") && (field == null || label.length() > field.length())) {
+                    field = label;
+                }
+            }
+            if (field == null) {
+                throw new IllegalArgumentException("No field the line names; fields: " + screen.textFields().stream().map(runtime.Screen.Node::label).toList());
+            }
+            screen.type(field, rest.substring(field.length() + 1));
+        } else {
+            throw new IllegalArgumentException("Say `press <label>`, `type <field label> <text>` or `back`");
+        }
+    }
+
+    private static runtime.Screen screen(Activity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return ((D0.A0_2) content.getChildAt(0)).getScreen();
+    }
+
+    /** Prints the screen once the main thread and the program's background work have settled. */
+    private static void print(runtime.Screen screen) throws InterruptedException {
+        List<String> shown = null;
+        for (int stable = 0; stable < 3; ) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+            AtomicReference<List<String>> now = new AtomicReference<>();
+            onMain(() -> now.set(screen.texts()));
+            stable = now.get().equals(shown) ? stable + 1 : 0;
+            shown = now.get();
+        }
+        System.out.println("---");
+        shown.forEach(text -> System.out.println("  " + text));
+    }
+
+    /** Runs the action on the main thread and waits for it; what it throws is thrown here. */
+    private static void onMain(Runnable action) {
+        CountDownLatch done = new CountDownLatch(1);
+        AtomicReference<RuntimeException> failed = new AtomicReference<>();
+        AtomicReference<Error> error = new AtomicReference<>();
+        new Handler(Looper.getMainLooper()).post(() -> {
+            try {
+                action.run();
+            } catch (RuntimeException e) {
+                failed.set(e);
+            } catch (Error e) {
+                error.set(e);
+            } finally {
+                done.countDown();
+            }
+        });
+        try {
+            done.await();
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        if (failed.get() != null) {
+            throw failed.get();
+        }
+        if (error.get() != null) {
+            throw error.get();
+        }
     }
 }

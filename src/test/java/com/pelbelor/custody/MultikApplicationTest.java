@@ -15,9 +15,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.LooperMode;
 import start.AppConfig;
 
+// The main looper runs on its own thread, as on a device, so the looper runner MultikApplication
+// posts loops there instead of blocking the test thread.
 @RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
 public class MultikApplicationTest {
     private Application application;
 
