@@ -1,0 +1,11 @@
+// Stand-in for androidx.activity.compose's default content layout parameters under their obfuscated name.
+package c;
+
+import android.view.ViewGroup;
+
+public final class e_2 {
+    public static final ViewGroup.LayoutParams a = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+
+    private e_2() {
+    }
+}
