@@ -17,6 +17,11 @@ public final class q_2 {
         return StringsKt.isBlank(text);
     }
 
+    /** split(delimiters) */
+    public static java.util.List<String> r0(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
     /** trim */
     public static CharSequence z0(CharSequence text) {
         return StringsKt.trim(text);

@@ -1,5 +1,6 @@
 package app.users.data
 
+import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
 
@@ -17,11 +18,11 @@ internal class LoadUsersCoroutine(
 
                 transactionRunner.execute( {
                     remoteSource.fetchUsers()
-                }
+                }, { it }
                 ).getOrThrow(null)
                     .also { newUsers ->
                         usersState.update {
-                            return@update e9.a_2.d(newUsers)
+                            return@update newUsers.toPersistentList()
                         }
                     }
             }
