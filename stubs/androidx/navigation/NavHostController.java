@@ -1,29 +1,20 @@
-// Stand-in for androidx.navigation's NavHostController: a back stack of routes.
+// Stand-in for Navigation's NavHostController: the controller a NavHost shows (a2.I_2 is the one made); without a graph its routes are plain values.
 package androidx.navigation;
 
-import java.util.ArrayDeque;
-
-public class NavHostController {
-    private final ArrayDeque<Object> backStack = new ArrayDeque<>();
+public class NavHostController extends NavController {
+    public NavHostController() {
+    }
 
     public NavHostController(Object startRoute) {
-        backStack.push(startRoute);
+        n(null, startRoute);
     }
 
     public void navigate(Object route) {
-        backStack.push(route);
+        n(null, route);
     }
 
-    /** Leaves the current route for the one below it; false on the start route. */
-    public boolean navigateUp() {
-        if (backStack.size() < 2) {
-            return false;
-        }
-        backStack.pop();
-        return true;
-    }
-
+    /** The current entry's route. */
     public Object current() {
-        return backStack.peek();
+        return g.isEmpty() ? null : g.last().route;
     }
 }
