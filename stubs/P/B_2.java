@@ -16,7 +16,8 @@ public class B_2 {
     public long x = 0xfffef7ffL << 32;
     public long B = 0xff79747eL << 32;
     public long P = 0xffb3261eL << 32;
-    public long Q = 0xffffffffL << 32;
+    /** The text-field colours built from this scheme, cached on first use. */
+    public d2_2 Q;
     /** outlineVariant */
     public long A = 0xffcac4d0L << 32;
     /** surfaceContainer */

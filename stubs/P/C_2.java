@@ -6,4 +6,20 @@ public final class C_2 {
     }
 
     public static final runtime.CompositionLocalKey<B_2> a_5 = new runtime.CompositionLocalKey<>(material.ThemeColors::new);
+
+    /** The colour of a role in the scheme. */
+    public static long c(B_2 scheme, S.c_2 role) {
+        switch (role) {
+            case OnSurface:
+                return scheme.q;
+            case Primary:
+                return scheme.c;
+            case Error:
+                return scheme.P;
+            case Outline:
+                return scheme.B;
+            default:
+                return scheme.s;
+        }
+    }
 }

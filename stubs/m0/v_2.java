@@ -3,6 +3,8 @@ package m0;
 
 public final class v_2 {
     public static final long f = 0L;
+    /** Unspecified. */
+    public static final long g = 16L;
     public final long a;
 
     public v_2(long value) {
@@ -17,5 +19,12 @@ public final class v_2 {
     @Override
     public int hashCode() {
         return Long.hashCode(a);
+    }
+
+    /** The colour with the given alpha (the top byte of the packed sRGB value). */
+    public static long b(float alpha, long color) {
+        long argb = color >>> 32;
+        long a = Math.round(Math.max(0F, Math.min(1F, alpha)) * 255F);
+        return ((argb & 0xffffffL) | (a << 24)) << 32;
     }
 }

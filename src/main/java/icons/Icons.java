@@ -10,4 +10,16 @@ public final class Icons {
     public static resources.DrawableResource copy() {
         return new resources.DrawableResource("drawable:ic_copy", java.util.Set.of());
     }
+
+    public static resources.DrawableResource close() {
+        return new resources.DrawableResource("drawable:ic_close", java.util.Set.of());
+    }
+
+    public static resources.DrawableResource eyeOpen() {
+        return new resources.DrawableResource("drawable:ic_eye_open", java.util.Set.of());
+    }
+
+    public static resources.DrawableResource eyeClosed() {
+        return new resources.DrawableResource("drawable:ic_eye_closed", java.util.Set.of());
+    }
 }

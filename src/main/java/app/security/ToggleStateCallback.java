@@ -2,7 +2,7 @@ package app.security;
 
 import app.codec.util.Preconditions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import descriptors.DescriptorBuilder;
 

@@ -155,7 +155,7 @@ public final class InputFieldsKt {
             // Supporting text exists only for an error, and the label lambda only for a non-null
             // label. Passing null leaves that part of the field out.
             b0.a_2 supportingText = !errorBlank
-                    ? b0.b_2.b(1774378622, new ErrorTextContent(errorText), restartComposer) : null;
+                    ? b0.b_2.b(1774378622, new ErrorSupportingText(errorText), restartComposer) : null;
             restartComposer.T(false);
             restartComposer.I(1756484234);
             b0.a_2 labelContent = label != null
@@ -420,7 +420,7 @@ public final class InputFieldsKt {
 
                     @Override
                     public final Object o(Object result) {
-                        z7.a_2 suspended = z7.a_2.COROUTINE_SUSPENDED;
+                        Object suspended = z7.a_2.COROUTINE_SUSPENDED;
                         t7.q_2.b(result);
                         // Each new value argument overwrites whatever the user has typed since the
                         // last one.
@@ -959,7 +959,7 @@ public final class InputFieldsKt {
             restartComposer.T(false);
             P.Z0.a(currentQuery, queryCallback, fillModifier, false, false, textStyle, null,
                     b0.b_2.b(-1288600537, new SearchPlaceholderContent(placeholder), restartComposer), null, null,
-                    InputFieldsSingletons.searchIcon, clearButton, null, false, null, keyboardOptions,
+                    SearchComposables.searchIconLambda, clearButton, null, false, null, keyboardOptions,
                     keyboardActions, true, 0, 0, null, shape, colors, restartComposer, 12582912, 12582918, 0,
                     1864536);
         }

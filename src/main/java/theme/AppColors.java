@@ -1,0 +1,12 @@
+package theme;
+
+/**
+ * Fixed colours of the app theme that text fields use outside the colour scheme.
+ */
+public final class AppColors {
+    /** Selection handle of a text field (its selection background is this at 40%): the app's blue. */
+    public static final long selectionHandleColor = 0xff1e6ff1L << 32;
+
+    private AppColors() {
+    }
+}

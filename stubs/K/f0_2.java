@@ -1,0 +1,11 @@
+// Stand-in for an obfuscated facade of the Compose resources' generated accessors: t is the search icon.
+package K;
+
+public final class f0_2 {
+    private f0_2() {
+    }
+
+    public static Q9.g_2 t() {
+        return new resources.DrawableResource("drawable:ic_search", java.util.Set.of());
+    }
+}

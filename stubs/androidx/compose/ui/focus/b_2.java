@@ -1,0 +1,11 @@
+// Stand-in for Compose's onFocusChanged modifier under its obfuscated name: nothing takes focus in the stand-in, so the modifier stays as it is.
+package androidx.compose.ui.focus;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, I7.l_2 onFocusChanged) {
+        return modifier;
+    }
+}
