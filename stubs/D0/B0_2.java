@@ -9,7 +9,7 @@ public final class B0_2 {
         throw new IllegalStateException("CompositionLocal LocalClipboardManager not present");
     });
 
-    public static final T.o1_2<k0.k_2> g_5 = new T.o1_2<>(() -> {
-        throw new IllegalStateException("CompositionLocal LocalFocusManager not present");
+    /** The stand-in's root provides the focus manager, as the platform view does; nothing takes focus, so clearing it changes nothing. */
+    public static final T.o1_2<k0.k_2> g_5 = new T.o1_2<>(() -> force -> {
     });
 }
