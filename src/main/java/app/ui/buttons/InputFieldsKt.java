@@ -718,7 +718,7 @@ public final class InputFieldsKt {
             boolean doneChanged = restartComposer.n(focusManager);
             Object doneValue = restartComposer.i();
             if (doneChanged || doneValue == emptyValue) {
-                doneValue = new PasswordDoneAction(focusManager);
+                doneValue = new KeyboardActionsHandler(focusManager);
                 restartComposer.x(doneValue);
             }
             I7.l_2 onDone = (I7.l_2) doneValue;
@@ -783,7 +783,7 @@ public final class InputFieldsKt {
             int valueCallbackChanged = (0x70000 & dirtyFull) == 131072 ? 1 : 0;
             Object valueCallbackValue = restartComposer.i();
             if (valueCallbackChanged != 0 || valueCallbackValue == emptyValue) {
-                valueCallbackValue = new PasswordValueChange(onValueChangeOut, textState);
+                valueCallbackValue = new TextChangeHandler2(onValueChangeOut, textState);
                 restartComposer.x(valueCallbackValue);
             }
             I7.l_2 valueCallback = (I7.l_2) valueCallbackValue;
@@ -922,7 +922,7 @@ public final class InputFieldsKt {
             boolean doneChanged = restartComposer.n(focusManager);
             Object doneValue = restartComposer.i();
             if (doneChanged || doneValue == emptyValue) {
-                doneValue = new SearchFieldDoneAction(focusManager);
+                doneValue = new KeyboardActionsHandler(focusManager);
                 restartComposer.x(doneValue);
             }
             I7.l_2 onDone = (I7.l_2) doneValue;
@@ -941,7 +941,7 @@ public final class InputFieldsKt {
             d2_2 colors = textFieldColors(restartComposer);
             restartComposer.I(641092446);
             b0.a_2 clearButton = ((Boolean) showClear.getValue()).booleanValue()
-                    ? b0.b_2.b(1795634497, new ClearQueryButton(onQueryChange, queryState), restartComposer) : null;
+                    ? b0.b_2.b(1795634497, new SearchField(onQueryChange, queryState), restartComposer) : null;
             restartComposer.T(false);
             H.e_2 shape = H.f_2.a(6);
             long fontSize = I.r0_2.q(14);
@@ -958,7 +958,7 @@ public final class InputFieldsKt {
             I7.l_2 queryCallback = (I7.l_2) queryCallbackValue;
             restartComposer.T(false);
             P.Z0.a(currentQuery, queryCallback, fillModifier, false, false, textStyle, null,
-                    b0.b_2.b(-1288600537, new SearchPlaceholderContent(placeholder), restartComposer), null, null,
+                    b0.b_2.b(-1288600537, new SearchQueryText(placeholder), restartComposer), null, null,
                     SearchComposables.searchIconLambda, clearButton, null, false, null, keyboardOptions,
                     keyboardActions, true, 0, 0, null, shape, colors, restartComposer, 12582912, 12582918, 0,
                     1864536);
