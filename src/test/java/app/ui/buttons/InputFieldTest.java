@@ -50,4 +50,25 @@ public class InputFieldTest {
         assertTrue(showField("", null).shows("Enter a name"));
         assertFalse(showField("x", "  ").texts().contains("  "));
     }
+
+    @Test
+    public void passwordFieldKeepsTheTypedPasswordAndTheEyeShowsOrHidesIt() {
+        I7.l_2<String, t7.E_2> onValueChange = text -> {
+            edits.add(text);
+            return t7.E_2.a;
+        };
+        Screen screen = Recomposer.compose((I7.p_2<Object, Object, Object>) (composer, changed) -> {
+            InputFieldsKt.PasswordField(null, "Password", null, null, 0, onValueChange, null, true, true, null, null,
+                    (T.k_2) composer, 0, 0, 0x8 | 0x10 | 0x80 | 0x200);
+            return t7.E_2.a;
+        }).screen;
+        screen.type("Password", "s3cret");
+        assertEquals("s3cret", screen.textFields().get(0).value);
+        assertEquals(List.of("s3cret"), edits);
+
+        screen.click("Show password");
+        assertTrue(screen.textFields().get(0).label().contains("Hide password"));
+        screen.click("Hide password");
+        assertTrue(screen.textFields().get(0).label().contains("Show password"));
+    }
 }
