@@ -29,7 +29,7 @@ class Dispatcher(private val logger: MemoryLogger) {
         return Resource.Success(mapper(response.result))
     }
 
-    suspend fun <T> execute(action: suspend () -> RpcResponse<T>): Resource<T> = execute(action) { it }
+    suspend fun <T> execute(action: suspend () -> RpcResponse<T>): Resource<Unit> = execute(action) { }
 
     /** The accounts repository's names for execute with a mapper. */
     suspend fun <T, R> withContext(action: suspend () -> RpcResponse<T>, mapper: (T) -> R): Resource<R> = execute(action, mapper)

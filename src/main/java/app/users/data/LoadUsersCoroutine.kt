@@ -1,10 +1,10 @@
 package app.users.data
 
-import app.ui.buttons.ModuleDispatcher
+import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
 
-class LoadUsersCoroutine(
+internal class LoadUsersCoroutine(
     private val impl: UsersRepositoryImpl
 ) {
 
@@ -16,13 +16,13 @@ class LoadUsersCoroutine(
             // one at a time, never interleaved.
             mutex.withLock {
 
-                transactionRunner.run( {
+                transactionRunner.execute( {
                     remoteSource.fetchUsers()
-                }, ModuleDispatcher(1)
-                ).dataOrDefault(null)
+                }, { it }
+                ).getOrThrow(null)
                     .also { newUsers ->
                         usersState.update {
-                            return@update e9.a_2.d(newUsers)
+                            return@update newUsers.toPersistentList()
                         }
                     }
             }
