@@ -1,4 +1,4 @@
-// Stand-in for collectAsStateWithLifecycle's producer lambda: collects the flow into the state while the lifecycle is at least state.
+// collectAsStateWithLifecycle's producer lambda: collects the flow into the state while the lifecycle is at least state.
 package app.lifecycle.compose;
 
 import androidx.lifecycle.Lifecycle;
