@@ -9,7 +9,7 @@ class AboutStateViewModel :
     /**
      * Starts Idle so collectors always receive a value.
      */
-    val uiStateFlow = MutableStateFlow<EnterPasswordState>(
+    @JvmField val uiStateFlow = MutableStateFlow<EnterPasswordState>(
             EnterPasswordState.Idle
         )
 
