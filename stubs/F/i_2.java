@@ -22,4 +22,20 @@ public final class i_2 {
     public static n7.a_2 I(KClass<?> type, KType kotlinType, Type reifiedType) {
         return new n7.a_2(new TypeInfo(type, kotlinType));
     }
+
+    /** lazy(mode, initializer) */
+    public static t7.j z(t7.k_2 mode, kotlin.jvm.functions.Function0 initializer) {
+        kotlin.Lazy lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
+        return new t7.j() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
 }

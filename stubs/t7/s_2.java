@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Lazy under its obfuscated name.
 package t7;
 
-public interface s_2<T> extends kotlin.Lazy<T> {
+public interface s_2<T> extends j<T> {
 
     /** A lazy that computes its value once, on first use. */
     static <V> s_2<V> of(kotlin.jvm.functions.Function0<? extends V> initializer) {

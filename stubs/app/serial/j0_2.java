@@ -4,7 +4,7 @@ package app.serial;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.internal.ObjectSerializer;
 
-public final class j0_2<T> extends u9.SerialTwin<T> {
+public class j0_2<T> extends u9.SerialTwin<T> {
     public j0_2(String serialName, T objectInstance, Annotation[] classAnnotations) {
         super(new ObjectSerializer<>(serialName, objectInstance, classAnnotations));
     }
