@@ -1,8 +1,16 @@
-// Stand-in for an obfuscated facade of the Compose resources' generated accessors: t is the search icon.
+// Stand-in for an obfuscated facade of the Compose resources' generated accessors: n the users icon, q the edit icon, t the search icon.
 package K;
 
 public final class f0_2 {
     private f0_2() {
+    }
+
+    public static Q9.g_2 n() {
+        return new resources.DrawableResource("drawable:ic_users", java.util.Set.of());
+    }
+
+    public static Q9.g_2 q() {
+        return new resources.DrawableResource("drawable:ic_edit", java.util.Set.of());
     }
 
     public static Q9.g_2 t() {
