@@ -16,4 +16,9 @@ public final class u_2 {
         composer.I(key);
         return composer.i();
     }
+
+    /** Appends the value and the closing char, then gives the text (a data class's toString tail). */
+    public static String e(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

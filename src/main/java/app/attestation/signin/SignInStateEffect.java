@@ -36,13 +36,13 @@ public final class SignInStateEffect extends A7.i_2 implements I7.p_2 {
 
     @Override
     public final Object o(Object obj) {
-        z7.a_2 suspended = z7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = z7.a_2.COROUTINE_SUSPENDED;
         t7.q_2.b(obj);
         SignInUiState signInUiState = this.uiState;
         // Failure shows its message through navigator, and Success hands its password to the
         // callback. Any other state does nothing.
         if (signInUiState instanceof SignInUiState.Failure) {
-            this.navigator.show(((SignInUiState.Failure) signInUiState).message);
+            this.navigator.showWithError(((SignInUiState.Failure) signInUiState).message);
         } else if (signInUiState instanceof SignInUiState.Success) {
             this.onMessage.j(((SignInUiState.Success) signInUiState).password);
         }
