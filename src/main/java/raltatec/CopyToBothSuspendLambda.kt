@@ -3,7 +3,10 @@ package raltatec
 import io.ktor.utils.io.ByteChannel
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.close
+import io.ktor.utils.io.core.copy
 import io.ktor.utils.io.core.use
+import io.ktor.utils.io.readRemaining
+import io.ktor.utils.io.writePacket
 
 suspend fun ByteReadChannel.copyToBoth(first: ByteChannel, second: ByteChannel) {
     try {

@@ -1,5 +1,7 @@
 package app.rpc
 
+import io.ktor.utils.io.availableForRead
+import io.ktor.utils.io.readFully
 import kotlinx.coroutines.ensureActive
 import kotlin.coroutines.coroutineContext
 
