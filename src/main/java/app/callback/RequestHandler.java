@@ -1,5 +1,7 @@
 package app.callback;
 
+import app.auth.RequestContext;
+
 /**
  * One-method handler that gets an action name, integer flags and a context, and returns an Object
  * result.

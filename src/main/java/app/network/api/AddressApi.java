@@ -1,5 +1,6 @@
 package app.network.api;
 
+import app.auth.RequestContext;
 import app.signature.request.SignatureMessageRequest;
 
 /**
