@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's Intrinsics under an invented name; every check takes (name, value).
+package jvmsupport;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void checkParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}
