@@ -2,7 +2,7 @@ package app.ui.buttons;
 
 import app.codec.util.Preconditions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeight;
 
