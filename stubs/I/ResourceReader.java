@@ -1,4 +1,4 @@
-// Stand-in for the Compose resources items facade under an invented name; the same as I.p0_2.e.
+// Stand-in for the Compose resources items facade under an invented name; the same as reader.ResourceReader.items.
 package I;
 
 import java.util.Set;
@@ -7,7 +7,7 @@ public final class ResourceReader {
     private ResourceReader() {
     }
 
-    public static Set<String> read(String path, long offset, long size) {
-        return p0_2.e(path, offset, size);
+    public static Set<reader.ResourceReader.Item> read(String path, long offset, long size) {
+        return reader.ResourceReader.items(path, offset, size);
     }
 }

@@ -11,4 +11,8 @@ public final class ResourceReader {
     public static java.util.Set<Item> items(String path, long offset, long size) {
         return java.util.Set.of(new Item(path, offset, size));
     }
+
+    public static java.util.Set<Item> read(String path, long offset, long size) {
+        return items(path, offset, size);
+    }
 }

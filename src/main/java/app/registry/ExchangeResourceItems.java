@@ -5,7 +5,7 @@ import reader.ResourceReader;
 import resources.DrawableResource;
 import resources.StringResource;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0Action;
 

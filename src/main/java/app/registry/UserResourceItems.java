@@ -7,7 +7,7 @@ import resources.StringResource;
 
 import runtime.EmptyContext;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0Action;
 
