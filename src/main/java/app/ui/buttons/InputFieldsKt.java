@@ -142,7 +142,7 @@ public final class InputFieldsKt {
             boolean searchChanged = restartComposer.n(focusManager);
             Object searchValue = restartComposer.i();
             if (searchChanged || searchValue == emptyValue) {
-                searchValue = new FocusSearchAction(0, focusManager);
+                searchValue = new DoneKeyboardAction(0, focusManager);
                 restartComposer.x(searchValue);
             }
             I7.l_2 onSearch = (I7.l_2) searchValue;
@@ -467,7 +467,7 @@ public final class InputFieldsKt {
             boolean searchChanged = restartComposer.n(focusManager);
             Object searchValue = restartComposer.i();
             if (searchChanged || searchValue == emptyValue) {
-                searchValue = new SearchKeyboardAction(0, focusManager);
+                searchValue = new DoneKeyboardAction(0, focusManager);
                 restartComposer.x(searchValue);
             }
             I7.l_2 onSearch = (I7.l_2) searchValue;
@@ -931,7 +931,7 @@ public final class InputFieldsKt {
             boolean searchChanged = restartComposer.n(focusManager);
             Object searchValue = restartComposer.i();
             if (searchChanged || searchValue == emptyValue) {
-                searchValue = new SearchFieldSearchAction(0, focusManager);
+                searchValue = new DoneKeyboardAction(0, focusManager);
                 restartComposer.x(searchValue);
             }
             I7.l_2 onSearch = (I7.l_2) searchValue;
