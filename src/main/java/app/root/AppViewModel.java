@@ -9,8 +9,8 @@ import platform.PlatformInfo;
 import platform.PlatformType;
 import flow.FlowKt;
 import jobs.CoroutineBuilder;
-import stateflow.MutableStateFlow;
-import stateflow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import stateflow.StateFlowFactory;
 
 public final class AppViewModel extends ViewModel {

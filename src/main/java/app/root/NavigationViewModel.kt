@@ -1,0 +1,18 @@
+package app.root
+
+import S2.MainUiState
+import androidx.lifecycle.ViewModel
+import app.auth.ui.Destination
+import crypto.SessionKeys
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/** Picks the main graph's start: the home graph when a session is open, else the auth graph. */
+class NavigationViewModel : ViewModel() {
+    private val state = MutableStateFlow<MainUiState>(MainUiState.Loading)
+    val uiState: StateFlow<MainUiState> = state
+
+    init {
+        state.value = MainUiState.Success(if (SessionKeys.exchangeKey.isNotEmpty()) Destination.Home else Destination.Entry)
+    }
+}
