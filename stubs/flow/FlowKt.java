@@ -21,4 +21,8 @@ public final class FlowKt {
     public static <T> kotlinx.coroutines.flow.Flow<T> receiveAsFlow(kotlinx.coroutines.channels.ReceiveChannel<T> channel) {
         return kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel);
     }
+
+    public static kotlinx.coroutines.flow.Flow<Object> receiveAsFlow(channels.Channel channel) {
+        return kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel.channel);
+    }
 }

@@ -10,7 +10,7 @@ class EntryRouteContent(@Suppress("UNUSED_PARAMETER") kind: Int, private val mai
         composer as T.k_2
         val authNavController = A.x0_2.w(arrayOf(), composer)
         b2.s_2.b(
-            authNavController, Authorization, null, null, null, null, null, null, null, null, null,
+            authNavController, Authorization.INSTANCE, null, null, null, null, null, null, null, null, null,
             ScreenContentLambda2(1, authNavController, mainNavController), composer, 0, 0, 0
         )
         return Unit

@@ -51,7 +51,7 @@ import viewmodels.KoinViewModelResolver;
 import viewmodels.ViewModelExtras;
 import scopes.KoinScopeRef;
 import koincompose.KoinScopeProvider;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Root composable for the app screen tree.

@@ -1,7 +1,7 @@
 package app.root;
 
 import app.flowlayout.ChangedFlags;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2Composable;
 import runtime.Composer;
 

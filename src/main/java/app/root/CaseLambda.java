@@ -4,7 +4,7 @@ import app.serial.SerialEmpty;
 import app.serial.SerialHolder;
 import app.serial.SerialValue;
 import app.util.AppUtils;
-import base.Unit;
+import kotlin.Unit;
 import com.pelbelor.custody.MainActivity;
 import functions.Function0Action;
 import java.util.List;

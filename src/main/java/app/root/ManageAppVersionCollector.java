@@ -2,14 +2,14 @@ package app.root;
 
 import app.codec.util.Preconditions;
 import base.FailureChecks;
-import base.NoWhenBranchMatchedException;
-import base.Unit;
-import continuation.Continuation;
-import coroutines.DebugMetadata;
-import coroutines.SuspendLambda;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2Composable;
 import runtime.MutableStateHolder;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Debug metadata maps this class to the MultikApp collector lambda. There are no suspension

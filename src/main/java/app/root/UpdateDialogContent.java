@@ -6,7 +6,7 @@ import app.registry.HandleRegistry;
 import app.registry.ResourceRegistry;
 import app.security.SecurityResourceFactory;
 import app.ui.buttons.AppDialogs;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0Action;
 import functions.Function4Composable;
 import remember.ComposableLambdas;

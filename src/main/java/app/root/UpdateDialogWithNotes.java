@@ -13,7 +13,7 @@ import runtime.Composer;
 import runtime.ComposerSlot;
 import runtime.MutableStateHolder;
 import app.codec.util.Preconditions;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Dialog variant that also supplies two extra texts. Both of its actions are bound to showUpdate.
