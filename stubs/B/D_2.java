@@ -6,6 +6,11 @@ public class D_2 extends androidx.compose.foundation.lazy.LazyListState implemen
         super(0);
     }
 
+    /** LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset) */
+    public D_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        super(firstVisibleItemIndex);
+    }
+
     /** layoutInfo */
     public runtime.LazyLayoutInfo g() {
         return getLayoutInfo();

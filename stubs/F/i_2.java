@@ -23,6 +23,16 @@ public final class i_2 {
         return new n7.a_2(new TypeInfo(type, kotlinType));
     }
 
+    /** lazy(initializer) */
+    public static t7.s_2 A(kotlin.jvm.functions.Function0 initializer) {
+        return t7.s_2.of(initializer);
+    }
+
+    /** lazy(mode, initializer) with the real mode */
+    public static t7.j z(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return z(t7.k_2.valueOf(mode.name()), initializer);
+    }
+
     /** lazy(mode, initializer) */
     public static t7.j z(t7.k_2 mode, kotlin.jvm.functions.Function0 initializer) {
         kotlin.Lazy lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);

@@ -2,7 +2,7 @@ package screens;
 
 import F.i_2;
 
-import registry.LazyInitializer;
+import app.registry.ResourceSetD;
 
 import t7.j;
 import t7.k_2;
@@ -41,5 +41,5 @@ public final class LogsExport {
         return "LogsExport";
     }
 
-    public static final Object serializerLazy = i_2.z(k_2.PUBLICATION, new LazyInitializer(14));
+    public static final Object serializerLazy = i_2.z(k_2.PUBLICATION, new ResourceSetD(14));
 }

@@ -32,17 +32,17 @@ public final class ResourceFactory implements Function0 {
             case 1:
                 // Each name prefix matches the file it points to, as in
                 // drawable:ic_launcher_background.
-                return new Q9.g_2("drawable:ic_launcher_background", p0_2.e("composeResources/custody.composeapp.generated.resources/drawable/ic_launcher_background.xml", -1L, -1L));
+                return new resources.DrawableResource("drawable:ic_launcher_background", p0_2.e("composeResources/custody.composeapp.generated.resources/drawable/ic_launcher_background.xml", -1L, -1L));
             case 2:
-                return new Q9.g_2("drawable:ic_logo_light", p0_2.e("composeResources/custody.composeapp.generated.resources/drawable/ic_logo_light.xml", -1L, -1L));
+                return new resources.DrawableResource("drawable:ic_logo_light", p0_2.e("composeResources/custody.composeapp.generated.resources/drawable/ic_logo_light.xml", -1L, -1L));
             case 3:
-                return new Q9.g_2("drawable:ic_arrow_right_white", p0_2.e("composeResources/custody.composeapp.generated.resources/drawable/ic_arrow_right_white.xml", -1L, -1L));
+                return new resources.DrawableResource("drawable:ic_arrow_right_white", p0_2.e("composeResources/custody.composeapp.generated.resources/drawable/ic_arrow_right_white.xml", -1L, -1L));
             case 4:
-                return new Q9.g_2("drawable:ic_uma", p0_2.e("composeResources/custody.composeapp.generated.resources/drawable/ic_uma.xml", -1L, -1L));
+                return new resources.DrawableResource("drawable:ic_uma", p0_2.e("composeResources/custody.composeapp.generated.resources/drawable/ic_uma.xml", -1L, -1L));
             case 5:
-                return new Q9.g_2("drawable:ic_aave", p0_2.e("composeResources/custody.composeapp.generated.resources/drawable/ic_aave.xml", -1L, -1L));
+                return new resources.DrawableResource("drawable:ic_aave", p0_2.e("composeResources/custody.composeapp.generated.resources/drawable/ic_aave.xml", -1L, -1L));
             case 6:
-                return new Q9.g_2("drawable:ic_alert_triangle", p0_2.e("composeResources/custody.composeapp.generated.resources/drawable/ic_alert_triangle.xml", -1L, -1L));
+                return new resources.DrawableResource("drawable:ic_alert_triangle", p0_2.e("composeResources/custody.composeapp.generated.resources/drawable/ic_alert_triangle.xml", -1L, -1L));
             case 7:
                 // All string entries point into the same .cvr file, each with its own pair of
                 // numbers. Drawable entries pass -1 for both.

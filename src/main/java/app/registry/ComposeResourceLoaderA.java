@@ -18,7 +18,7 @@ public final class ComposeResourceLoaderA implements Function0Action {
     public final int index;
     public ComposeResourceLoaderA(int index) { this.index = index; }
     @Override
-    public final Object create() {
+    public final Object invoke() {
         try {
             // Indices 0 to 6 are drawables and 7 to 13 are strings. Any other index throws.
             switch (index) {

@@ -10,13 +10,13 @@ import errors.UnreachableCaseException;
 
 import functions.Function0Action;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class ComposeResourceLoaderB implements Function0Action {
     public final int index;
     public ComposeResourceLoaderB(int index) { this.index = index; }
     @Override
-    public final Object create() {
+    public final Object invoke() {
         try {
             // Indices 0 to 13 match loader A's layout: drawables first, then strings. Only 14
             // throws. Every other index, negative ones included, goes to the default branch.

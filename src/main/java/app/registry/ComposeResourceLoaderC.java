@@ -12,7 +12,7 @@ import app.util2.ComposeUtils;
 
 import functions.Function0Action;
 
-import core.Unit;
+import kotlin.Unit;
 
 import values.DefaultValue;
 
@@ -20,7 +20,7 @@ public final class ComposeResourceLoaderC implements Function0Action {
     public final int index;
     public ComposeResourceLoaderC(int index) { this.index = index; }
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // There is no try block here, so a throw from resourceItems leaves create() directly. No
         // index throws: 14 gives Unit, 15 gives a state value, and anything else gives
         // DefaultValue.

@@ -63,7 +63,7 @@ public final class GeneralResourceItems implements Function0Action {
             // Any id outside 0 to 13, negatives included, yields IntPair(0, 0) rather than a
             // resource.
             default:
-                return new IntPair(0, 0);
+                return new B.D_2(0, 0);
         }
     }
 }

@@ -28,17 +28,17 @@ public final class ResourceSetA implements I7.a_2 {
     public final Object a() {
         switch (this.index) {
             case 0:
-                return new g_2("drawable:ic_imx", ResourceReader.read("composeResources/custody.composeapp.generated.resources/drawable/ic_imx.xml", -1, -1));
+                return new resources.DrawableResource("drawable:ic_imx", ResourceReader.read("composeResources/custody.composeapp.generated.resources/drawable/ic_imx.xml", -1, -1));
             case 1:
-                return new g_2("drawable:ic_qtum", ResourceReader.read("composeResources/custody.composeapp.generated.resources/drawable/ic_qtum.xml", -1, -1));
+                return new resources.DrawableResource("drawable:ic_qtum", ResourceReader.read("composeResources/custody.composeapp.generated.resources/drawable/ic_qtum.xml", -1, -1));
             case 2:
-                return new g_2("drawable:compose_multiplatform", ResourceReader.read("composeResources/custody.composeapp.generated.resources/drawable/compose-multiplatform.xml", -1, -1));
+                return new resources.DrawableResource("drawable:compose_multiplatform", ResourceReader.read("composeResources/custody.composeapp.generated.resources/drawable/compose-multiplatform.xml", -1, -1));
             case 3:
-                return new g_2("drawable:ic_switch_track", ResourceReader.read("composeResources/custody.composeapp.generated.resources/drawable/ic_switch_track.xml", -1, -1));
+                return new resources.DrawableResource("drawable:ic_switch_track", ResourceReader.read("composeResources/custody.composeapp.generated.resources/drawable/ic_switch_track.xml", -1, -1));
             case 4:
-                return new g_2("drawable:ic_bin", ResourceReader.read("composeResources/custody.composeapp.generated.resources/drawable/ic_bin.xml", -1, -1));
+                return new resources.DrawableResource("drawable:ic_bin", ResourceReader.read("composeResources/custody.composeapp.generated.resources/drawable/ic_bin.xml", -1, -1));
             case 5:
-                return new g_2("drawable:ic_dot", ResourceReader.read("composeResources/custody.composeapp.generated.resources/drawable/ic_dot.xml", -1, -1));
+                return new resources.DrawableResource("drawable:ic_dot", ResourceReader.read("composeResources/custody.composeapp.generated.resources/drawable/ic_dot.xml", -1, -1));
             case 6:
                 // All string entries read the same strings.commonMain.cvr file and differ only in
                 // the two numbers, which must stay paired with their key. Each drawable names its

@@ -26,17 +26,17 @@ public final class ResourceSetB implements I7.a_2 {
     public final Object a() {
         switch (this.index) {
             case 0:
-                return new g_2("drawable:ic_iota", ResourceReader.read("composeResources/custody.composeapp.generated.resources/drawable/ic_iota.xml", -1, -1));
+                return new resources.DrawableResource("drawable:ic_iota", ResourceReader.read("composeResources/custody.composeapp.generated.resources/drawable/ic_iota.xml", -1, -1));
             case 1:
-                return new g_2("drawable:ic_logo_kraken", ResourceReader.read("composeResources/custody.composeapp.generated.resources/drawable/ic_logo_kraken.xml", -1, -1));
+                return new resources.DrawableResource("drawable:ic_logo_kraken", ResourceReader.read("composeResources/custody.composeapp.generated.resources/drawable/ic_logo_kraken.xml", -1, -1));
             case 2:
-                return new g_2("drawable:ic_settings", ResourceReader.read("composeResources/custody.composeapp.generated.resources/drawable/ic_settings.xml", -1, -1));
+                return new resources.DrawableResource("drawable:ic_settings", ResourceReader.read("composeResources/custody.composeapp.generated.resources/drawable/ic_settings.xml", -1, -1));
             case 3:
-                return new g_2("drawable:ic_tron", ResourceReader.read("composeResources/custody.composeapp.generated.resources/drawable/ic_tron.xml", -1, -1));
+                return new resources.DrawableResource("drawable:ic_tron", ResourceReader.read("composeResources/custody.composeapp.generated.resources/drawable/ic_tron.xml", -1, -1));
             case 4:
-                return new g_2("drawable:ic_biometrics_ios", ResourceReader.read("composeResources/custody.composeapp.generated.resources/drawable/ic_biometrics_ios.xml", -1, -1));
+                return new resources.DrawableResource("drawable:ic_biometrics_ios", ResourceReader.read("composeResources/custody.composeapp.generated.resources/drawable/ic_biometrics_ios.xml", -1, -1));
             case 5:
-                return new g_2("drawable:ic_property_eurs", ResourceReader.read("composeResources/custody.composeapp.generated.resources/drawable/ic_property_eurs.xml", -1, -1));
+                return new resources.DrawableResource("drawable:ic_property_eurs", ResourceReader.read("composeResources/custody.composeapp.generated.resources/drawable/ic_property_eurs.xml", -1, -1));
             case 6:
                 // Case order does not follow the numbers. "accounts" at case 7 uses 373, while
                 // "address" at case 6 uses 2016. Edit each pair by its key, not by its position.

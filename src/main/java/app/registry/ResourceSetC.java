@@ -26,17 +26,17 @@ public final class ResourceSetC implements I7.a_2 {
     public final Object a() {
         switch (this.index) {
             case 0:
-                return new g_2("drawable:ic_leo", ResourceReader.read("composeResources/custody.composeapp.generated.resources/drawable/ic_leo.xml", -1, -1));
+                return new resources.DrawableResource("drawable:ic_leo", ResourceReader.read("composeResources/custody.composeapp.generated.resources/drawable/ic_leo.xml", -1, -1));
             case 1:
-                return new g_2("drawable:ic_logo_lmax", ResourceReader.read("composeResources/custody.composeapp.generated.resources/drawable/ic_logo_lmax.xml", -1, -1));
+                return new resources.DrawableResource("drawable:ic_logo_lmax", ResourceReader.read("composeResources/custody.composeapp.generated.resources/drawable/ic_logo_lmax.xml", -1, -1));
             case 2:
-                return new g_2("drawable:ic_shib", ResourceReader.read("composeResources/custody.composeapp.generated.resources/drawable/ic_shib.xml", -1, -1));
+                return new resources.DrawableResource("drawable:ic_shib", ResourceReader.read("composeResources/custody.composeapp.generated.resources/drawable/ic_shib.xml", -1, -1));
             case 3:
-                return new g_2("drawable:ic_unchecked", ResourceReader.read("composeResources/custody.composeapp.generated.resources/drawable/ic_unchecked.xml", -1, -1));
+                return new resources.DrawableResource("drawable:ic_unchecked", ResourceReader.read("composeResources/custody.composeapp.generated.resources/drawable/ic_unchecked.xml", -1, -1));
             case 4:
-                return new g_2("drawable:ic_property_ethereum", ResourceReader.read("composeResources/custody.composeapp.generated.resources/drawable/ic_property_ethereum.xml", -1, -1));
+                return new resources.DrawableResource("drawable:ic_property_ethereum", ResourceReader.read("composeResources/custody.composeapp.generated.resources/drawable/ic_property_ethereum.xml", -1, -1));
             case 5:
-                return new g_2("drawable:ic_edit", ResourceReader.read("composeResources/custody.composeapp.generated.resources/drawable/ic_edit.xml", -1, -1));
+                return new resources.DrawableResource("drawable:ic_edit", ResourceReader.read("composeResources/custody.composeapp.generated.resources/drawable/ic_edit.xml", -1, -1));
             case 6:
                 // The two numbers pair with this key in the shared strings file. Change them only
                 // together with the key.

@@ -32,17 +32,17 @@ public final class ResourceSetD implements I7.a_2 {
     public final Object a() {
         switch (this.index) {
             case 0:
-                return new g_2("drawable:ic_link", ResourceReader.read("composeResources/custody.composeapp.generated.resources/drawable/ic_link.xml", -1, -1));
+                return new resources.DrawableResource("drawable:ic_link", ResourceReader.read("composeResources/custody.composeapp.generated.resources/drawable/ic_link.xml", -1, -1));
             case 1:
-                return new g_2("drawable:ic_logo_okcoin", ResourceReader.read("composeResources/custody.composeapp.generated.resources/drawable/ic_logo_okcoin.xml", -1, -1));
+                return new resources.DrawableResource("drawable:ic_logo_okcoin", ResourceReader.read("composeResources/custody.composeapp.generated.resources/drawable/ic_logo_okcoin.xml", -1, -1));
             case 2:
-                return new g_2("drawable:ic_skl", ResourceReader.read("composeResources/custody.composeapp.generated.resources/drawable/ic_skl.xml", -1, -1));
+                return new resources.DrawableResource("drawable:ic_skl", ResourceReader.read("composeResources/custody.composeapp.generated.resources/drawable/ic_skl.xml", -1, -1));
             case 3:
-                return new g_2("drawable:ic_uni", ResourceReader.read("composeResources/custody.composeapp.generated.resources/drawable/ic_uni.xml", -1, -1));
+                return new resources.DrawableResource("drawable:ic_uni", ResourceReader.read("composeResources/custody.composeapp.generated.resources/drawable/ic_uni.xml", -1, -1));
             case 4:
-                return new g_2("drawable:ic_busd", ResourceReader.read("composeResources/custody.composeapp.generated.resources/drawable/ic_busd.xml", -1, -1));
+                return new resources.DrawableResource("drawable:ic_busd", ResourceReader.read("composeResources/custody.composeapp.generated.resources/drawable/ic_busd.xml", -1, -1));
             case 5:
-                return new g_2("drawable:ic_edit_settings", ResourceReader.read("composeResources/custody.composeapp.generated.resources/drawable/ic_edit_settings.xml", -1, -1));
+                return new resources.DrawableResource("drawable:ic_edit_settings", ResourceReader.read("composeResources/custody.composeapp.generated.resources/drawable/ic_edit_settings.xml", -1, -1));
             case 6:
                 return new C_2("string:address_name", ResourceReader.read("composeResources/custody.composeapp.generated.resources/values/strings.commonMain.cvr", 1979, 36));
             case 7:

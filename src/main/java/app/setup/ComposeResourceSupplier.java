@@ -28,17 +28,17 @@ public final class ComposeResourceSupplier implements Function0 {
             case 2:
                 // Drawable entries pass -1L for both numbers, while string entries below pass two
                 // numbers into the shared strings.commonMain.cvr.
-                return new Q9.g_2("drawable:ic_icp", p0_2.e("composeResources/custody.composeapp.generated.resources/drawable/ic_icp.xml", -1L, -1L));
+                return new resources.DrawableResource("drawable:ic_icp", p0_2.e("composeResources/custody.composeapp.generated.resources/drawable/ic_icp.xml", -1L, -1L));
             case 3:
-                return new Q9.g_2("drawable:ic_logo_hashgraph", p0_2.e("composeResources/custody.composeapp.generated.resources/drawable/ic_logo_hashgraph.xml", -1L, -1L));
+                return new resources.DrawableResource("drawable:ic_logo_hashgraph", p0_2.e("composeResources/custody.composeapp.generated.resources/drawable/ic_logo_hashgraph.xml", -1L, -1L));
             case 4:
-                return new Q9.g_2("drawable:ic_search_fade_blue", p0_2.e("composeResources/custody.composeapp.generated.resources/drawable/ic_search_fade_blue.xml", -1L, -1L));
+                return new resources.DrawableResource("drawable:ic_search_fade_blue", p0_2.e("composeResources/custody.composeapp.generated.resources/drawable/ic_search_fade_blue.xml", -1L, -1L));
             case 5:
-                return new Q9.g_2("drawable:ic_switch_thumb", p0_2.e("composeResources/custody.composeapp.generated.resources/drawable/ic_switch_thumb.xml", -1L, -1L));
+                return new resources.DrawableResource("drawable:ic_switch_thumb", p0_2.e("composeResources/custody.composeapp.generated.resources/drawable/ic_switch_thumb.xml", -1L, -1L));
             case 6:
-                return new Q9.g_2("drawable:ic_bat", p0_2.e("composeResources/custody.composeapp.generated.resources/drawable/ic_bat.xml", -1L, -1L));
+                return new resources.DrawableResource("drawable:ic_bat", p0_2.e("composeResources/custody.composeapp.generated.resources/drawable/ic_bat.xml", -1L, -1L));
             case 7:
-                return new Q9.g_2("drawable:ic_doge", p0_2.e("composeResources/custody.composeapp.generated.resources/drawable/ic_doge.xml", -1L, -1L));
+                return new resources.DrawableResource("drawable:ic_doge", p0_2.e("composeResources/custody.composeapp.generated.resources/drawable/ic_doge.xml", -1L, -1L));
             case 8:
                 // Each string key and its two numbers belong together and must be edited as a set.
                 return new C_2("string:add_user_description", p0_2.e("composeResources/custody.composeapp.generated.resources/values/strings.commonMain.cvr", 1504L, 180L));

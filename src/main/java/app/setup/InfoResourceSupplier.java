@@ -24,12 +24,12 @@ public final class InfoResourceSupplier implements Function0 {
             case 1: throw new IllegalStateException("LogsExporter not provided");
             // Drawables pass -1L for both numbers. Strings pass two numbers into
             // strings.commonMain.cvr, which must be edited together with their key.
-            case 2: return new Q9.g_2("drawable:ic_info", p0_2.e("composeResources/custody.composeapp.generated.resources/drawable/ic_info.xml", -1L, -1L));
-            case 3: return new Q9.g_2("drawable:ic_logo_hitbtc", p0_2.e("composeResources/custody.composeapp.generated.resources/drawable/ic_logo_hitbtc.xml", -1L, -1L));
-            case 4: return new Q9.g_2("drawable:ic_selector_custom_checkbox", p0_2.e("composeResources/custody.composeapp.generated.resources/drawable/ic_selector_custom_checkbox.xml", -1L, -1L));
-            case 5: return new Q9.g_2("drawable:ic_token_placeholder", p0_2.e("composeResources/custody.composeapp.generated.resources/drawable/ic_token_placeholder.xml", -1L, -1L));
-            case 6: return new Q9.g_2("drawable:ic_biometrics", p0_2.e("composeResources/custody.composeapp.generated.resources/drawable/ic_biometrics.xml", -1L, -1L));
-            case 7: return new Q9.g_2("drawable:ic_download", p0_2.e("composeResources/custody.composeapp.generated.resources/drawable/ic_download.xml", -1L, -1L));
+            case 2: return new resources.DrawableResource("drawable:ic_info", p0_2.e("composeResources/custody.composeapp.generated.resources/drawable/ic_info.xml", -1L, -1L));
+            case 3: return new resources.DrawableResource("drawable:ic_logo_hitbtc", p0_2.e("composeResources/custody.composeapp.generated.resources/drawable/ic_logo_hitbtc.xml", -1L, -1L));
+            case 4: return new resources.DrawableResource("drawable:ic_selector_custom_checkbox", p0_2.e("composeResources/custody.composeapp.generated.resources/drawable/ic_selector_custom_checkbox.xml", -1L, -1L));
+            case 5: return new resources.DrawableResource("drawable:ic_token_placeholder", p0_2.e("composeResources/custody.composeapp.generated.resources/drawable/ic_token_placeholder.xml", -1L, -1L));
+            case 6: return new resources.DrawableResource("drawable:ic_biometrics", p0_2.e("composeResources/custody.composeapp.generated.resources/drawable/ic_biometrics.xml", -1L, -1L));
+            case 7: return new resources.DrawableResource("drawable:ic_download", p0_2.e("composeResources/custody.composeapp.generated.resources/drawable/ic_download.xml", -1L, -1L));
             case 8: return new C_2("string:note_keep", p0_2.e("composeResources/custody.composeapp.generated.resources/values/strings.commonMain.cvr", 6931L, 129L));
             case 9: return new C_2("string:contact_mail", p0_2.e("composeResources/custody.composeapp.generated.resources/values/strings.commonMain.cvr", 2977L, 44L));
             case 10: return new C_2("string:action_close", p0_2.e("composeResources/custody.composeapp.generated.resources/values/strings.commonMain.cvr", 458L, 28L));

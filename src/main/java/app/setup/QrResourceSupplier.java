@@ -27,12 +27,12 @@ public final class QrResourceSupplier implements Function0 {
 				return Unit.INSTANCE;
 			// Drawables pass -1L twice. The string keys below carry two numbers into
 			// strings.commonMain.cvr, and those numbers change together with the key.
-			case 3: return new Q9.g_2("drawable:ic_qr", p0_2.e("composeResources/custody.composeapp.generated.resources/drawable/ic_qr.xml", -1L, -1L));
-			case 4: return new Q9.g_2("drawable:ic_logo_kucoin", p0_2.e("composeResources/custody.composeapp.generated.resources/drawable/ic_logo_kucoin.xml", -1L, -1L));
-			case 5: return new Q9.g_2("drawable:ic_settings_blue", p0_2.e("composeResources/custody.composeapp.generated.resources/drawable/ic_settings_blue.xml", -1L, -1L));
-			case 6: return new Q9.g_2("drawable:ic_avax", p0_2.e("composeResources/custody.composeapp.generated.resources/drawable/ic_avax.xml", -1L, -1L));
-			case 7: return new Q9.g_2("drawable:ic_btc", p0_2.e("composeResources/custody.composeapp.generated.resources/drawable/ic_btc.xml", -1L, -1L));
-			case 8: return new Q9.g_2("drawable:ic_dydx", p0_2.e("composeResources/custody.composeapp.generated.resources/drawable/ic_dydx.xml", -1L, -1L));
+			case 3: return new resources.DrawableResource("drawable:ic_qr", p0_2.e("composeResources/custody.composeapp.generated.resources/drawable/ic_qr.xml", -1L, -1L));
+			case 4: return new resources.DrawableResource("drawable:ic_logo_kucoin", p0_2.e("composeResources/custody.composeapp.generated.resources/drawable/ic_logo_kucoin.xml", -1L, -1L));
+			case 5: return new resources.DrawableResource("drawable:ic_settings_blue", p0_2.e("composeResources/custody.composeapp.generated.resources/drawable/ic_settings_blue.xml", -1L, -1L));
+			case 6: return new resources.DrawableResource("drawable:ic_avax", p0_2.e("composeResources/custody.composeapp.generated.resources/drawable/ic_avax.xml", -1L, -1L));
+			case 7: return new resources.DrawableResource("drawable:ic_btc", p0_2.e("composeResources/custody.composeapp.generated.resources/drawable/ic_btc.xml", -1L, -1L));
+			case 8: return new resources.DrawableResource("drawable:ic_dydx", p0_2.e("composeResources/custody.composeapp.generated.resources/drawable/ic_dydx.xml", -1L, -1L));
 			case 9: return new C_2("string:account_alert_description", p0_2.e("composeResources/custody.composeapp.generated.resources/values/strings.commonMain.cvr", 199L, 121L));
 			case 10: return new C_2("string:contact_us", p0_2.e("composeResources/custody.composeapp.generated.resources/values/strings.commonMain.cvr", 3022L, 70L));
 			case 11: return new C_2("string:download_new_version", p0_2.e("composeResources/custody.composeapp.generated.resources/values/strings.commonMain.cvr", 4188L, 48L));

@@ -31,17 +31,17 @@ public final class SettingsGraphResourceProvider implements a_2 {
                 return new j0_2<>("com.pelbelor.custody.features.settings.ui.SettingsGraph", SettingsGraphRoute.INSTANCE, new Annotation[0]);
             case 1:
                 // Whole-file drawable, so both offset and size are -1.
-                return new g_2("drawable:ic_ftm", p0_2.e("composeResources/custody.composeapp.generated.resources/drawable/ic_ftm.xml", -1L, -1L));
+                return new resources.DrawableResource("drawable:ic_ftm", p0_2.e("composeResources/custody.composeapp.generated.resources/drawable/ic_ftm.xml", -1L, -1L));
             case 2:
-                return new g_2("drawable:ic_arrow_left_white", p0_2.e("composeResources/custody.composeapp.generated.resources/drawable/ic_arrow_left_white.xml", -1L, -1L));
+                return new resources.DrawableResource("drawable:ic_arrow_left_white", p0_2.e("composeResources/custody.composeapp.generated.resources/drawable/ic_arrow_left_white.xml", -1L, -1L));
             case 3:
-                return new g_2("drawable:ic_matic", p0_2.e("composeResources/custody.composeapp.generated.resources/drawable/ic_matic.xml", -1L, -1L));
+                return new resources.DrawableResource("drawable:ic_matic", p0_2.e("composeResources/custody.composeapp.generated.resources/drawable/ic_matic.xml", -1L, -1L));
             case 4:
-                return new g_2("drawable:ic_sort_calendar_descending_fade", p0_2.e("composeResources/custody.composeapp.generated.resources/drawable/ic_sort_calendar_descending_fade.xml", -1L, -1L));
+                return new resources.DrawableResource("drawable:ic_sort_calendar_descending_fade", p0_2.e("composeResources/custody.composeapp.generated.resources/drawable/ic_sort_calendar_descending_fade.xml", -1L, -1L));
             case 5:
-                return new g_2("drawable:ic_x", p0_2.e("composeResources/custody.composeapp.generated.resources/drawable/ic_x.xml", -1L, -1L));
+                return new resources.DrawableResource("drawable:ic_x", p0_2.e("composeResources/custody.composeapp.generated.resources/drawable/ic_x.xml", -1L, -1L));
             case 6:
-                return new g_2("drawable:ic_comp", p0_2.e("composeResources/custody.composeapp.generated.resources/drawable/ic_comp.xml", -1L, -1L));
+                return new resources.DrawableResource("drawable:ic_comp", p0_2.e("composeResources/custody.composeapp.generated.resources/drawable/ic_comp.xml", -1L, -1L));
             case 7:
                 // Byte range inside the shared strings file: offset 2518, length 60. It must be
                 // kept in step with that file.

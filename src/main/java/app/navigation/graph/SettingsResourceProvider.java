@@ -35,19 +35,19 @@ public final class SettingsResourceProvider implements a_2 {
                 return new j0_2<>("com.pelbelor.custody.features.settings.ui.Settings", SettingsRoute.INSTANCE, new Annotation[0]);
             case 1:
                 // Drawables pass -1 for both offset and size because each one is a whole file.
-                return new g_2("drawable:ic_flow", p0_2.e("composeResources/custody.composeapp.generated.resources/drawable/ic_flow.xml", -1L, -1L));
+                return new resources.DrawableResource("drawable:ic_flow", p0_2.e("composeResources/custody.composeapp.generated.resources/drawable/ic_flow.xml", -1L, -1L));
             case 2:
-                return new g_2("drawable:ic_logo_bitstamp", p0_2.e("composeResources/custody.composeapp.generated.resources/drawable/ic_logo_bitstamp.xml", -1L, -1L));
+                return new resources.DrawableResource("drawable:ic_logo_bitstamp", p0_2.e("composeResources/custody.composeapp.generated.resources/drawable/ic_logo_bitstamp.xml", -1L, -1L));
             case 3:
-                return new g_2("drawable:ic_mana", p0_2.e("composeResources/custody.composeapp.generated.resources/drawable/ic_mana.xml", -1L, -1L));
+                return new resources.DrawableResource("drawable:ic_mana", p0_2.e("composeResources/custody.composeapp.generated.resources/drawable/ic_mana.xml", -1L, -1L));
             case 4:
-                return new g_2("drawable:ic_sort_calendar_descending", p0_2.e("composeResources/custody.composeapp.generated.resources/drawable/ic_sort_calendar_descending.xml", -1L, -1L));
+                return new resources.DrawableResource("drawable:ic_sort_calendar_descending", p0_2.e("composeResources/custody.composeapp.generated.resources/drawable/ic_sort_calendar_descending.xml", -1L, -1L));
             case 5:
-                return new g_2("drawable:ic_ust", p0_2.e("composeResources/custody.composeapp.generated.resources/drawable/ic_ust.xml", -1L, -1L));
+                return new resources.DrawableResource("drawable:ic_ust", p0_2.e("composeResources/custody.composeapp.generated.resources/drawable/ic_ust.xml", -1L, -1L));
             case 6:
-                return new g_2("drawable:ic_close", p0_2.e("composeResources/custody.composeapp.generated.resources/drawable/ic_close.xml", -1L, -1L));
+                return new resources.DrawableResource("drawable:ic_close", p0_2.e("composeResources/custody.composeapp.generated.resources/drawable/ic_close.xml", -1L, -1L));
             case 7:
-                return new g_2("drawable:ic_property_smth", p0_2.e("composeResources/custody.composeapp.generated.resources/drawable/ic_property_smth.xml", -1L, -1L));
+                return new resources.DrawableResource("drawable:ic_property_smth", p0_2.e("composeResources/custody.composeapp.generated.resources/drawable/ic_property_smth.xml", -1L, -1L));
             case 8:
                 // Strings point at a byte range in one shared file, here offset 2275 and length
                 // 242. These numbers must change whenever that file changes.
