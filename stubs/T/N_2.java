@@ -1,9 +1,9 @@
-// Stand-in for the Unit key Compose's LaunchedEffect(Unit) passes, under its obfuscated name.
+// Stand-in for Compose's DisposableEffectScope under its obfuscated name (its one instance is also the key LaunchedEffect is given).
 package T;
 
-public final class N_2 {
-    public static final N_2 INSTANCE = new N_2();
+public class N_2 {
+    public static final N_2 INSTANCE = androidx.compose.runtime.DisposableEffectScope.INSTANCE;
 
-    private N_2() {
+    protected N_2() {
     }
 }

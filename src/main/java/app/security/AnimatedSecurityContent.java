@@ -13,7 +13,7 @@ import app.navigation.graph.NavigateUpRef2;
 
 import app.passphrase3.ResetErrorAction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0Action;
 import functions.Function4Composable;

@@ -5,7 +5,7 @@ import app.ui.buttons.MessageState;
 import continuation.ContinuationHandle;
 
 import core.FailureChecks;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.LaunchScope;
 

@@ -9,7 +9,7 @@ import app.navigation.graph.IconButtonsKt;
 import app.registry.ResourceRegistry;
 import app.registry.StringRegistry;
 
-import core.Unit;
+import kotlin.Unit;
 
 import errors.ComposeErrors;
 

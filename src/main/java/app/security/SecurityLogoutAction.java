@@ -2,7 +2,7 @@ package app.security;
 
 import app.passphrase3.ResetErrorAction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0Action;
 

@@ -6,7 +6,7 @@ import app.biometry.ui.BiometryEnterPassword;
 
 import app.serial.AnnotatedClassRef;
 
-import core.Unit;
+import kotlin.Unit;
 
 import defaults.SecurityDefault;
 

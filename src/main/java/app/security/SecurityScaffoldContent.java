@@ -8,7 +8,7 @@ import app.ui.buttons.MessageState;
 import app.ui.buttons.SearchBarKt;
 import app.ui.buttons.TopBarComponents;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2Composable;
 

@@ -14,7 +14,7 @@ import app.codec.util.Preconditions;
 import app.ui.buttons.TextKt;
 import app.util2.ComposeUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0Action;
 import functions.Function1Action;

@@ -1,6 +1,6 @@
 package app.navigation.graph;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.LayoutKt;
 

@@ -11,24 +11,24 @@ import app.address.ui.ScreenComposablesKt;
 
 import app.biometry.ui.BiometryContentLambda;
 import app.biometry.ui.BiometryEnterPassword;
-import app.biometry.ui.BiometryScreenKt;
+import app.biometry.ui.BiometryEnterPasswordScreenKt;
 
 import app.exchange.ExchangeProvider;
 
+import app.passphrase3.PassphraseRoute;
+import app.passphrase3.PassphraseRouteWrapper;
 import app.passphrase3.PassphraseScreenKt;
 import app.passphrase3.PassphraseUiKt;
 import app.passphrase3.ResetErrorAction;
 import app.passphrase3.RevealPassphrase;
-import app.passphrase3.RevealPassphraseContent;
 import app.passphrase3.RevealPassphraseEnterPassword;
-import app.passphrase3.RevealPassphraseEnterPasswordContent;
 
-import app.security.SecurityContent;
-import app.security.SecurityNavigator;
+import app.security.AnimatedSecurityContent;
+import app.security.SecurityScreenKt;
 import app.security.SecurityRoute;
 
 import app.update.About;
-import app.update.AboutContent;
+import app.update.AnimatedUpdateScreen;
 import app.update.UpdateScreen;
 
 import app.users.UserEditScreenHolder;
@@ -41,7 +41,7 @@ import accounts.AccountsScreenKt;
 
 import screens.FolderPickerScreen;
 import screens.LogsExport;
-import screens.LogsExportContent;
+import screens.NavigationLambda;
 
 import transitions.EnterTransitionLambda;
 import transitions.ExitTransitionLambda;
@@ -87,16 +87,16 @@ public final class NavHostBuilder implements Function1 {
                 // Each action below is bound to the same controller and targets a route registered
                 // further down in this graph. A new action needs a matching destination here, or
                 // navigating to it fails at runtime.
-                SecurityNavAction securityNavAction = new SecurityNavAction(0, navHostController, SecurityNavigator.class, "navigateToSecurity", "navigateToSecurity(Landroidx/navigation/NavController;)V", 1);
+                SecurityNavAction securityNavAction = new SecurityNavAction(0, navHostController, SecurityScreenKt.class, "navigateToSecurity", "navigateToSecurity(Landroidx/navigation/NavController;)V", 1);
                 RevealPassphraseEnterPasswordAction revealPassphraseEnterPasswordAction = new RevealPassphraseEnterPasswordAction(0, navHostController, PassphraseScreenKt.class, "navigateToRevealPassphraseEnterPassword", "navigateToRevealPassphraseEnterPassword(Landroidx/navigation/NavController;)V", 1);
                 LogsExportAction logsExportAction = new LogsExportAction(0, navHostController, FolderPickerScreen.class, "navigateToLogsExport", "navigateToLogsExport(Landroidx/navigation/NavController;)V", 1);
                 // The trailing 0 selects AboutAction's About branch; any other value would make it
                 // cast the controller to EnterPassphraseViewModel.
                 AboutAction aboutAction = new AboutAction(0, navHostController, UpdateScreen.class, "navigateToAbout", "navigateToAbout(Landroidx/navigation/NavController;)V", 1, 0);
                 // All four arguments are Function0, so swapping their order still compiles but
-                // wires a control to the wrong screen; the order must match SettingsContent's
+                // wires a control to the wrong screen; the order must match SettingsAnimatedRoute's
                 // constructor.
-                SettingsContent settingsContent = new SettingsContent(securityNavAction, revealPassphraseEnterPasswordAction, logsExportAction, aboutAction);
+                SettingsAnimatedRoute settingsContent = new SettingsAnimatedRoute(securityNavAction, revealPassphraseEnterPasswordAction, logsExportAction, aboutAction);
                 b0.a_2 settingsLambda = new b0.a_2(-1129560369, settingsContent, true);
                 // The same four transition singletons go on all seven settings destinations, so
                 // changing one here changes every screen in this graph.
@@ -122,7 +122,7 @@ public final class NavHostBuilder implements Function1 {
                 // Each screen gets its own navigate-up instance; the five NavigateUpRef classes
                 // behave identically.
                 NavigateUpRef1 navigateUpRef1 = new NavigateUpRef1(0, NavHostController.class, navHostController, "navigateUp", "navigateUp()Z");
-                AboutContent aboutContent = new AboutContent(navigateUpRef1);
+                AnimatedUpdateScreen aboutContent = new AnimatedUpdateScreen(navigateUpRef1);
                 b0.a_2 aboutLambda = new b0.a_2(-1049689007, aboutContent, true);
                 ComposeNavigator composeNavigator2 = (ComposeNavigator) registry.b(NavigatorProvider.Companion.a(ComposeNavigator.class));
                 KClass kclass2 = classFactories.b(About.class);
@@ -133,10 +133,10 @@ public final class NavHostBuilder implements Function1 {
                 composeDestination2.popExitTransition = popExitTransition;
                 navGraphBuilder.d(composeDestination2);
                 NavigateUpRef2 navigateUpRef2 = new NavigateUpRef2(0, NavHostController.class, navHostController, "navigateUp", "navigateUp()Z");
-                // This reference is built from BiometryScreenKt's navigateToBiometryEnterPassword;
+                // This reference is built from BiometryEnterPasswordScreenKt's navigateToBiometryEnterPassword;
                 // BiometryEnterPassword is registered just below in this same graph.
-                ResetErrorAction resetErrorAction = new ResetErrorAction(0, navHostController, BiometryScreenKt.class, "navigateToBiometryEnterPassword", "navigateToBiometryEnterPassword(Landroidx/navigation/NavController;)V", 1, 1);
-                SecurityContent securityContent = new SecurityContent(navigateUpRef2, resetErrorAction);
+                ResetErrorAction resetErrorAction = new ResetErrorAction(0, navHostController, BiometryEnterPasswordScreenKt.class, "navigateToBiometryEnterPassword", "navigateToBiometryEnterPassword(Landroidx/navigation/NavController;)V", 1, 1);
+                AnimatedSecurityContent securityContent = new AnimatedSecurityContent(navigateUpRef2, resetErrorAction);
                 b0.a_2 securityLambda = new b0.a_2(553618356, securityContent, true);
                 ComposeNavigator composeNavigator3 = (ComposeNavigator) registry.b(NavigatorProvider.Companion.a(ComposeNavigator.class));
                 KClass kclass3 = classFactories.b(SecurityRoute.class);
@@ -158,7 +158,7 @@ public final class NavHostBuilder implements Function1 {
                 composeDestination4.popExitTransition = popExitTransition;
                 navGraphBuilder.d(composeDestination4);
                 NavigateUpRef4 navigateUpRef4 = new NavigateUpRef4(0, NavHostController.class, navHostController, "navigateUp", "navigateUp()Z");
-                LogsExportContent logsExportContent = new LogsExportContent(navigateUpRef4);
+                NavigationLambda logsExportContent = new NavigationLambda(navigateUpRef4);
                 b0.a_2 logsExportLambda = new b0.a_2(-2012591317, logsExportContent, true);
                 ComposeNavigator composeNavigator5 = (ComposeNavigator) registry.b(NavigatorProvider.Companion.a(ComposeNavigator.class));
                 KClass kclass5 = classFactories.b(LogsExport.class);
@@ -172,7 +172,7 @@ public final class NavHostBuilder implements Function1 {
                 // Arity 1: this action takes a String and carries it into the RevealPassphrase
                 // route, unlike the argument-free actions above.
                 RevealPassphraseAction revealPassphraseAction = new RevealPassphraseAction(1, navHostController, PassphraseUiKt.class, "navigateToRevealPassphrase", "navigateToRevealPassphrase(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1);
-                RevealPassphraseEnterPasswordContent enterPasswordContent = new RevealPassphraseEnterPasswordContent(navigateUpRef0, revealPassphraseAction);
+                PassphraseRoute enterPasswordContent = new PassphraseRoute(navigateUpRef0, revealPassphraseAction);
                 b0.a_2 enterPasswordLambda = new b0.a_2(215212853, enterPasswordContent, true);
                 ComposeNavigator composeNavigator6 = (ComposeNavigator) registry.b(NavigatorProvider.Companion.a(ComposeNavigator.class));
                 KClass kclass6 = classFactories.b(RevealPassphraseEnterPassword.class);
@@ -185,7 +185,7 @@ public final class NavHostBuilder implements Function1 {
                 // ActionRunner id 0 makes the same SettingsRoute call that
                 // DestinationChangeListener makes.
                 ActionRunner actionRunner = new ActionRunner(0, navHostController);
-                RevealPassphraseContent revealPassphraseContent = new RevealPassphraseContent(actionRunner);
+                PassphraseRouteWrapper revealPassphraseContent = new PassphraseRouteWrapper(actionRunner);
                 b0.a_2 revealPassphraseLambda = new b0.a_2(1216347150, revealPassphraseContent, true);
                 ComposeNavigator composeNavigator7 = (ComposeNavigator) registry.b(NavigatorProvider.Companion.a(ComposeNavigator.class));
                 KClass kclass7 = classFactories.b(RevealPassphrase.class);

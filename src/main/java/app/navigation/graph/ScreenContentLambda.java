@@ -8,7 +8,7 @@ import androidx.compose.ui.c_2;
 
 import app.codec.util.Preconditions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import errors.Errors;
 

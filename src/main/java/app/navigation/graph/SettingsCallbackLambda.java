@@ -35,7 +35,7 @@ public final class SettingsCallbackLambda implements l_2 {
         switch (this.variant) {
             case 0:
                 m_2.f("$this$DisposableEffect", (N_2) obj);
-                NavDestinationListener listener = new NavDestinationListener((I_2) this.payload);
+                DestinationChangeListener listener = new DestinationChangeListener((I_2) this.payload);
                 a2.k_2 navController = (I_2) this.target;
                 // After adding the listener, a non-empty back stack calls it at once with the top
                 // entry's destination. An empty stack waits for the next change.
@@ -45,7 +45,7 @@ public final class SettingsCallbackLambda implements l_2 {
                     a2.h_2 lastEntry = backStack.last();
                     C_2 destination = lastEntry.d;
                     lastEntry.c();
-                    listener.a(navController, destination);
+                    listener.a((I_2) navController, (androidx.navigation.NavDestination) destination);
                 }
                 return new DisposableEffectResults(1, navController, listener);
             case 1:
