@@ -7,8 +7,8 @@ import util.Lazies;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class UsersSerializerHolder {
