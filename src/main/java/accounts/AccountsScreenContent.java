@@ -1,15 +1,16 @@
 package accounts;
 
 import app.ui.buttons.MessageState;
-import common.MessageStateKt;
+import app.ui.buttons.SearchBarKt;
 
-import effects.CollectEventsEffect;
+import events.CollectEventsEffect;
 
-import events.EventSource;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
-import state.AccountsUiState;
+import account.state.AccountDetailsState;
 import account.state.AddState;
-import state.EditState;
+import account.state.AccountAction;
 
 // Navigation destination body of the accounts screen: resolves the view model and wires it to the screen.
 public final class AccountsScreenContent
@@ -56,12 +57,12 @@ public final class AccountsScreenContent
         AccountsViewModel accountsViewModel = (AccountsViewModel) resolved;
         // All four states are subscribed before any value is read, so each of them triggers
         // recomposition on change.
-        T.n1_2 uiState = V1.b_2.c(accountsViewModel.uiState, composer);
-        T.n1_2 editState = V1.b_2.c(accountsViewModel.editState, composer);
-        T.n1_2 addState = V1.b_2.c(accountsViewModel.addState, composer);
-        T.n1_2 refreshingState = V1.b_2.c(accountsViewModel.isRefreshing, composer);
+        T.n1_2 uiState = V1.b_2.c(accountsViewModel.selectedAccountDetails, composer);
+        T.n1_2 editState = V1.b_2.c(accountsViewModel.selectedAccount, composer);
+        T.n1_2 addState = V1.b_2.c(accountsViewModel.addAccountResult, composer);
+        T.n1_2 refreshingState = V1.b_2.c(accountsViewModel.getLoading(), composer);
 
-        MessageState messageState = MessageStateKt.rememberMessageState(composer);
+        MessageState messageState = SearchBarKt.rememberSearchState(composer);
 
         // The collector is rebuilt only when messageState changes or nothing is stored yet.
         // Reusing it keeps onEvent stable, because onEvent is part of the effect's change check
@@ -88,7 +89,7 @@ public final class AccountsScreenContent
         t7.E_2 unit = t7.E_2.a;
 
         composer.I(-472990412);
-        EventSource events = accountsViewModel.events;
+        Flow events = FlowKt.receiveAsFlow(accountsViewModel.getEvents());
         // Non-short-circuit | makes every check run on each composition; with || a change in
         // events would skip the calls for onEvent and lifecycleOwner.
         boolean effectInputsChanged = composer.n(events) | composer.n(onEvent) | composer.n(lifecycleOwner);
@@ -106,8 +107,8 @@ public final class AccountsScreenContent
         T.Q_2.d(effect, composer, unit);
         composer.w();
 
-        AccountsUiState accounts = (AccountsUiState) uiState.getValue();
-        EditState edit = (EditState) editState.getValue();
+        AccountDetailsState accounts = (AccountDetailsState) uiState.getValue();
+        AccountAction edit = (AccountAction) editState.getValue();
         AddState add = (AddState) addState.getValue();
         // Unboxing a null refreshing value would throw NullPointerException.
         boolean refreshing = ((Boolean) refreshingState.getValue()).booleanValue();

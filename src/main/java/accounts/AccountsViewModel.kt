@@ -42,8 +42,8 @@ class AccountsViewModel(
 
     @JvmField val sortOrder = MutableStateFlow(SortOrder.AZ)
     @JvmField val searchQuery = MutableStateFlow("")
-    internal val _selectedAccount = MutableStateFlow<AccountAction?>(null)
-    val selectedAccount = _selectedAccount.asStateFlow()
+    internal val _selectedAccount = m9.d0_2.a<AccountAction?>(null)
+    @JvmField val selectedAccount = _selectedAccount
     internal val _addAccountResult = MutableStateFlow<AddState>(AddState.Initial.INSTANCE)
     @JvmField val addAccountResult = _addAccountResult
     private val _loading = MutableStateFlow(false)
@@ -102,7 +102,7 @@ class AccountsViewModel(
             }.toImmutableMap()
         }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
-    private val selectedAccountDetails: StateFlow<AccountDetailsState> = accounts
+    @JvmField val selectedAccountDetails: StateFlow<AccountDetailsState> = accounts
         .filterNotNull()
         .map { AccountDetailsState.Loaded(it, sortOrder.value) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), AccountDetailsState.Initial)

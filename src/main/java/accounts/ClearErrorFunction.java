@@ -1,8 +1,8 @@
 package accounts;
 
-import I7.Function0;
-import J7.FunctionReferenceImpl;
-import t7.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Calls into the AccountsViewModel receiver and sets its selected account to null. It takes no

@@ -1,7 +1,7 @@
 package accounts;
 
-import model.AccountEdit;
-import state.ScreenState;
+import account.model2.AccountEditUi;
+import account.state.AccountAction;
 
 /**
  * Wraps each AccountEdit in a new ScreenState.Editing and writes it to the view model's
@@ -10,11 +10,11 @@ import state.ScreenState;
 public final class PayloadRef extends J7.l_2 implements I7.l_2 {
     @Override
     public final Object j(Object value) {
-        AccountEdit p0 = (AccountEdit) value;
+        AccountEditUi p0 = (AccountEditUi) value;
         J7.m_2.f("p0", p0);
         AccountsViewModel accountsViewModel = (AccountsViewModel) this.d;
         accountsViewModel.getClass();
-        ScreenState.Editing editing = new ScreenState.Editing(p0);
+        AccountAction.Edit editing = new AccountAction.Edit(p0);
         m9.c0_2 flow = accountsViewModel.selectedAccount;
         flow.getClass();
         flow.j(null, editing);
