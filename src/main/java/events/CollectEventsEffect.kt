@@ -4,34 +4,32 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 
 /**
- * The launched effect that hands each event of the flow to the handler while the owner is at least
- * started, on the main thread, so no event is taken while the screen can't act on it.
+ * A screen's LaunchedEffect block: collects its one-shot events while the lifecycle is at least STARTED and hands each
+ * to [onEvent], a suspend (event) -> Unit.
  */
 open class CollectEventsEffect(
-    private val events: Flow<Any?>,
+    private val events: Flow<*>,
     private val onEvent: Function2<Any?, Continuation<Any?>, Any?>,
     private val lifecycleOwner: LifecycleOwner,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : I7.p_2<Any?, Any?, Any?>, functions.Function2Composable<Any?, Any?, Any?> {
-
-    @Suppress("UNCHECKED_CAST")
-    override fun h(scope: Any?, completion: Any?): Any? =
-        suspend { collect() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
-
     override fun invoke(p1: Any?, p2: Any?): Any? = h(p1, p2)
 
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun collect() {
-        lifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            withContext(Dispatchers.Main.immediate) {
-                events.collect { (onEvent as suspend (Any?) -> Any?)(it) }
+    override fun h(scope: Any?, completion: Any?): Any? {
+        val block: suspend () -> Unit = {
+            lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                withContext(Dispatchers.Main.immediate) {
+                    events.collect { event -> suspendCoroutineUninterceptedOrReturn<Any?> { onEvent.invoke(event, it) } }
+                }
             }
         }
+        @Suppress("UNCHECKED_CAST")
+        return (block as (Continuation<Unit>) -> Any?).invoke(completion as Continuation<Unit>)
     }
 }
