@@ -1,9 +1,10 @@
 package app.attestation.signin
 
-import androidx.compose.runtime.MutableState
+import P2.g1_2
+import runtime.MutableStateHolder
 import app.files.PlatformFlags
+import functions.Function0Action
 import app.biometry.BiometryService
-import app.ui.buttons.MessageState
 import app.setup.QrResourceSupplier
 import app.security.ResetStateAction
 import kotlinx.coroutines.delay
@@ -11,8 +12,8 @@ import kotlinx.coroutines.delay
 class BiometricSignInCoroutine(
     private val authenticator: BiometryService,
     private val viewModel: SignInViewModel,
-    private val enabledState: MutableState<Boolean>,
-    private val promptCallbacks: MessageState,
+    private val enabledState: MutableStateHolder<Boolean>,
+    private val promptCallbacks: g1_2,
 ) {
 
     suspend fun invoke() {
@@ -23,13 +24,13 @@ class BiometricSignInCoroutine(
         // The success value goes straight to signIn, which rejects an empty string without a
         // request.
         authenticator.authenticate(
-            onSuccess = { viewModel.signIn(it) },
-            onFailure = ResetStateAction(
-                state = enabledState,
-                kind = 3,
-            ),
-            reason = QrResourceSupplier(2),
-            description = SnackbarMessageHandler(promptCallbacks),
+            { viewModel.signIn(it) },
+            ResetStateAction(
+                enabledState,
+                3,
+            ) as Function0Action<Unit>,
+            { QrResourceSupplier(2).invoke() as Unit },
+            SnackbarMessageHandler(promptCallbacks),
         )
     }
 }

@@ -21,7 +21,7 @@ class SignInViewModel(
     dataStore: DataStore<Preferences>,
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow<SignInUiState>(SignInUiState.Initial)
+    private val _uiState = MutableStateFlow<SignInUiState>(SignInUiState.Initial.INSTANCE)
     val uiState: StateFlow<SignInUiState> = _uiState
 
     // Stored KEY_DOMAIN value, or an empty string when unset
@@ -55,11 +55,11 @@ class SignInViewModel(
         fun emit(result: Resource<Unit>) {
             val state = when (result) {
                 is Resource.Failure -> SignInUiState.Failure(
-                    message = result.message,
+                    result.message,
                 )
                 // Modules are loaded on every Loading result, before the Loading state is
                 // published.
-                Resource.Loading -> {
+                Resource.Loading.INSTANCE -> {
                     // Registers the dependency modules used after sign-in
                     loadKoinModules(
                         listOf(
@@ -69,9 +69,10 @@ class SignInViewModel(
                             CryptoModule,
                         )
                     )
-                    SignInUiState.Loading
+                    SignInUiState.Loading.INSTANCE
                 }
-                is Resource.Success -> SignInUiState.Success(password)
+                is Resource.Success<*> -> SignInUiState.Success(password)
+                else -> throw NoWhenBranchMatchedException()
             }
             _uiState.value = state
         }

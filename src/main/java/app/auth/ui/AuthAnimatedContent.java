@@ -8,7 +8,7 @@ import app.auth.viewmodel.AuthViewModel;
 
 import app.passphrase3.PassphraseAction;
 
-import animation.m_2;
+import t.m_2;
 
 import t7.E_2;
 

@@ -6,11 +6,11 @@ import app.attestation.viewmodel.Attestation;
 import app.attestation.viewmodel.AttestationDestination;
 import app.auth.ui.AuthAnimatedContent;
 import app.auth.ui.Authorization;
+import app.auth.viewmodel.AuthViewModel;
 import app.sollavan.SollaVan;
 import app.sollavan.SollaVanDestination;
 import app.navigation.AttestationNavigateUp;
 import app.navigation.AttestationNavigator;
-import app.navigation.AuthorizationNavigator;
 import app.navigation.SyroRoNavigateUp;
 import app.navigation.SyroRoNavigator;
 import app.navigation.SollaVanNavigateUp;
@@ -81,7 +81,7 @@ public final class ScreenContentLambda2 implements I7.l_2 {
                 a2.I_2 navController = (a2.I_2) this.target;
                 // Authorization gets a navigator and a passphrase action but no navigateUp
                 // binding, unlike the next five destinations.
-                AuthorizationNavigator authNavigator = new AuthorizationNavigator(navController);
+                AuthViewModel authNavigator = new AuthViewModel(navController);
                 PassphraseAction passphraseAction = new PassphraseAction(2, navController);
                 AuthAnimatedContent authContent = new AuthAnimatedContent(authNavigator, passphraseAction);
                 b0.a_2 authLambda = new b0.a_2(209753285, authContent, true);

@@ -1,0 +1,7 @@
+package platform;
+
+/** The platforms the shared code runs on. */
+public enum Platform {
+    ANDROID,
+    IOS
+}
