@@ -17,4 +17,12 @@ public final class StringResources {
         }
         return text;
     }
+
+    public static String stringResource(strings.StringResource resource, runtime.Composer composer) {
+        return stringResource((Q9.C_2) resource, composer);
+    }
+
+    public static String stringResourceWithArgs(strings.StringResource resource, Object[] args, runtime.Composer composer) {
+        return stringResourceWithArgs((Q9.C_2) resource, args, composer);
+    }
 }

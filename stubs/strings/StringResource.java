@@ -1,8 +1,5 @@
-// Stand-in for Compose resources' StringResource under the invented name strings.StringResource.
+// Stand-in for Compose resources' StringResource under the invented name strings.StringResource; Q9.C_2 is one.
 package strings;
 
-public class StringResource extends resources.StringResource {
-    public StringResource(String key, java.util.Set<?> items) {
-        super(key, items);
-    }
+public interface StringResource {
 }

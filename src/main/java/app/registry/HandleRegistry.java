@@ -406,4 +406,19 @@ public final class HandleRegistry {
      * later line in this class can depend on it already being registered.
      */
     public static final ResourceHandle resourceSetA13 = ResourceRegistrar.register(new ResourceSetA(13));
+
+    /*
+     * The handles the root and home screens read by meaning; each is the registered handle of that
+     * text where the registry has one.
+     */
+    public static final ResourceHandle slot039 = walletItems7;
+    public static final ResourceHandle slot082 = networkItems11;
+    public static final ResourceHandle slot083 = addressItems11;
+    public static final ResourceHandle slot084 = ResourceRegistrar.register(() -> new Q9.C_2("string:security_risk_title", java.util.Set.of()));
+    public static final ResourceHandle slot110 = networkItems12;
+    public static final ResourceHandle slot112 = ResourceRegistrar.register(() -> new Q9.C_2("string:update_required", java.util.Set.of()));
+    public static final ResourceHandle addressesLabel = ResourceRegistrar.register(() -> new Q9.C_2("string:addresses", java.util.Set.of()));
+    public static final ResourceHandle accountsLabel = resourceSetB7;
+    public static final ResourceHandle usersLabel = userItems13;
+    public static final ResourceHandle settingsLabel = securityFactory13;
 }

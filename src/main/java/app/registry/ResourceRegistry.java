@@ -321,4 +321,22 @@ public final class ResourceRegistry {
         zec = F.i_2.A(new IconResourceItems(4));
         zrx = F.i_2.A(new UserResourceItems(4));
     }
+
+    /* The root and home screens' names for resources this registry makes. */
+    public static final s_2<DrawableResource> addressesIcon = resourceG0;
+    public static final s_2<DrawableResource> accountsIcon = F.i_2.A(new SecurityResourceFactory(3));
+    public static final s_2<DrawableResource> usersIcon = resourceJ1;
+    public static final s_2<DrawableResource> settingsIcon = resourceUpperP0;
+
+    public static Q9.C_2 getCloseResource() {
+        return (Q9.C_2) HandleRegistry.walletItems7.getValue();
+    }
+
+    public static Q9.C_2 getTitleResource() {
+        return (Q9.C_2) new AddressResourceItems(12).invoke();
+    }
+
+    public static Q9.C_2 getTextResource() {
+        return (Q9.C_2) HandleRegistry.qrSupplier11.getValue();
+    }
 }

@@ -28,7 +28,7 @@ import logging.LoggerDefaults;
 import ui.viewmodel.ViewModelStoreOwnerLocal;
 import resources.StringResources;
 import flow.FlowKt;
-import functions.Function0Action;
+import kotlin.jvm.functions.Function0;
 import functions.Function1Action;
 import functions.Function2Composable;
 import text.AnnotatedText;
@@ -78,7 +78,7 @@ public final class AppScreens {
             ScaffoldLayouts.Scaffold(false, ComposeLambdas.composableLambda(-977413775, new Function2Composable() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
+                    T.k_2 composer2 = (T.k_2) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
@@ -111,7 +111,7 @@ public final class AppScreens {
                             composer2.updateRememberedValue(resourceFactory);
                             obj3 = resourceFactory;
                         }
-                        Function0Action function0Action = (Function0Action) obj3;
+                        Function0 function0Action = (Function0) obj3;
                         composer2.endReplaceableGroup();
                         // No input keys, so the holder is restored across saved-state recreation
                         // rather than rebuilt.
@@ -130,7 +130,7 @@ public final class AppScreens {
                         Function2Composable function2Composable = (Function2Composable) obj4;
                         composer2.endReplaceableGroup();
                         composer2.startReplaceableGroup(-903399064);
-                        LifecycleOwner lifecycleOwner = composer2.consume(LocalLifecycleOwnerHolder.LocalLifecycleOwner);
+                        LifecycleOwner lifecycleOwner = composer2.consume(LocalLifecycleOwnerHolder.LOCAL_LIFECYCLE_OWNER);
                         // Events are collected only while the lifecycle is at least STARTED.
                         Lifecycle.State minActiveState = Lifecycle.State.STARTED;
                         composer2.startReplaceableGroup(-472990412);
@@ -169,7 +169,7 @@ public final class AppScreens {
                                 composer2.updateRememberedValue(deferredValue);
                                 obj6 = deferredValue;
                             }
-                            Function0Action function0Action2 = (Function0Action) obj6;
+                            Function0 function0Action2 = (Function0) obj6;
                             // The second action has no keys and is created once.
                             Object objRememberLambda = ComposableLambdas.rememberLambda(-1521484603, composer2);
                             if (objRememberLambda == Composer.Companion.Empty) {
@@ -178,7 +178,7 @@ public final class AppScreens {
                                 objRememberLambda = resourceSetD;
                             }
                             composer2.endReplaceableGroup();
-                            ErrorLogDialog.showErrorDialog(th, function0Action2, (Function0Action) objRememberLambda, composer2, 384);
+                            ErrorLogDialog.showErrorDialog(th, (I7.a_2) function0Action2, (I7.a_2) objRememberLambda, composer2, 384);
                         }
                         composer2.endReplaceableGroup();
                         // Wraps the conditional info dialog so later slot positions stay stable.
@@ -209,7 +209,7 @@ public final class AppScreens {
                                 composer2.updateRememberedValue(composeResourceLoaderB);
                                 obj8 = composeResourceLoaderB;
                             }
-                            Function0Action function0Action3 = (Function0Action) obj8;
+                            Function0 function0Action3 = (Function0) obj8;
                             composer2.endReplaceableGroup();
                             AppDialogs.showInfoDialog(null, stringResource, annotatedTextBuildAnnotatedText, stringResource4, null, false, function0Action3, null, composer2, 1769472, 145);
                         }

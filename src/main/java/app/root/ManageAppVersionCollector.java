@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 @DebugMetadata(c = "com.pelbelor.custody.MultikAppKt$MultikApp$1$1$1", f = "MultikApp.kt", l = {}, m = "invokeSuspend")
 /* compiled from: MultikApp.kt */
-public final class ManageAppVersionCollector extends SuspendLambda implements Function2Composable {
+public final class ManageAppVersionCollector extends SuspendLambda implements Function2Composable<Object, Object, Object> {
     // Holds the destination received for this run. Only create sets it.
     public Object event;
     public final MutableStateHolder<Boolean> showUpdate;
@@ -30,7 +30,7 @@ public final class ManageAppVersionCollector extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ManageAppVersionCollector) create((AppDestination) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ManageAppVersionCollector) (Continuation) create((AppDestination) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

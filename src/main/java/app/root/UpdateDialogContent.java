@@ -7,7 +7,7 @@ import app.registry.ResourceRegistry;
 import app.security.SecurityResourceFactory;
 import app.ui.buttons.AppDialogs;
 import kotlin.Unit;
-import functions.Function0Action;
+import kotlin.jvm.functions.Function0;
 import functions.Function4Composable;
 import remember.ComposableLambdas;
 import resources.StringResources;
@@ -65,11 +65,11 @@ public final class UpdateDialogContent implements Function4Composable {
             ComposerSlot composerSlot = Composer.Companion.Empty;
             Object obj5 = objRememberedValue;
             if (zChanged || objRememberedValue == composerSlot) {
-                Object booleanStateResetter = new BooleanStateResetter(mutableStateHolder, 2);
+                Object booleanStateResetter = new BooleanStateResetter((T.n0_2) mutableStateHolder, 2);
                 composer.updateRememberedValue(booleanStateResetter);
                 obj5 = booleanStateResetter;
             }
-            Function0Action function0Action = (Function0Action) obj5;
+            Function0 function0Action = (Function0) obj5;
             // The second action has no keys. It is built once on first composition and then
             // reused.
             Object objRememberLambda = ComposableLambdas.rememberLambda(-1521446859, composer);
@@ -77,7 +77,7 @@ public final class UpdateDialogContent implements Function4Composable {
                 objRememberLambda = new SecurityResourceFactory(17);
                 composer.updateRememberedValue(objRememberLambda);
             }
-            Function0Action function0Action2 = (Function0Action) objRememberLambda;
+            Function0 function0Action2 = (Function0) objRememberLambda;
             composer.endReplaceableGroup();
             // This variant passes null for the two optional texts.
             AppDialogs.showUpdateDialog(null, stringResource, stringResourceWithArgs, null, null, function0Action, function0Action2, composer, 1572864, 25);

@@ -6,7 +6,7 @@ import app.registry.ResourceRegistry;
 import app.ui.buttons.AppDialogs;
 import app.update.StateUpdateAction;
 import resources.StringResources;
-import functions.Function0Action;
+import kotlin.jvm.functions.Function0;
 import functions.Function4Composable;
 import strings.StringResource;
 import runtime.Composer;
@@ -62,11 +62,11 @@ public final class UpdateDialogWithNotes implements Function4Composable {
             Object obj5 = objRememberedValue;
             // Rebuilt when the holder instance changes or on first composition.
             if (zChanged || objRememberedValue == composerSlot) {
-                Object flagAction = new FlagAction(mutableStateHolder, 1);
+                Object flagAction = new FlagAction((T.n0_2) mutableStateHolder, 1);
                 composer.updateRememberedValue(flagAction);
                 obj5 = flagAction;
             }
-            Function0Action function0Action = (Function0Action) obj5;
+            Function0 function0Action = (Function0) obj5;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1521420583);
             // The second action is also keyed on the same holder, so both stay bound to the
@@ -75,12 +75,12 @@ public final class UpdateDialogWithNotes implements Function4Composable {
             Object objRememberedValue2 = composer.rememberedValue();
             Object obj6 = objRememberedValue2;
             if (zChanged2 || objRememberedValue2 == composerSlot) {
-                Object stateUpdateAction = new StateUpdateAction(mutableStateHolder, 2);
+                Object stateUpdateAction = new StateUpdateAction((T.n0_2) mutableStateHolder, 2);
                 composer.updateRememberedValue(stateUpdateAction);
                 obj6 = stateUpdateAction;
             }
             composer.endReplaceableGroup();
-            AppDialogs.showUpdateDialog(null, stringResource, stringResourceWithArgs, stringResource2, stringResource3, function0Action, (Function0Action) obj6, composer, 0, 1);
+            AppDialogs.showUpdateDialog(null, stringResource, stringResourceWithArgs, stringResource2, stringResource3, function0Action, (Function0) obj6, composer, 0, 1);
         }
         return Unit.INSTANCE;
     }

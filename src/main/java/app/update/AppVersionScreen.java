@@ -9,7 +9,7 @@ public final class AppVersionScreen {
      * Shows one of three contents depending on appVersionState. In defaults, bit 3 marks
      * onContinue as omitted.
      */
-    public final void Content(T2.b_2 appVersionState, b0.a_2 updateContent, b0.a_2 optionalUpdateContent, I7.p_2 onContinue, T.k_2 composer, int changed, int defaults) {
+    public final void Content(app.state.UiState appVersionState, b0.a_2 updateContent, b0.a_2 optionalUpdateContent, I7.p_2 onContinue, T.k_2 composer, int changed, int defaults) {
         J7.m_2.f("appVersionState", appVersionState);
         T.l_2 restartComposer = composer.u(-1948037353);
         // Collect which parameters changed since the last composition
@@ -49,18 +49,18 @@ public final class AppVersionScreen {
             if (contentDefaulted != 0) {
                 content = ComposableLambdaHolder.cachedLambda;
             }
-            if (appVersionState instanceof T2.b_2.a_2) {
+            if (appVersionState instanceof app.state.UiState.Failure) {
                 restartComposer.I(-1114079495);
                 // Moves onContinue's slot (bits 10-11) down to bits 1-3 for the callee, e.g. 0x800
                 // >> 9 = 4.
                 content.h(restartComposer, dirty >> 9 & 0xe);
                 restartComposer.T(false);
-            } else if (appVersionState instanceof T2.b_2.c_2) {
+            } else if (appVersionState instanceof app.state.UiState.Success) {
                 restartComposer.I(-176669493);
-                Z2.a_2 versionInfo = (Z2.a_2) ((T2.b_2.c_2) appVersionState).a;
+                app.version.AppVersionUi versionInfo = (app.version.AppVersionUi) ((app.state.UiState.Success) appVersionState).data;
                 int currentVersion = B2.a_2.c;
-                int requiredVersion = versionInfo.d;
-                String versionName = versionInfo.a;
+                int requiredVersion = versionInfo.criticalVersionCode;
+                String versionName = versionInfo.latestVersionName;
                 // Example: current 5, required 6 gives the update content. Required 4 and c 7
                 // gives the optional update. c 5 gives the normal content.
                 if (currentVersion < requiredVersion) {
@@ -69,7 +69,7 @@ public final class AppVersionScreen {
                     // callee's third argument.
                     updateContent.k(B2.a_2.b, versionName, restartComposer, dirty << 3 & 0x380 | 6);
                     restartComposer.T(false);
-                } else if (currentVersion < versionInfo.c) {
+                } else if (currentVersion < versionInfo.latestVersionCode) {
                     restartComposer.I(-1114069467);
                     // optionalUpdateContent's slot already sits at bits 7-9, so no shift is
                     // needed.

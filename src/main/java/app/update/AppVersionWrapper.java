@@ -10,14 +10,14 @@ import t7.E_2;
  */
 public final class AppVersionWrapper implements I7.p_2 {
     public final AppVersionScreen screen;
-    public final T2.b_2 appVersionState;
+    public final app.state.UiState appVersionState;
     public final b0.a_2 updateContent;
     public final b0.a_2 optionalUpdateContent;
     public final I7.p_2 onContinue;
     public final int flags;
     public final int changed;
 
-    public AppVersionWrapper(AppVersionScreen screen, T2.b_2 appVersionState, b0.a_2 updateContent, b0.a_2 optionalUpdateContent, I7.p_2 onContinue, int flags, int changed) {
+    public AppVersionWrapper(AppVersionScreen screen, app.state.UiState appVersionState, b0.a_2 updateContent, b0.a_2 optionalUpdateContent, I7.p_2 onContinue, int flags, int changed) {
         this.screen = screen;
         this.appVersionState = appVersionState;
         this.updateContent = updateContent;
