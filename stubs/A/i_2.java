@@ -1,7 +1,7 @@
 // Stand-in for Compose's Column measure policy under its obfuscated name.
 package A;
 
-public final class i_2 implements A0.I_2 {
+public class i_2 implements A0.I_2 {
     public final b_2$l arrangement;
     public final f0.d_2.a_2 alignment;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's PaddingValues implementation under its obfuscated name.
 package A;
 
-public final class m0_2 implements l0_2 {
+public final class m0_2 implements l0_2, layout.PaddingValues, layout.Insets {
     public final float start;
     public final float top;
     public final float end;

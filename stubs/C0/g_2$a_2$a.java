@@ -1,5 +1,5 @@
 // Stand-in for ComposeUiNode's SetCompositeKeyHash setter under its obfuscated name.
 package C0;
 
-public final class g_2$a_2$a extends NodeSetter {
+public class g_2$a_2$a extends NodeSetter {
 }

@@ -1,8 +1,13 @@
-// Stand-in for an obfuscated facade of the Compose resources' generated accessors: n the users icon, q the edit icon, t the search icon.
+// Stand-in for an obfuscated facade of the Compose resources' generated accessors: l the back arrow, n the users icon, q the edit icon, t the search icon.
 package K;
 
 public final class f0_2 {
     private f0_2() {
+    }
+
+    /** The top bar's back arrow. */
+    public static Q9.g_2 l() {
+        return new resources.DrawableResource("drawable:ic_arrow_left", java.util.Set.of());
     }
 
     public static Q9.g_2 n() {

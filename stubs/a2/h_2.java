@@ -3,7 +3,7 @@ package a2;
 
 import android.os.Bundle;
 
-public final class h_2 {
+public final class h_2 extends androidx.navigation.NavBackStackEntry implements navigation.BackStackEntry {
     public final C_2 d;
     public final Object route;
     private final Bundle arguments;

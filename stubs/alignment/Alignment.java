@@ -2,6 +2,14 @@
 package alignment;
 
 public interface Alignment extends f0.b_2 {
+    /** Alignment.Vertical */
+    interface Vertical {
+    }
+
+    /** Alignment.Horizontal */
+    interface Horizontal {
+    }
+
 
     final class Companion {
         public static final BiasAlignment.Vertical CenterVertically = new BiasAlignment.Vertical(0f);

@@ -5,8 +5,18 @@ public final class Alignments {
     private Alignments() {
     }
 
+    /** The default alignments under another name. */
+    public static final class Defaults {
+        public static final BiasAlignment.Horizontal horizontal = Companion.CenterHorizontally;
+
+        private Defaults() {
+        }
+    }
+
     public static final class Companion {
         public static final BiasAlignment.Vertical centerVertically = new BiasAlignment.Vertical(0f);
+        public static final BiasAlignment.Vertical CenterVertically = centerVertically;
+        public static final BiasAlignment.Horizontal CenterHorizontally = new BiasAlignment.Horizontal(0f);
 
         private Companion() {
         }

@@ -5,6 +5,10 @@ public final class ComposeErrors {
     private ComposeErrors() {
     }
 
+    public static void reportMissingApplier() {
+        throwIllegalState();
+    }
+
     public static void throwIllegalState() {
         throw new IllegalStateException("Invalid applier");
     }

@@ -3,6 +3,9 @@ package layout;
 
 public final class Arrangements {
     public static final A.b_2.j start = A.b_2.a;
+    public static final A.b_2.j Start = A.b_2.a;
+    public static final A.b_2.j Top = A.b_2.c;
+    public static final A.b_2.j vertical = A.b_2.c;
 
     private Arrangements() {
     }

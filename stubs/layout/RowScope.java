@@ -2,6 +2,8 @@
 package layout;
 
 public interface RowScope {
+    RowScope INSTANCE = RowScopeInstance.INSTANCE;
+
     /** weight: nothing is laid out here, so the modifier stays as it is. */
     default androidx.compose.ui.d_2 weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
         return androidx.compose.ui.c_2.c(null, modifier);

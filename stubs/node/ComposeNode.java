@@ -2,7 +2,23 @@
 package node;
 
 public final class ComposeNode {
-    public static final Object Companion = C0.g_2.a_5;
+    public static final Companion Companion = new Companion();
+
+    /** The node constructor and setters as ComposeUiNode's companion holds them, the same objects as C0.g_2's. */
+    public static final class Companion {
+        public static final ComposeNodeType.Function0Component Constructor = new ComposeNodeType.Function0Component();
+        public static final C0.NodeSetter SetMeasurePolicy = C0.g_2.a_2.f;
+        public static final C0.NodeSetter SetLocalMap = C0.g_2.a_2.e_4;
+        public static final Function2Component setBlock = new Function2Component();
+        public static final C0.NodeSetter SetModifier = C0.g_2.a_2.d_4;
+
+        private Companion() {
+        }
+
+        /** The key-hash setter's type. */
+        public static final class Function2Component extends C0.g_2$a_2$a {
+        }
+    }
 
     private ComposeNode() {
     }

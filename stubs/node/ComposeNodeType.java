@@ -2,4 +2,7 @@
 package node;
 
 public class ComposeNodeType {
+    /** The node constructor's type under another name. */
+    public static class Function0Component extends ComposeNodeType {
+    }
 }

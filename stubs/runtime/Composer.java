@@ -192,4 +192,18 @@ public interface Composer {
 
     /** consume */
     <V> V y(CompositionLocal<V> local);
+
+    /** currentCompositionLocalMap under the names the settings screens use. */
+    default CompositionLocalMap currentCompositionLocalMap() {
+        return ((ComposerImpl) this).currentCompositionLocalScope();
+    }
+
+    default LocalsMap currentLocals() {
+        return ((ComposerImpl) this).currentLocals();
+    }
+
+    /** currentCompositeKeyHash */
+    default int currentKeyHash() {
+        return getCompoundKeyHash();
+    }
 }

@@ -419,11 +419,11 @@ public abstract class ComposerImpl implements T.k_2 {
                 values.putAll(group.provided);
             }
         }
-        return new CompositionLocalMap(values);
+        return new LocalsMap(values);
     }
 
-    public CompositionLocalMap currentLocals() {
-        return currentCompositionLocalScope();
+    public LocalsMap currentLocals() {
+        return (LocalsMap) currentCompositionLocalScope();
     }
 
     @SuppressWarnings("unchecked")

@@ -22,4 +22,9 @@ public final class Icons {
     public static resources.DrawableResource eyeClosed() {
         return new resources.DrawableResource("drawable:ic_eye_closed", java.util.Set.of());
     }
+
+    /** The trailing arrow of a settings row. */
+    public static resources.DrawableResource getDefault() {
+        return new resources.DrawableResource("drawable:ic_arrow_right_white", java.util.Set.of());
+    }
 }

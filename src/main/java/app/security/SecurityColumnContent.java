@@ -7,7 +7,7 @@ import app.codec.util.Preconditions;
 import app.navigation.graph.IconButtonsKt;
 
 import app.registry.ResourceRegistry;
-import app.registry.StringRegistry;
+import app.registry.HandleRegistry;
 
 import kotlin.Unit;
 
@@ -101,8 +101,8 @@ public final class SecurityColumnContent implements Function3Composable {
             }
             MemoryCopy.set(UiNode.Companion.setModifier, composer, materialized);
 
-            String text = StringLookup.resolve(StringRegistry.screenLabel(), composer);
-            IconPainter icon = DrawablePainter.painter((DrawableResource) ResourceRegistry.toggleIcon.getValue(), composer);
+            String text = StringLookup.resolve((Q9.C_2) HandleRegistry.authorizationFactory13.getValue(), composer);
+            IconPainter icon = DrawablePainter.painter((DrawableResource) ResourceRegistry.resourceO.getValue(), composer);
             // The group keeps the remembered callback in a fixed slot, so the rememberedValue read
             // below finds the same entry on each pass.
             composer.startGroup(30008607);

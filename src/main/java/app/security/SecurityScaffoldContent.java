@@ -2,7 +2,7 @@ package app.security;
 
 import app.navigation.graph.NavigateUpRef2;
 
-import app.registry.StringRegistry;
+import app.registry.HandleRegistry;
 
 import app.ui.buttons.MessageState;
 import app.ui.buttons.SearchBarKt;
@@ -35,7 +35,7 @@ public final class SecurityScaffoldContent implements Function2Composable {
             composer.skipToGroupEnd();
         } else {
             TopBarComponents.TopBar(
-                    StringRegistry.screenLabel(),
+                    (Q9.C_2) HandleRegistry.iconItems12.getValue(),
                     IconSet.navigationIcon(),
                     null,
                     null,

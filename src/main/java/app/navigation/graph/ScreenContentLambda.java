@@ -28,7 +28,6 @@ import node.ComposeStates;
 
 import app.registry.HandleRegistry;
 import app.registry.ResourceRegistry;
-import registry.ScreenRegistry;
 
 import resources.DrawableResource;
 import resources.ResourceUtils;
@@ -111,27 +110,27 @@ public final class ScreenContentLambda implements Function3Composable {
             // action.
             IconButtonsKt.IconTextButton(
                     ComposeStates.collectAsState(
-                            ScreenRegistry.getTitleOne(), composer),
+                            (resources.StringResource) HandleRegistry.iconItems12.getValue(), composer),
                     ResourceUtils.painterFor(
-                            (DrawableResource) ResourceRegistry.firstItemIcon.getValue(), composer),
+                            (DrawableResource) ResourceRegistry.resourceH0.getValue(), composer),
                     onFirstClick, composer, 0);
             IconButtonsKt.IconTextButton(
                     ComposeStates.collectAsState(
-                            (StringResource) HandleRegistry.secondItemTitle.getValue(), composer),
+                            (StringResource) HandleRegistry.composeLoaderC11.getValue(), composer),
                     ResourceUtils.painterFor(
-                            (DrawableResource) ResourceRegistry.secondItemIcon.getValue(), composer),
+                            (DrawableResource) ResourceRegistry.resourceG0.getValue(), composer),
                     onSecondClick, composer, 0);
             IconButtonsKt.IconTextButton(
                     ComposeStates.collectAsState(
-                            ScreenRegistry.getTitleTwo(), composer),
+                            (Q9.C_2) HandleRegistry.settingsGraphProvider12.getValue(), composer),
                     ResourceUtils.painterFor(
-                            (DrawableResource) ResourceRegistry.thirdItemIcon.getValue(), composer),
+                            (DrawableResource) ResourceRegistry.resourceUpperH.getValue(), composer),
                     onThirdClick, composer, 0);
             IconButtonsKt.IconTextButton(
                     ComposeStates.collectAsState(
-                            (StringResource) HandleRegistry.fourthItemTitle.getValue(), composer),
+                            (StringResource) HandleRegistry.addressesFactory13.getValue(), composer),
                     ResourceUtils.painterFor(
-                            (DrawableResource) ResourceRegistry.fourthItemIcon.getValue(), composer),
+                            (DrawableResource) ResourceRegistry.resourceC0.getValue(), composer),
                     onFourthClick, composer, 0);
             // Closes the column node. All four rows must be emitted before this call.
             composer.endNode();

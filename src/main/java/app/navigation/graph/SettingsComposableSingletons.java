@@ -26,7 +26,7 @@ public final class SettingsComposableSingletons {
             if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                 composer.g();
             } else {
-                TopBarComponents.TopBar(((C_2) HandleRegistry.settingsTitle.getValue()), null, null, null, null, null, null, null, null, composer, 0, 510);
+                TopBarComponents.TopBar(((C_2) HandleRegistry.securityFactory13.getValue()), null, null, null, null, null, null, null, null, composer, 0, 510);
             }
             return E_2.a;
         }

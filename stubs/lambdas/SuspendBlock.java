@@ -1,0 +1,20 @@
+// Stand-in for Kotlin's SuspendLambda under the invented name lambdas.SuspendBlock; create takes and gives the invented continuation name.
+package lambdas;
+
+import continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements ContinuationHandle<Object> {
+    @SuppressWarnings("unchecked")
+    public SuspendBlock(int arity, ContinuationHandle<?> completion) {
+        super(arity, (Continuation<Object>) completion);
+    }
+
+    public abstract ContinuationHandle<kotlin.Unit> create(Object value, ContinuationHandle<?> completion);
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        return create(value, ContinuationHandle.of((Continuation) completion));
+    }
+}
