@@ -9,7 +9,7 @@ import androidx.compose.ui.c_2;
 
 import app.navigation.graph.ActionRunner;
 import app.registry.HandleRegistry;
-import app.registry.StringResourceRegistry;
+import app.registry.WalletResourceItems;
 import app.state.UiState;
 import app.ui.buttons.ButtonsKt;
 import app.ui.buttons.TextKt;
@@ -110,7 +110,7 @@ public final class PassphraseContent implements I7.q_2 {
 		D.Q_2.A(setModifier, composer, materialized2);
 		// Locale.ROOT makes the uppercase title independent of the device locale, for example the
 		// Turkish dotted i.
-		String upperCase = C0.B_2.A(StringResourceRegistry.revealTitle(), composer).toUpperCase(Locale.ROOT);
+		String upperCase = C0.B_2.A((Q9.C_2) new WalletResourceItems(9).invoke(), composer).toUpperCase(Locale.ROOT);
 		J7.m_2.e("toUpperCase(...)", upperCase);
 		TextKt.LabelText(upperCase, null, 0, 0, 0, null, composer, 0, 62);
 		A.x0_2.e(composer, g_2.c(modifierCompanion, 16));
@@ -158,11 +158,11 @@ public final class PassphraseContent implements I7.q_2 {
 		m0.o_2 colorFilter = new m0.o_2(errorColor, 5, m0.p_2.a.a(errorColor, 5));
 		v.V_2.b(warningPainter, "Warning", g_2.h(modifierCompanion, f), colorFilter, composer, 432, 56);
 		A.x0_2.e(composer, g_2.k(modifierCompanion, 20));
-		TextKt.SelectableText(C0.B_2.A((Q9.C_2) HandleRegistry.passphraseWarning.getValue(), composer), null, 0, 0, 0, null, composer, 0, 62);
+		TextKt.SelectableText(C0.B_2.A((Q9.C_2) HandleRegistry.userItems7.getValue(), composer), null, 0, 0, 0, null, composer, 0, 62);
 		// Closes the warning row.
 		composer.E();
 		A.x0_2.e(composer, A.j.b());
-		ButtonsKt.showTextButton(C0.B_2.A((Q9.C_2) HandleRegistry.passphraseButtonLabel.getValue(), composer), null, null, null, this.onRetry, false, false, fillMaxWidth, composer, 12582912, 110);
+		ButtonsKt.showTextButton(C0.B_2.A((Q9.C_2) HandleRegistry.walletItems7.getValue(), composer), null, null, null, this.onRetry, false, false, fillMaxWidth, composer, 12582912, 110);
 		A.x0_2.e(composer, g_2.c(modifierCompanion, 16));
 		// Closes the outer column, the last node still open.
 		composer.E();

@@ -24,7 +24,7 @@ public final class PassphraseTopBarContent implements I7.p_2 {
 			composer.g();
 		} else {
 			// onBack is passed as the top bar's action.
-			TopBarKt.TopBar((Q9.C_2) HandleRegistry.passphraseTopBarTitle.getValue(), f0_2.l(), null, null, null, null, null, this.onBack, null, composer, 0, 380);
+			TopBarKt.TopBar((Q9.C_2) HandleRegistry.composeLoaderC11.getValue(), f0_2.l(), null, null, null, null, null, this.onBack, null, composer, 0, 380);
 		}
 		return E_2.a;
 	}

@@ -22,8 +22,7 @@ import T.x0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.resources.StringAccessors;
-import app.resources.StringRegistry;
+import app.registry.HandleRegistry;
 
 import app.state.UiState;
 
@@ -168,16 +167,16 @@ public final class BiometryEnterPasswordLayout implements Function3 {
             D.Q_2.A(setModifier, composer, cardMaterialized);
             // Locale.ROOT keeps the upper-casing independent of the device locale, which matters
             // for letters such as the Turkish i.
-            String title = C0.B_2.A(StringAccessors.fieldTitle(), composer).toUpperCase(Locale.ROOT);
+            String title = C0.B_2.A((Q9.C_2) HandleRegistry.settingsGraphProvider9.getValue(), composer).toUpperCase(Locale.ROOT);
             J7.m_2.e("toUpperCase(...)", title);
             TextLabelsKt.SectionLabel(title, null, 0, 0, 0, null, composer, 0, 62);
             A.x0_2.e(composer, androidx.compose.foundation.layout.g_2.c(companion, smallSpacing));
-            String label = C0.B_2.A(StringAccessors.fieldLabel(), composer);
+            String label = C0.B_2.A((Q9.C_2) HandleRegistry.qrSupplier12.getValue(), composer);
             // The placeholder reuses the fieldTitle text without upper-casing.
-            String placeholder = C0.B_2.A(StringAccessors.fieldTitle(), composer);
+            String placeholder = C0.B_2.A((Q9.C_2) HandleRegistry.settingsGraphProvider9.getValue(), composer);
             composer.I(-1047756674);
             // Error text is shown only in the Failure state and is null otherwise.
-            String error = uiState instanceof UiState.Failure ? C0.B_2.A((Q9.C_2) StringRegistry.fieldError.getValue(), composer) : null;
+            String error = uiState instanceof UiState.Failure ? C0.B_2.A((Q9.C_2) HandleRegistry.composeLoaderA10.getValue(), composer) : null;
             composer.w();
             composer.I(-1047761655);
             Function0<Unit> back = this.onBack;
@@ -199,7 +198,7 @@ public final class BiometryEnterPasswordLayout implements Function3 {
             // Closes the card node; the later E closes the column.
             composer.E();
             A.x0_2.e(composer, A.j.b());
-            String buttonText = C0.B_2.A((Q9.C_2) StringRegistry.submitLabel.getValue(), composer);
+            String buttonText = C0.B_2.A((Q9.C_2) HandleRegistry.settingsProvider10.getValue(), composer);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.g_2.a;
             // Enabled and loading are recomputed on every recomposition from the current text and
             // uiState.

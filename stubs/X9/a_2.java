@@ -1,0 +1,15 @@
+// Stand-in for Koin Compose's currentKoinScope under its obfuscated name: the started application's root scope.
+package X9;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static ka.a_2 a(T.k_2 composer) {
+        Z9.a_2 koin = ba.a_2.b;
+        if (koin == null) {
+            throw new IllegalStateException("KoinApplication has not been started");
+        }
+        return koin.a.d;
+    }
+}
