@@ -1,15 +1,17 @@
-// Stand-in for kotlin's lazy(initializer) under the invented name app.registrar.ResourceRegistrar.
+// Stand-in for Kotlin's lazy() under the invented name app.registrar.ResourceRegistrar; hands on to kotlin.LazyKt.
 package app.registrar;
+
+import app.handle.ResourceHandle;
 
 public final class ResourceRegistrar {
     private ResourceRegistrar() {
     }
 
-    public static <T> app.handle.ResourceHandle<T> register(kotlin.jvm.functions.Function0<? extends T> initializer) {
-        t7.s_2<T> lazy = t7.s_2.of(initializer);
-        return new app.handle.ResourceHandle<T>() {
+    public static ResourceHandle register(kotlin.jvm.functions.Function0<?> initializer) {
+        kotlin.Lazy<?> lazy = kotlin.LazyKt.lazy(initializer);
+        return new ResourceHandle() {
             @Override
-            public T getValue() {
+            public Object getValue() {
                 return lazy.getValue();
             }
 
