@@ -36,7 +36,7 @@ public final class DeferredValue implements I7.a_2 {
             case 0:
                 // kind 0, 1 and 2 each expect captured to be a specific type; any other kind takes
                 // the default branch, which casts captured to p2.d_2.
-                return U_2.o((SyroRoRoute) captured);
+                return U_2.o((SyroRo) captured);
             case 1:
                 {
                     // Builds a snapshot map holding the current map's keys, each mapped to null.

@@ -50,7 +50,7 @@ public final class SyroRoDestination implements I7.r_2 {
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             destination.put(entry.getKey(), ((a2.f_2) entry.getValue()).a);
         }
-        SyroRoRoute bundleFlags = (SyroRoRoute) D6.d_2.h(SyroRoRoute.Companion.serializer(), bundle, destination);
+        SyroRo bundleFlags = (SyroRo) D6.d_2.h(SyroRo.Companion.serializer(), bundle, destination);
 
         composer2.I(655016404);
         boolean bl = composer2.H(bundleFlags);
@@ -80,7 +80,7 @@ public final class SyroRoDestination implements I7.r_2 {
 
         SyroRoViewModel syroRoViewModel = (SyroRoViewModel) viewModel1;
         n1_2 confirmStateHolder = V1.b_2.c(syroRoViewModel.syroRoState, composer2);
-        PassphrasePuzzleUIState value = (PassphrasePuzzleUIState) V1.b_2.c(syroRoViewModel.passphrasePuzzleState, composer2).getValue();
+        PassphraseWordsState value = (PassphraseWordsState) V1.b_2.c(syroRoViewModel.passphrasePuzzleState, composer2).getValue();
         SyroRoState confirmState = (SyroRoState) confirmStateHolder.getValue();
 
         composer2.I(655032182);

@@ -11,7 +11,7 @@ import T.Q_2;
 public final class SyroRoScreenKt {
 
     /** Shows the puzzle screen and runs {@code onAccountCreated} once the state is Success. */
-    public static final void SyroRoScreen(PassphrasePuzzleUIState passphrasePuzzleUIState, SyroRoState syroRoUIState, I7.a_2 onTryAgain, I7.l_2 onWordSelected, I7.a_2 navigateBack, I7.a_2 onAccountCreated, androidx.compose.ui.Modifier inputModifier, T.k_2 composer, int $changed) {
+    public static final void SyroRoScreen(PassphraseWordsState passphrasePuzzleUIState, SyroRoState syroRoUIState, I7.a_2 onTryAgain, I7.l_2 onWordSelected, I7.a_2 navigateBack, I7.a_2 onAccountCreated, androidx.compose.ui.Modifier inputModifier, T.k_2 composer, int $changed) {
         T.l_2 composerImpl = composer.u(-1426449371);
         // Compose change-tracking bits for each parameter.
         int $dirty;

@@ -53,7 +53,7 @@ public final class SignInDestination implements I7.r_2 {
         for (Map.Entry entry : (Set<Map.Entry>) destinationArguments.entrySet()) {
             argumentTypes.put(entry.getKey(), ((a2.f_2) entry.getValue()).a);
         }
-        SignInRoute route = (SignInRoute) D6.d_2.h(SignInRoute.Companion.serializer(), arguments, argumentTypes);
+        SignIn route = (SignIn) D6.d_2.h(SignIn.Companion.serializer(), arguments, argumentTypes);
         composer.h(-924953623);
         ViewModelStoreOwner viewModelStoreOwner = X1.a_2.a(composer);
         // There is no store to keep the view model in, so this fails at once with

@@ -22,20 +22,27 @@ class SignInViewModel(
 ) : ViewModel() {
 
     private val _uiState = MutableStateFlow<SignInUiState>(SignInUiState.Initial.INSTANCE)
+    @JvmField
     val uiState: StateFlow<SignInUiState> = _uiState
 
     // Stored KEY_DOMAIN value, or an empty string when unset
-    val passwordFlow: Flow<String> = PasswordFlow(
+    @JvmField
+    val domain: Flow<String> = PasswordFlow(
         dataStore.data,
     )
 
     // Whether the enclave connection has been established
-    val authState = BooleanFlow(dataStore.data)
+    @JvmField
+    val session = BooleanFlow(dataStore.data)
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5000),
             initialValue = false,
         )
+
+    fun onPasswordChange() {
+        _uiState.value = SignInUiState.Initial.INSTANCE
+    }
 
     fun signIn(password: String) {
         // Reject an empty password

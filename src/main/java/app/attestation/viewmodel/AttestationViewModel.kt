@@ -34,6 +34,7 @@ class AttestationViewModel(
      * A missing key maps to an empty string, matching initialValue. Upstream stays active five
      * seconds after the last collector leaves.
      */
+    @JvmField
     val stateFlow = dataStore.data
         .map { preferences -> preferences[AttestationPreferenceKeys.KEY_PUBLIC_KEY].orEmpty() }
         .stateIn(
@@ -43,6 +44,7 @@ class AttestationViewModel(
         )
 
     // Each non-null trigger value restarts the enclave connection attempt
+    @JvmField
     val uiStateFlow: StateFlow<AttestationUiState> = passwordHolder.filterNotNull().flatMapLatest {
         // The trigger value is ignored. The password is read from viewModelState at each restart.
         enclaveClient.connect(viewModelState.password)
