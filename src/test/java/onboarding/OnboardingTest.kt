@@ -12,6 +12,7 @@ import app.attestation.AttestationPreferenceKeys
 import app.attestation.viewmodel.Attestation
 import app.attestation.viewmodel.AttestationUiState
 import app.attestation.viewmodel.AttestationViewModel
+import app.auth.viewmodel.AuthViewModel
 import app.di4.CoroutineScopes
 import app.keystore.AndroidKeystoreManager
 import app.loader.KeyLoader
@@ -19,6 +20,7 @@ import app.passphrase.PassphraseGeneratorRepositoryImpl
 import app.passphrase.PassphraseGeneratorRepositoryImpl2
 import app.passphrase2.PassphraseWordsLocalDataSourceImpl
 import app.result.Resource
+import app.sollavan.SollaVan
 import app.sollavan.SollaVanState
 import app.sollavan.SollaVanViewModel
 import attestation.passphrase.GeneratePassphraseUiState
@@ -83,6 +85,13 @@ class OnboardingTest {
     fun tearDown() = bed.close()
 
     private fun publicKeyOf(words: String) = runBlocking { (accounts.restoreAccount(words).last() as Resource.Success<*>).data as String }
+
+    @Test
+    fun theLandingsPrimaryButtonOpensTheDomainStepForANewAccount() {
+        val navController = a2.I_2()
+        AuthViewModel(navController).onPrimaryClick()
+        assertEquals(SollaVan(true), navController.g.last().route)
+    }
 
     @Test
     fun domainIsCheckedAndABadUrlIsRefused() {
