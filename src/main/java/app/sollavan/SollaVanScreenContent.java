@@ -258,7 +258,7 @@ public final class SollaVanScreenContent implements q_2 {
             }
             I7.a_2 submitAction = (I7.a_2) slot5;
             composer.w();
-            ButtonsKt.PrimaryButton(submitText, null, buttonIcon, null, submitAction, hasDomain, loading, buttonFill, composer, 0xC00000, 0xA);
+            ButtonsKt.showTextButton(submitText, null, buttonIcon, null, submitAction, hasDomain, loading, buttonFill, composer, 0xC00000, 0xA);
             A.x0_2.e(composer, androidx.compose.foundation.layout.g_2.c(modifierCompanion, spacing));
             composer.E();
         }

@@ -197,7 +197,7 @@ public final class PassphraseContentLambda implements q_2 {
             }
             I7.a_2 onClick = (I7.a_2) rememberedClick;
             composer.w();
-            ButtonsKt.PrimaryButton(confirmLabel, null, confirmPainter, null, onClick, isSuccess, isLoading, innerFill, composer, 12582912, 10);
+            ButtonsKt.showTextButton(confirmLabel, null, confirmPainter, null, onClick, isSuccess, isLoading, innerFill, composer, 12582912, 10);
             A.x0_2.e(composer, androidx.compose.foundation.layout.g_2.c(baseModifier, spacing));
             composer.E();
         }

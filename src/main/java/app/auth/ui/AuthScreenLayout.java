@@ -125,7 +125,7 @@ public final class AuthScreenLayout implements q_2 {
             }
             I7.a_2 onPrimaryClick = (I7.a_2) primaryCallback;
             composer.w();
-            ButtonsKt.PrimaryButton(primaryText, null, null, null, onPrimaryClick, false, false, fill, composer, 12582912, 110);
+            ButtonsKt.showTextButton(primaryText, null, null, null, onPrimaryClick, false, false, fill, composer, 12582912, 110);
             A.x0_2.e(composer, androidx.compose.foundation.layout.g_2.c(modifier, spacing));
             String secondaryText = B_2.A((C_2) Strings.secondaryButtonText.getValue(), composer);
             androidx.compose.ui.d_2 secondaryModifier = androidx.compose.foundation.layout.g_2.c(fill, height);
@@ -141,7 +141,7 @@ public final class AuthScreenLayout implements q_2 {
             }
             I7.a_2 onSecondaryClick = (I7.a_2) secondaryCallback;
             composer.w();
-            ButtonsKt.SecondaryButton(secondaryModifier, secondaryText, 0L, null, 0.0F, null, null, onSecondaryClick, false, false, 0L, null, composer, 6, 0, 3964);
+            ButtonsKt.showRoundedButton(secondaryModifier, secondaryText, 0L, null, 0.0F, null, null, onSecondaryClick, false, false, 0L, null, composer, 6, 0, 3964);
             // Closes the column node opened above; this must pair with the start before the logo.
             composer.E();
         }
