@@ -25,7 +25,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import animation.m_2;
+import t.m_2;
 
 import u7.E_2;
 import u7.F_2;
