@@ -20,6 +20,8 @@ import app.passphrase.PassphraseGeneratorRepositoryImpl
 import app.passphrase.PassphraseGeneratorRepositoryImpl2
 import app.passphrase2.PassphraseWordsLocalDataSourceImpl
 import app.result.Resource
+import app.sollavan.CheckUrlReference
+import app.sollavan.OnUrlChangeReference
 import app.sollavan.SollaVan
 import app.sollavan.SollaVanState
 import app.sollavan.SollaVanViewModel
@@ -98,11 +100,13 @@ class OnboardingTest {
         val viewModel = SollaVanViewModel(AccountHolder(AccountDataRepository(scopes)), dataStore)
         runBlocking { dataStore.edit { it[AttestationPreferenceKeys.KEY_DOMAIN] = domain } }
         assertEquals(domain, runBlocking { viewModel.urlFlow.first() })
-        viewModel.checkUrl(domain)
+        // The screen's callbacks: submit checks the typed domain, typing again resets the state.
+        val checkUrl = CheckUrlReference(1, viewModel, SollaVanViewModel::class.java, "checkUrl", "checkUrl(Ljava/lang/String;)V", 0)
+        checkUrl.invoke(domain)
         awaitMain({ viewModel.stateFlow.value }) { it == SollaVanState.Success }
-        viewModel.checkUrl("not a url")
+        checkUrl.invoke("not a url")
         awaitMain({ viewModel.stateFlow.value }) { it == SollaVanState.Invalid }
-        viewModel.onUrlChange()
+        OnUrlChangeReference(0, viewModel, SollaVanViewModel::class.java, "onUrlChange", "onUrlChange()V", 0).invoke()
         assertEquals(SollaVanState.Idle, viewModel.stateFlow.value)
     }
 

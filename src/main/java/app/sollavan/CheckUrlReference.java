@@ -19,7 +19,7 @@ public final class CheckUrlReference extends J7.l_2 implements I7.l_2 {
         viewModel.getClass();
         // Each call launches a new coroutine; an earlier check still running is not cancelled
         // here.
-        r0_2.c(U_2.a(viewModel), null, null, new CheckUrlCoroutine(url, viewModel, null), 3);
+        viewModel.checkUrl(url);
         return E_2.a;
     }
 

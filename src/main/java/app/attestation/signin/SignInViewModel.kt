@@ -21,9 +21,10 @@ class SignInViewModel(
     dataStore: DataStore<Preferences>,
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow<SignInUiState>(SignInUiState.Initial.INSTANCE)
     @JvmField
-    val uiState: StateFlow<SignInUiState> = _uiState
+    val mutableUiState = MutableStateFlow<SignInUiState>(SignInUiState.Initial.INSTANCE)
+    @JvmField
+    val uiState: StateFlow<SignInUiState> = mutableUiState
 
     // Stored KEY_DOMAIN value, or an empty string when unset
     @JvmField
@@ -41,13 +42,13 @@ class SignInViewModel(
         )
 
     fun onPasswordChange() {
-        _uiState.value = SignInUiState.Initial.INSTANCE
+        mutableUiState.value = SignInUiState.Initial.INSTANCE
     }
 
     fun signIn(password: String) {
         // Reject an empty password
         if (password.isEmpty()) {
-            _uiState.value = SignInUiState.Failure("Invalid password")
+            mutableUiState.value = SignInUiState.Failure("Invalid password")
             return
         }
         viewModelScope.launch {
@@ -81,7 +82,7 @@ class SignInViewModel(
                 is Resource.Success<*> -> SignInUiState.Success(password)
                 else -> throw NoWhenBranchMatchedException()
             }
-            _uiState.value = state
+            mutableUiState.value = state
         }
     }
 
