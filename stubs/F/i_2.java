@@ -38,4 +38,9 @@ public final class i_2 {
             }
         };
     }
+
+    /** isInterface, for the polymorphic serializer fallback */
+    public static boolean y(KClass<?> type) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(type).isInterface();
+    }
 }

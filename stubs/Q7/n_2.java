@@ -49,4 +49,9 @@ public final class n_2 implements KType {
     public String toString() {
         return type.toString();
     }
+
+    /** classifier */
+    public KClassifier c() {
+        return type.getClassifier();
+    }
 }

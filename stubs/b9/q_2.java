@@ -26,4 +26,14 @@ public final class q_2 {
     public static CharSequence z0(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** endsWith(char) */
+    public static boolean b0(CharSequence text, char c) {
+        return kotlin.text.StringsKt.endsWith(text, c, false);
+    }
+
+    /** indexOf(char, startIndex, ignoreCase) with defaults; the mask tells which were left out. */
+    public static int f0(CharSequence text, char c, int startIndex, boolean ignoreCase, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase);
+    }
 }

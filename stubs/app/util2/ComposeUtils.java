@@ -26,4 +26,9 @@ public final class ComposeUtils {
     public static <V> T.u0_2<V> createMutableStateOf(V value, androidx.compose.runtime.SnapshotMutationPolicy<? super V> policy) {
         return new T.u0_2<>(value, policy);
     }
+
+    /** listOf(value) */
+    public static java.util.List<Object> singletonListOf(Object value) {
+        return java.util.Collections.singletonList(value);
+    }
 }

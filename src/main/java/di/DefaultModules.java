@@ -12,6 +12,8 @@ public final class DefaultModules {
     static {
         app.module.ModuleDef module = new app.module.ModuleDef(false);
         new app.attestation.ModuleMapper(1).invoke(module);
+        new app.users.ModuleSetupLambda(4).j(module);
+        new app.ui.buttons.ModuleDispatcher(2).invoke(module);
         modules = module;
     }
 }

@@ -12,7 +12,7 @@ import O9.l_2;
 
 import U3.k_2;
 
-import j9.B0_2;
+import kotlinx.coroutines.CompletableJob;
 import j9.G_2;
 import j9.V_2;
 
@@ -44,7 +44,7 @@ public final class ContextDispatchLambda implements p_2 {
                 w_2 migrations = w_2.c;
                 q9.c_2 defaultDispatcher = V_2.a;
                 q9.b_2 ioDispatcher = q9.b_2.q;
-                B0_2 job = F.i_2.d();
+                CompletableJob job = F.i_2.d();
                 o9.c_2 coroutineScope = G_2.a(y7.f_2.a_2.a_3.c(ioDispatcher, job));
                 e0_2 producePath = new e0_2(2, pathProvider);
                 K1.f_2 storage = new K1.f_2<>(l_2.a, new M1.e_2(producePath));

@@ -5,8 +5,8 @@ import I7.p_2;
 import J7.F_2;
 import J7.m_2;
 
-import app.rest.RestHandler;
-import app.restconfig.RestConfig;
+import app.rest.RestClientImpl;
+import app.config.RestConfig;
 import logging.MemoryLogger;
 
 public final class ProfileUseCaseFactory implements p_2 {
@@ -18,6 +18,6 @@ public final class ProfileUseCaseFactory implements p_2 {
         m_2.f("it", parametersHolder);
         // The config comes before the logger in the constructor; both are taken from the scope
         // with no qualifier.
-        return new RestHandler((RestConfig) scope.a(F_2.a.b(RestConfig.class), null), (MemoryLogger) scope.a(F_2.a.b(MemoryLogger.class), null));
+        return new RestClientImpl((RestConfig) scope.a(F_2.a.b(RestConfig.class), null), (MemoryLogger) scope.a(F_2.a.b(MemoryLogger.class), null));
     }
 }

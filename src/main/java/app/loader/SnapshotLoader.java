@@ -1,5 +1,7 @@
 package app.loader;
 
+import kotlin.coroutines.Continuation;
+
 import app.di4.CoroutineScopes;
 
 import app.auth.AuthParams;
@@ -19,6 +21,6 @@ public final class SnapshotLoader implements Loader {
     @Override
     public final Object load(AuthParams block) {
         // The argument goes in the continuation slot of withContext and receives the result.
-        return CoroutineBuilder.withContext(dispatchers.getDefault(), new AndroidECKeyPairGenerateCoroutine(2, null), block);
+        return CoroutineBuilder.withContext(dispatchers.getDefault(), (scope, completion) -> new AndroidECKeyPairGenerateCoroutine().invoke((Continuation) completion), block);
     }
 }

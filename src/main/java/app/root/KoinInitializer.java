@@ -9,7 +9,7 @@ import koinlog.Level;
 import koinlog.Logger;
 import koinmodule.ModuleOptions;
 import functions.Function1Action;
-import base.Unit;
+import kotlin.Unit;
 import di.DefaultModules;
 import koin.Koin;
 import koin.KoinAppBuilder;

@@ -3,7 +3,7 @@ package app.service;
 import app.callback.RequestHandler;
 import app.di4.CoroutineScopes;
 import app.rpc.RpcClient;
-import app.state2.RequestContext;
+import app.auth.RequestContext;
 import j9.r0_2;
 
 /**

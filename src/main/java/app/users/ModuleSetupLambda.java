@@ -4,7 +4,7 @@ import I.v0_2;
 import app.auth.AuthRequestExecutor;
 import app.auth.RequestExecutor;
 import app.callback.RequestHandler;
-import app.datastore.DataStoreHolder;
+import androidx.datastore.core.DataStore;
 import app.di3.AndroidAppFactory;
 import app.di3.ChoiceFactory;
 import app.di3.ClientFactory;
@@ -24,17 +24,17 @@ import app.loader.Loader;
 import app.network.api2.CoinsFetcher;
 import app.network.api2.NetworkCoinsFetcher;
 import app.rest.RestExecutor;
-import app.rest.RestHandler;
+import app.rest.RestClientImpl;
 import app.rest.RestHandler2;
 import app.rpc.Dispatcher;
 import app.rpc.RpcClient;
 import app.rpc.RpcClientImpl;
 import app.service.ServiceCaller;
 import app.sync.BackgroundSyncImpl;
-import core.CoreSettings;
+import app.serializer.SerializerImpl;
 import modules.BackgroundSyncFactory;
 import modules.NetworkCoinsFetcherFactory;
-import runner.SyncRunner;
+import domain.BackgroundSync;
 import secureprefs.SecureStore;
 import session.SessionManager;
 import java.util.AbstractCollection;
@@ -81,7 +81,7 @@ public final class ModuleSetupLambda implements I7.l_2 {
                 // changes all thirteen.
                 ca.d_2 kind = ca.d_2.Singleton;
                 J7.G_2 reflectionProvider = J7.F_2.a;
-                Q7.c_2 kClassKotlinClass = reflectionProvider.b(CoreSettings.class);
+                Q7.c_2 kClassKotlinClass = reflectionProvider.b(SerializerImpl.class);
                 ia.a_2 qualifier = ja.b_2.e;
                 ea.f_2 instanceRegistration = v0_2.j(
                     new ca.b_2<>(
@@ -98,7 +98,7 @@ public final class ModuleSetupLambda implements I7.l_2 {
                 }
                 ContextDispatchLambda contextDispatchLambda = new ContextDispatchLambda(
                     0);
-                Q7.c_2 kClassKotlinClass2 = reflectionProvider.b(DataStoreHolder.class);
+                Q7.c_2 kClassKotlinClass2 = reflectionProvider.b(DataStore.class);
                 ea.f_2 instanceRegistration2 = v0_2.j(
                     new ca.b_2<>(
                         qualifier,
@@ -262,7 +262,7 @@ public final class ModuleSetupLambda implements I7.l_2 {
                 map.put(string2, definitionHolder2);
                 ProfileUseCaseFactory profileUseCaseFactory = new ProfileUseCaseFactory();
                 Q7.c_2 kClassKotlinClass14 = reflectionProvider.b(
-                    RestHandler.class);
+                    RestClientImpl.class);
                 // Same secondary-type step, adding RestExecutor to this definition.
                 ea.b_2 definitionHolder3 = v0_2.j(
                     new ca.b_2<>(
@@ -328,7 +328,7 @@ public final class ModuleSetupLambda implements I7.l_2 {
                 }
                 return serializer;
             // Registers NetworkCoinsFetcher and BackgroundSyncImpl as singletons, each also keyed
-            // under a secondary type: CoinsFetcher and SyncRunner.
+            // under a secondary type: CoinsFetcher and BackgroundSync.
             default:
                 ga.a_2 moduleDefinition2 = (ga.a_2) obj;
                 J7.m_2.f("$this$module", moduleDefinition2);
@@ -377,7 +377,7 @@ public final class ModuleSetupLambda implements I7.l_2 {
                     ((AbstractCollection) moduleDefinition2.c).add(definitionHolder6);
                 }
                 Q7.c_2 kClassKotlinClass21 = reflectionProvider2.b(
-    SyncRunner.class);
+    BackgroundSync.class);
                 ca.b_2 definition6 = definitionHolder6.a;
                 definition6.e = u7.u_2.u0((Collection) definition6.e,
                     kClassKotlinClass21);

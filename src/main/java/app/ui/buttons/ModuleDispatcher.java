@@ -9,7 +9,7 @@ import app.codec.util.Preconditions;
 import app.codec.util.Reflection;
 import collections.CollectionUtils;
 import collections.ListOps;
-import core.Unit;
+import kotlin.Unit;
 import datasource.AccountsDataSource;
 import definition.BeanDefinition;
 import definition.Kind;

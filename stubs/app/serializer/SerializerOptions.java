@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization's JsonConfiguration under an invented name: the defaults.
+package app.serializer;
+
+public final class SerializerOptions {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's TweenSpec under its obfuscated name: its timing only (nothing animates).
+package u;
+
+public final class B0_2 {
+    public final int durationMillis;
+    public final int delay;
+
+    public B0_2(int durationMillis, int delay) {
+        this.durationMillis = durationMillis;
+        this.delay = delay;
+    }
+}
