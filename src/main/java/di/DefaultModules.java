@@ -14,6 +14,7 @@ public final class DefaultModules {
         new app.attestation.ModuleMapper(1).invoke(module);
         new app.users.ModuleSetupLambda(4).j(module);
         new app.ui.buttons.ModuleDispatcher(2).invoke(module);
+        new app.setup.SettingsModuleInitializer(1).invoke(module);
         modules = module;
     }
 }

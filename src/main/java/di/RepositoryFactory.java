@@ -2,7 +2,7 @@ package di;
 
 import J7.F_2;
 
-import app.repository.AppUpdateRepository;
+import app.appupdate.AppUpdateRepository;
 import app.wrapper.ServiceWrapper;
 
 import kotlin.jvm.functions.Function2;

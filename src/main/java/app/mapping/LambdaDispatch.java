@@ -37,7 +37,7 @@ import t7.Unit;
 
 import u7.p_2;
 
-import z9.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * One Function1 whose behaviour is chosen by variant. Values 0 to 3 are handled explicitly, and

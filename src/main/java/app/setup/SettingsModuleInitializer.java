@@ -8,13 +8,12 @@ import J7.m_2;
 
 import M.v_2;
 
-import app.option.OptionType;
-import app.passphrase.PassphraseRepositoryImpl2;
-import app.passphrase.PassphraseStore;
-import app.passphrase.repository.PassphraseRepository;
-import app.passphrase.repository.PassphraseRepository2;
-import app.passphrase2.WordsRepository;
-import app.passphrase2.WordsStore;
+import app.users.model.UserRole;
+import app.passphrase.PassphraseGeneratorRepositoryImpl2;
+import app.passphrase.PassphraseGeneratorRepositoryImpl;
+import domain.PassphraseGeneratorRepository;
+import app.passphrase2.PassphraseWordsLocalDataSourceImpl;
+import app.passphrase2.WordsLocalDataSource;
 import app.settings.SettingsDefinitions.PassphraseDefinition;
 import app.settings.SettingsDefinitions.PassphraseDefinition2;
 import app.settings.SettingsDefinitions.WordsDefinition;
@@ -25,7 +24,7 @@ import java.util.Collection;
 import java.util.Map;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import I7.Function1;
 
 import u7.u_2;
 
@@ -47,7 +46,7 @@ public final class SettingsModuleInitializer implements Function1 {
 				WordsDefinition wordsDefinition = new WordsDefinition();
 				ca.d_2 kind = ca.d_2.Singleton;
 				G_2 reflection = F_2.a;
-				Q7.c_2 wordsRepoClass = reflection.b(WordsRepository.class);
+				Q7.c_2 wordsRepoClass = reflection.b(PassphraseWordsLocalDataSourceImpl.class);
 				ia.a_2 qualifier = ja.b_2.e;
 				ea.b_2 registration = v0_2.j(
 						new ca.b_2<>(qualifier, wordsRepoClass, wordsDefinition, kind), module);
@@ -57,7 +56,7 @@ public final class SettingsModuleInitializer implements Function1 {
 				if (module.a) {
 					((AbstractCollection) module.c).add(registration);
 				}
-				Q7.c_2 wordsStoreClass = reflection.b(WordsStore.class);
+				Q7.c_2 wordsStoreClass = reflection.b(WordsLocalDataSource.class);
 				ca.b_2 def = registration.a;
 				def.e = u_2.u0((Collection) def.e, wordsStoreClass);
 				StringBuilder sb = new StringBuilder();
@@ -69,13 +68,13 @@ public final class SettingsModuleInitializer implements Function1 {
 				((Map) module.d).put(mapKey, registration);
 				// second definition
 				PassphraseDefinition passphraseDefinition = new PassphraseDefinition();
-				Q7.c_2 passphraseStoreClass = reflection.b(PassphraseStore.class);
+				Q7.c_2 passphraseStoreClass = reflection.b(PassphraseGeneratorRepositoryImpl.class);
 				ea.b_2 r2 = v0_2.j(
 						new ca.b_2<>(qualifier, passphraseStoreClass, passphraseDefinition, kind), module);
 				if (module.a) {
 					((AbstractCollection) module.c).add(r2);
 				}
-				Q7.c_2 passphraseRepoClass = reflection.b(PassphraseRepository.class);
+				Q7.c_2 passphraseRepoClass = reflection.b(PassphraseGeneratorRepository.class);
 				ca.b_2 def2 = r2.a;
 				def2.e = u_2.u0((Collection) def2.e, passphraseRepoClass);
 				StringBuilder sb2 = new StringBuilder();
@@ -85,13 +84,13 @@ public final class SettingsModuleInitializer implements Function1 {
 				((Map) module.d).put(mapKey2, r2);
 				// third definition
 				PassphraseDefinition2 passphraseDefinition2 = new PassphraseDefinition2();
-				Q7.c_2 passphraseImpl2Class = reflection.b(PassphraseRepositoryImpl2.class);
+				Q7.c_2 passphraseImpl2Class = reflection.b(PassphraseGeneratorRepositoryImpl2.class);
 				ea.b_2 r3 = v0_2.j(
 						new ca.b_2<>(qualifier, passphraseImpl2Class, passphraseDefinition2, kind), module);
 				if (module.a) {
 					((AbstractCollection) module.c).add(r3);
 				}
-				Q7.c_2 passphraseRepoClass2 = reflection.b(PassphraseRepository2.class);
+				Q7.c_2 passphraseRepoClass2 = reflection.b(repository.PassphraseGeneratorRepository.class);
 				ca.b_2 def3 = r3.a;
 				def3.e = u_2.u0((Collection) def3.e, passphraseRepoClass2);
 				StringBuilder sb3 = new StringBuilder();
@@ -102,7 +101,7 @@ public final class SettingsModuleInitializer implements Function1 {
 				return Unit.INSTANCE;
 			}
 			case 2: {
-				OptionType option = (OptionType) arg;
+				UserRole option = (UserRole) arg;
 				m_2.f("it", option);
 				// name() is the constant's declared name, so renaming an OptionType constant
 				// changes what fromName receives.
