@@ -4,6 +4,8 @@ package alignment;
 public interface Alignment extends f0.b_2 {
 
     final class Companion {
+        public static final f0.d_2 TopStart = f0.b_2.a_2.a;
+        public static final f0.d_2 TopCenter = f0.b_2.a_2.b;
         public static final BiasAlignment.Vertical CenterVertically = new BiasAlignment.Vertical(0f);
 
         private Companion() {

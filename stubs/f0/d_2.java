@@ -1,7 +1,7 @@
 // Stand-in for Compose's BiasAlignment under its obfuscated name, with its horizontal and vertical parts.
 package f0;
 
-public final class d_2 implements b_2 {
+public final class d_2 implements alignment.Alignment {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -1,5 +1,12 @@
-// Stand-in for Kotlin's Function0 under the invented name functions.Function0Action.
+// Stand-in for Kotlin's Function0 under the invented name functions.Function0Action; also the obfuscated twin I7.a_2.
 package functions;
 
-public interface Function0Action< R> extends kotlin.jvm.functions.Function0< R> {
+public interface Function0Action< R> extends I7.a_2< R> {
+    @Override
+    R invoke();
+
+    @Override
+    default R a() {
+        return invoke();
+    }
 }

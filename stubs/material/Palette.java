@@ -2,4 +2,7 @@
 package material;
 
 public class Palette extends design.ThemeColors {
+    /** The pull-to-refresh indicator's container (surfaceContainer) and content (primary) colours. */
+    public long containerColor = F;
+    public long contentColor = c;
 }

@@ -3,7 +3,7 @@ package runtime;
 
 import java.util.Map;
 
-public class CompositionLocalMap implements T.x0_2 {
+public class CompositionLocalMap extends CompositionContext implements T.x0_2 {
     public final Map<Object, Object> values;
 
     public CompositionLocalMap(Map<Object, Object> values) {

@@ -9,7 +9,7 @@ import writers.ChannelWriter;
 
 import io.ktor.utils.io.ByteWriteChannel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineState;
 

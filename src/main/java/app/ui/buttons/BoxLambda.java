@@ -3,7 +3,7 @@ package app.ui.buttons;
 import androidx.compose.ui.Modifier;
 
 /**
- * Holds every argument of RefreshBoxKt.refreshIndicator so h can call it again. When called from
+ * Holds every argument of PullToRefreshKt.PullToRefreshIndicator so h can call it again. When called from
  * BoxScopeLambda, width and height arrive as 0L.
  */
 public final class BoxLambda implements I7.p_2 {
@@ -33,7 +33,7 @@ public final class BoxLambda implements I7.p_2 {
 		int changed = A.x0_2.B(this.changed | 1);
 		long width = this.width;
 		long height = this.height;
-		RefreshBoxKt.refreshIndicator(this.scope, this.modifier, this.shape, this.enabled, width, height, currentPageLabel1, changed);
+		PullToRefreshKt.PullToRefreshIndicator((layout.BoxScope) this.scope, (androidx.compose.ui.d_2) this.modifier, (pulltorefresh.PullToRefreshState) this.shape, this.enabled, width, height, currentPageLabel1, changed);
 		return t7.E_2.a;
 	}
 }

@@ -30,7 +30,7 @@ public final class BoxScopeLambda implements I7.q_2 {
 			currentPageLabel1.g();
 		} else {
 			// Width and height are passed as 0L, and only the scope bits (0xe) are forwarded.
-			RefreshBoxKt.refreshIndicator(boxScope, boxScope.a(Modifier.Companion.a, f0.b_2.a_2.b), this.shape, this.enabled, 0L, 0L, currentPageLabel1, list1 & 0xe);
+			PullToRefreshKt.PullToRefreshIndicator((layout.BoxScope) boxScope, boxScope.a(Modifier.Companion.a, f0.b_2.a_2.b), (pulltorefresh.PullToRefreshState) this.shape, this.enabled, 0L, 0L, currentPageLabel1, list1 & 0xe);
 		}
 		return t7.E_2.a;
 	}

@@ -3,7 +3,7 @@ package app.ui.buttons;
 import animation.AnimatedVisibilityScope;
 import app.codec.util.Preconditions;
 import app.registry.ResourceRegistry;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3Composable;
 import image.Image;
 import resources.DrawableResource;

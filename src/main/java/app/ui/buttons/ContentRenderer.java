@@ -2,7 +2,7 @@ package app.ui.buttons;
 
 import accounts.AccountContent;
 import app.flowlayout.ComposeUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0Action;
 import functions.Function2Composable;
 import runtime.Composer;

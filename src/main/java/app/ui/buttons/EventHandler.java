@@ -1,7 +1,7 @@
 package app.ui.buttons;
 
 import app.codec.util.Preconditions;
-import core.Unit;
+import kotlin.Unit;
 import app.state.BufferedChannelFlow;
 import functions.Function1Action;
 import platform.ShareHost;

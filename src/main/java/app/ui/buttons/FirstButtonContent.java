@@ -3,7 +3,7 @@ package app.ui.buttons;
 import app.codec.util.Preconditions;
 import app.flowlayout.ButtonScope;
 import app.registry.HandleRegistry;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3Composable;
 import resources.StringResource;
 import runtime.Composer;

@@ -7,7 +7,7 @@ import alignment.BiasAlignment;
 
 import app.codec.util.Preconditions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import errors.ComposeErrors;
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.TextUnit;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import J7.Intrinsics;
 
 public final class StateUpdateHandler implements Function1 {
     public final int kind;

@@ -1,6 +1,6 @@
 package app.ui.buttons;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2Composable;
 import material.AppColors;
 import material.BasicTextKt;

@@ -3,7 +3,7 @@ package app.ui.buttons;
 import androidx.compose.ui.Modifier;
 
 /**
- * Holds every argument of RefreshBoxKt.refreshBox. h calls refreshBox again with the same values,
+ * Holds every argument of PullToRefreshKt.PullToRefreshBox. h calls it again with the same values,
  * including the slot.
  */
 public final class SurfaceLambda implements I7.p_2 {
@@ -38,7 +38,7 @@ public final class SurfaceLambda implements I7.p_2 {
         int changedFlags = A.x0_2.B(this.changed | 1);
         b0.a_2 slot = this.slot;
         int extra = this.extraChanged;
-        RefreshBoxKt.refreshBox(this.modifier, this.checked, this.onClick, this.shape, this.colors, this.content, slot, composer, changedFlags, extra);
+        PullToRefreshKt.PullToRefreshBox((androidx.compose.ui.d_2) this.modifier, this.checked, (functions.Function0Action) this.onClick, (pulltorefresh.PullToRefreshState) this.shape, (alignment.Alignment) this.colors, (functions.Function3Composable) this.content, (lambdas.ComposableLambda) slot, composer, changedFlags, extra);
         return t7.E_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.buttons;
 import app.codec.util.Preconditions;
 import app.flowlayout.ButtonScope;
 import app.flowlayout.ComposeUtils;
-import core.Unit;
+import kotlin.Unit;
 import font.Color;
 import functions.Function1Action;
 import functions.Function3Composable;

@@ -1,0 +1,15 @@
+// Stand-in for Compose's BasicText under the invented name material.BasicTextKt; the same text as material.TextKt.
+package material;
+
+public final class BasicTextKt {
+    private BasicTextKt() {
+    }
+
+    public static void BasicText(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,
+            Q0.m_2 fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, W0.h_2 textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, I7.l_2 onTextLayout,
+            L0.G_2 style, runtime.Composer composer, int changed, int changed1, int defaults) {
+        TextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the generated Compose string accessors (Res.string) under the invented name resources.Strings: each a lazy resource named by key.
+package resources;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+public final class Strings {
+    public static final Lazy<Q9.C_2> sortAzLabel = string("sort_by_az");
+    public static final Lazy<Q9.C_2> sortZaLabel = string("sort_by_za");
+    public static final Lazy<Q9.C_2> sortNewestLabel = string("sort_newest");
+    public static final Lazy<Q9.C_2> sortOldestLabel = string("sort_oldest");
+
+    private Strings() {
+    }
+
+    private static Lazy<Q9.C_2> string(String key) {
+        return LazyKt.lazy(() -> new Q9.C_2("string:" + key, java.util.Set.of()));
+    }
+}
