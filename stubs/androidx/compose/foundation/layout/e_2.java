@@ -20,6 +20,11 @@ public class e_2 {
         return modifier.then(new PaddingElement(all, all, all, all));
     }
 
+    /** padding(PaddingValues) */
+    public static d_2 d(Modifier modifier, A.l0_2 padding) {
+        return androidx.compose.ui.c_2.c(null, modifier);
+    }
+
     /** padding(all) */
     public static d_2 e(Modifier modifier, float all) {
         return d(modifier, all);

@@ -1,0 +1,14 @@
+// Stand-in for Compose's TweenSpec under its obfuscated name; nothing animates in the stand-in.
+package u;
+
+public class B0_2 {
+    public final int durationMillis;
+    public final int delayMillis;
+    public final Object easing;
+
+    public B0_2(int durationMillis, int delayMillis, Object easing) {
+        this.durationMillis = durationMillis;
+        this.delayMillis = delayMillis;
+        this.easing = easing;
+    }
+}
