@@ -1,7 +1,7 @@
 // Stand-in for Compose's RowScopeInstance under its obfuscated name: b is weight.
 package A;
 
-public final class v0_2 implements layout.RowScope {
+public final class v0_2 implements u0_2 {
     public static final v0_2 a = new v0_2();
 
     private v0_2() {

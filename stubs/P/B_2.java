@@ -18,6 +18,10 @@ public class B_2 {
     public long P = 0xffb3261eL << 32;
     /** The text-field colours built from this scheme, cached on first use. */
     public d2_2 Q;
+    /** disabled container: onSurface at 12% */
+    public long h = 0x1f1c1b1fL << 32;
+    /** disabled content: onSurface at 38% */
+    public long i = 0x611c1b1fL << 32;
     /** outlineVariant */
     public long A = 0xffcac4d0L << 32;
     /** surfaceContainer */

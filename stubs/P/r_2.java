@@ -2,6 +2,9 @@
 package P;
 
 public final class r_2 {
+    /** ContentPadding */
+    public static final A.m0_2 a = new A.m0_2(24f, 8f, 24f, 8f);
+
     private r_2() {
     }
 

@@ -12,6 +12,11 @@ public class g_2 {
     }
 
     /** height */
+    /** widthIn/defaultMinSize (min, max): nothing is measured, so the modifier stays as it is. */
+    public static d_2 b(Modifier modifier, float min, float max, int mask) {
+        return androidx.compose.ui.c_2.c(null, modifier);
+    }
+
     public static d_2 c(Modifier modifier, float height) {
         return modifier.then(new SizeElement(Float.NaN, height, Float.NaN, height));
     }

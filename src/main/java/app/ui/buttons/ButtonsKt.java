@@ -307,8 +307,8 @@ public final class ButtonsKt {
             // isLoading as static. The text and painter slots stay zero, so the callee compares
             // them itself. The last argument, 48, is 0x10 | 0x20, so the 0.0F spacing and null
             // shape passed here are replaced by the callee's defaults.
-            showRoundedButton(modifier, C0.B_2.A(Strings.getString(), restartComposer), fontSize,
-                    Q9.i_2.a((Q9.g_2) ResourceRegistry.actionRowIcon.getValue(), restartComposer), 0.0F, null,
+            showRoundedButton(modifier, C0.B_2.A((Q9.C_2) HandleRegistry.exchangeItems7.getValue(), restartComposer), fontSize,
+                    Q9.i_2.a((Q9.g_2) ResourceRegistry.resourceX.getValue(), restartComposer), 0.0F, null,
                     currentPadding, onClick, enabled, false, ((P.B_2) restartComposer.y(P.C_2.a_5)).q,
                     currentOnTextLayout, restartComposer,
                     dirty & 0xe | 0x30000000 | dirty >> 3 & 0x380 | dirty << 15 & 0x380000 | dirty << 9 & 0x1c00000
@@ -406,7 +406,7 @@ public final class ButtonsKt {
                     currentPadding = PaddingKt.a(4, 0.0F, 2);
                 }
                 if ((defaults & 4) != 0) {
-                    currentLabel = C0.B_2.A((Q9.C_2) HandleRegistry.labeledButtonLabel.getValue(), restartComposer);
+                    currentLabel = C0.B_2.A((Q9.C_2) HandleRegistry.addressesFactory12.getValue(), restartComposer);
                     // The slot is cleared for the same reason as on the skip path: this label did
                     // not come from the caller.
                     dirty &= ~0x380;
@@ -424,7 +424,7 @@ public final class ButtonsKt {
                 }
             }
             restartComposer.U();
-            r0.d_2 icon = Q9.i_2.a((Q9.g_2) ResourceRegistry.labeledButtonIcon.getValue(), restartComposer);
+            r0.d_2 icon = Q9.i_2.a((Q9.g_2) ResourceRegistry.resourceS.getValue(), restartComposer);
             long tint = ColorPalette.textSecondary;
             int shifted = dirty << 9;
             // The flags are remapped for this layout. The label at bits 7-9 becomes the text slot
@@ -469,8 +469,8 @@ public final class ButtonsKt {
             // receives the overwritten values.
             currentPadding = PaddingKt.a(4, 0.0F, 2);
             fontSize = I.r0_2.q(14);
-            String label = C0.B_2.A((Q9.C_2) HandleRegistry.defaultButtonLabel.getValue(), restartComposer);
-            r0.d_2 icon = Q9.i_2.a((Q9.g_2) ResourceRegistry.defaultButtonIcon.getValue(), restartComposer);
+            String label = C0.B_2.A((Q9.C_2) HandleRegistry.addressesFactory12.getValue(), restartComposer);
+            r0.d_2 icon = Q9.i_2.a((Q9.g_2) ResourceRegistry.resourceS.getValue(), restartComposer);
             long tint = ColorPalette.textPrimary;
             int shifted15 = dirtyAll << 15;
             int shifted12 = dirtyAll << 12;
@@ -752,8 +752,8 @@ public final class ButtonsKt {
             // Unlike the sibling wrappers, the shape is passed explicitly, so defaults is 16
             // (iconSpacing only). 0x30030000 marks both the constant shape slot (bits 16-18) and
             // the literal false isLoading slot as static.
-            showRoundedButton(modifier, C0.B_2.A((Q9.C_2) HandleRegistry.iconButtonLabel.getValue(), restartComposer),
-                    fontSize, Q9.i_2.a((Q9.g_2) ResourceRegistry.iconButtonIcon.getValue(), restartComposer), 0.0F,
+            showRoundedButton(modifier, C0.B_2.A((Q9.C_2) HandleRegistry.settingsGraphProvider11.getValue(), restartComposer),
+                    fontSize, Q9.i_2.a((Q9.g_2) ResourceRegistry.resourceUpperN0.getValue(), restartComposer), 0.0F,
                     m0.S_2.a, paddingValues, onClick, enabled, false, ((P.B_2) restartComposer.y(P.C_2.a_5)).b,
                     onTextLayout, restartComposer,
                     dirty & 0xe | 0x30030000 | dirty >> 3 & 0x380 | dirty << 15 & 0x380000 | dirty << 9 & 0x1c00000
