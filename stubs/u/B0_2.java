@@ -1,12 +1,14 @@
-// Stand-in for Compose's TweenSpec under its obfuscated name: its timing only (nothing animates).
+// Stand-in for Compose's TweenSpec under its obfuscated name; nothing animates in the stand-in.
 package u;
 
-public final class B0_2 {
+public class B0_2 {
     public final int durationMillis;
-    public final int delay;
+    public final int delayMillis;
+    public final Object easing;
 
-    public B0_2(int durationMillis, int delay) {
+    public B0_2(int durationMillis, int delayMillis, Object easing) {
         this.durationMillis = durationMillis;
-        this.delay = delay;
+        this.delayMillis = delayMillis;
+        this.easing = easing;
     }
 }

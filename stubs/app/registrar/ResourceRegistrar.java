@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's lazy() under the invented name app.registrar.ResourceRegistrar; hands on to kotlin.LazyKt.
+// Stand-in for Kotlin's lazy { } under the invented name app.registrar.ResourceRegistrar: the handle runs its supplier once, on first use.
 package app.registrar;
 
 import app.handle.ResourceHandle;
@@ -7,11 +7,11 @@ public final class ResourceRegistrar {
     private ResourceRegistrar() {
     }
 
-    public static ResourceHandle register(kotlin.jvm.functions.Function0<?> initializer) {
-        kotlin.Lazy<?> lazy = kotlin.LazyKt.lazy(initializer);
-        return new ResourceHandle() {
+    public static <T> ResourceHandle<T> register(kotlin.jvm.functions.Function0<? extends T> supplier) {
+        kotlin.Lazy<? extends T> lazy = kotlin.LazyKt.lazy(supplier);
+        return new ResourceHandle<T>() {
             @Override
-            public Object getValue() {
+            public T getValue() {
                 return lazy.getValue();
             }
 
