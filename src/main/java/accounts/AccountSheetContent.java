@@ -2,11 +2,11 @@ package accounts;
 
 import app.ui.buttons.MessageState;
 import account.state.AccountAction;
-import state.AccountsUiState;
+import account.state.AccountDetailsState;
 import account.state.AddState;
 
 public final class AccountSheetContent implements I7.p_2 {
-    public final AccountsUiState uiState;
+    public final AccountDetailsState uiState;
     public final AccountAction config;
     public final AddState summary;
     public final MessageState sheetState;
@@ -31,7 +31,7 @@ public final class AccountSheetContent implements I7.p_2 {
      * onBack, and so on. h passes the fields to AccountListScreen in this same order, so
      * reordering either side swaps callbacks of matching type without a compile error.
      */
-    public AccountSheetContent(AccountsUiState uiState, AccountAction action, AddState addState, MessageState sheetState, boolean visible, I7.l_2 function1Action, I7.a_2 function0Action, I7.a_2 function0Action2, I7.l_2 function1Action2, I7.a_2 function0Action3, I7.l_2 function1Action3, I7.a_2 function0Action4, I7.l_2 function1Action4, I7.l_2 function1Action5, I7.l_2 function1Action6, I7.l_2 function1Action7, androidx.compose.ui.d_2 modifier, int changed, int changedOther) {
+    public AccountSheetContent(AccountDetailsState uiState, AccountAction action, AddState addState, MessageState sheetState, boolean visible, I7.l_2 function1Action, I7.a_2 function0Action, I7.a_2 function0Action2, I7.l_2 function1Action2, I7.a_2 function0Action3, I7.l_2 function1Action3, I7.a_2 function0Action4, I7.l_2 function1Action4, I7.l_2 function1Action5, I7.l_2 function1Action6, I7.l_2 function1Action7, androidx.compose.ui.d_2 modifier, int changed, int changedOther) {
         this.uiState = uiState;
         this.config = action;
         this.summary = addState;

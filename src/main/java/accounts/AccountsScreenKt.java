@@ -6,7 +6,7 @@ import C0.g_2$a_2$a;
 import P.u1_2;
 
 import account.state.AccountAction;
-import account.state.AccountListState;
+import account.state.AccountDetailsState;
 import account.state.AddState;
 
 import app.exchange.BinanceProvider;
@@ -25,7 +25,7 @@ import app.exchange.BitstampProvider;
 import app.ui.buttons.MessageState;
 import app.ui.buttons.TextKt;
 
-import names.NameFormatter;
+import app.codec.TextUtils2;
 
 import V2.symbols.CoinRegistry;
 
@@ -52,7 +52,7 @@ public final class AccountsScreenKt {
      * Every state and callback argument goes to one of the two child lambdas built below. None is
      * called here directly.
      */
-    public static final void AccountsContent(AccountListState.AccountsUiState accountsUiState,
+    public static final void AccountsContent(AccountDetailsState.Loaded accountsUiState,
             AddState accountAddUiState, AccountAction accountAction, I7.l_2 onHandled, I7.l_2 addAccount,
             I7.a_2 cancelAdding, I7.l_2 onEdit, I7.l_2 onDelete, I7.a_2 onCancelEdit, I7.l_2 onUpdate,
             androidx.compose.ui.d_2 modifier, T.k_2 composer, int changed, int changed1) {
@@ -132,7 +132,7 @@ public final class AccountsScreenKt {
         // changed1, not the computed dirty values.
         T.D0_2 scope = restartComposer.V();
         if (scope != null) {
-            scope.d = new AccountsContentRestart(accountsUiState, accountAddUiState, accountAction, onHandled,
+            scope.d = new AccountsScreenRestart(accountsUiState, accountAddUiState, accountAction, onHandled,
                     addAccount, cancelAdding, onEdit, onDelete, onCancelEdit, onUpdate, usedModifier, changed,
                     changed1);
         }
@@ -142,7 +142,7 @@ public final class AccountsScreenKt {
      * One int holds only ten slots, so the sixteen arguments before modifier are split across two
      * flag words.
      */
-    public static final void AccountListScreen(AccountListState accountListUiState, AccountAction accountAction,
+    public static final void AccountListScreen(AccountDetailsState accountListUiState, AccountAction accountAction,
             AddState accountAddUiState, MessageState snackbarHostState, boolean refreshing, I7.l_2 onHandled,
             I7.a_2 onRefresh, I7.a_2 startAdding, I7.l_2 addAccount, I7.a_2 cancelAdding, I7.l_2 onEdit,
             I7.a_2 onEditCanceled, I7.l_2 onDelete, I7.l_2 onUpdate, I7.l_2 onSortTypeSelected,
@@ -252,7 +252,7 @@ public final class AccountsScreenKt {
         }
         T.D0_2 scope = restartComposer.V();
         if (scope != null) {
-            scope.d = new AccountListScreenRestart(accountListUiState, accountAction, accountAddUiState,
+            scope.d = new AccountSheetContent(accountListUiState, accountAction, accountAddUiState,
                     snackbarHostState, refreshing, onHandled, onRefresh, startAdding, addAccount, cancelAdding,
                     onEdit, onEditCanceled, onDelete, onUpdate, onSortTypeSelected, onQueryChange, usedModifier,
                     changed, changed1);
@@ -303,7 +303,7 @@ public final class AccountsScreenKt {
             }
             D.Q_2.A(C0.g_2.a_2.d_4, restartComposer, materialized);
             // The raw exchange string is the CoinRegistry key and is passed on unformatted; only
-            // the label goes through NameFormatter. dirty << 3 & 0x70 moves its slot from bits 1-3
+            // the label goes through TextUtils2.canonicalizeName. dirty << 3 & 0x70 moves its slot from bits 1-3
             // to 4-6, the second argument's slot.
             v.V_2.b(Q9.i_2.a(CoinRegistry.lookup(exchange), restartComposer), exchange,
                     androidx.compose.foundation.layout.g_2.h(modifierCompanion, 20), null, restartComposer,
@@ -311,14 +311,14 @@ public final class AccountsScreenKt {
             A.x0_2.e(restartComposer, androidx.compose.foundation.layout.g_2.k(modifierCompanion, 8));
             // Locale.ROOT keeps the label the same on every device; under a Turkish locale, 'i'
             // would otherwise become a dotted capital.
-            String label = NameFormatter.format(exchange).toUpperCase(Locale.ROOT);
+            String label = TextUtils2.canonicalizeName(exchange).toUpperCase(Locale.ROOT);
             J7.m_2.e("toUpperCase(...)", label);
             TextKt.CaptionText(label, null, 1, 0, 0, null, restartComposer, 384, 58);
             restartComposer.T(true);
         }
         T.D0_2 scope = restartComposer.V();
         if (scope != null) {
-            scope.d = new ExchangeItemRestart(exchange, changed);
+            scope.d = new PublicKeyContent(exchange, changed);
         }
     }
 }

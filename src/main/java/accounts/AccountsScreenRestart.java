@@ -1,16 +1,16 @@
 package accounts;
 
-import accountstates.AccountsState;
-import accountstates.PanelState;
-import accountstates.SelectionState;
+import account.state.AccountAction;
+import account.state.AccountDetailsState;
+import account.state.AddState;
 
 /**
- * Stores every AccountsScreen argument so the screen can be called again with the same arguments.
+ * Stores every AccountsContent argument so the screen can be called again with the same arguments.
  */
 public final class AccountsScreenRestart implements I7.p_2 {
-    public final AccountsState.Loaded state;
-    public final PanelState panelState;
-    public final SelectionState selectionState;
+    public final AccountDetailsState.Loaded state;
+    public final AddState panelState;
+    public final AccountAction selectionState;
     public final I7.l_2 onAccountSelected;
     public final I7.l_2 onConfirm;
     public final I7.a_2 onCancel;
@@ -22,7 +22,7 @@ public final class AccountsScreenRestart implements I7.p_2 {
     public final int changed;
     public final int changed1;
 
-    public AccountsScreenRestart(AccountsState.Loaded state, PanelState panelState, SelectionState selectionState,
+    public AccountsScreenRestart(AccountDetailsState.Loaded state, AddState panelState, AccountAction selectionState,
             I7.l_2 onAccountSelected, I7.l_2 onConfirm, I7.a_2 onCancel, I7.l_2 onRemove, I7.l_2 onPanelAction,
             I7.a_2 onPanelDismiss, I7.l_2 onExchangeSelected, androidx.compose.ui.d_2 modifier, int changed, int changed1) {
         this.state = state;
@@ -49,8 +49,8 @@ public final class AccountsScreenRestart implements I7.p_2 {
         int updatedChanged1 = A.x0_2.B(changed1);
         I7.l_2 onExchangeSelected = this.onExchangeSelected;
         androidx.compose.ui.d_2 modifier = this.modifier;
-        // Argument order must match AccountsScreen exactly, since all are passed positionally.
-        AccountsScreenKt.AccountsScreen(state, panelState, selectionState, onAccountSelected, onConfirm, onCancel, onRemove,
+        // Argument order must match AccountsContent exactly, since all are passed positionally.
+        AccountsScreenKt.AccountsContent(state, panelState, selectionState, onAccountSelected, onConfirm, onCancel, onRemove,
                 onPanelAction, onPanelDismiss, onExchangeSelected, modifier, composer, updatedChanged, updatedChanged1);
         return t7.E_2.a;
     }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import sorting.SortOrder
+import sorting.SortType
 import usecase.UpdateAccountUseCase as AccountDetailsStore
 import usecase.GetAccountsUseCase as AccountsStore
 import usecase.AddAccountUseCase
@@ -40,7 +40,7 @@ class AccountsViewModel(
      */
     private var loadJob: Job? = null
 
-    @JvmField val sortOrder = MutableStateFlow(SortOrder.AZ)
+    @JvmField val sortOrder = MutableStateFlow(SortType.AZ)
     @JvmField val searchQuery = MutableStateFlow("")
     internal val _selectedAccount = m9.d0_2.a<AccountAction?>(null)
     @JvmField val selectedAccount = _selectedAccount
@@ -76,12 +76,12 @@ class AccountsViewModel(
                 },
             sortOrder) { map, sortOrder ->
             val comparator: Comparator<AccountFormState> = when (sortOrder) {
-                // Name orders ignore case, while NEWEST puts larger sortingKey values first and
-                // OLDEST puts smaller ones first.
-                SortOrder.AZ -> compareBy(String.CASE_INSENSITIVE_ORDER) { it.name }
-                SortOrder.ZA -> compareByDescending(String.CASE_INSENSITIVE_ORDER) { it.name }
-                SortOrder.NEWEST -> compareByDescending { it.sortingKey }
-                SortOrder.OLDEST -> compareBy { it.sortingKey }
+                // Name orders ignore case, while KEY_DESC (newest) puts larger sortingKey values first
+                // and KEY_ASC (oldest) puts smaller ones first.
+                SortType.AZ -> compareBy(String.CASE_INSENSITIVE_ORDER) { it.name }
+                SortType.ZA -> compareByDescending(String.CASE_INSENSITIVE_ORDER) { it.name }
+                SortType.KEY_DESC -> compareByDescending { it.sortingKey }
+                SortType.KEY_ASC -> compareBy { it.sortingKey }
             }
             map.mapValues { entry ->
                 entry.value.sortedWith(comparator).toImmutableList()

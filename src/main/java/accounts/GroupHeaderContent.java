@@ -15,7 +15,7 @@ public final class GroupHeaderContent implements I7.q_2 {
         if ((changed & 0x11) == 16 && composer.A()) {
             composer.g();
         } else {
-            AccountsScreenKt.GroupHeader(title, composer, 0);
+            AccountsScreenKt.ExchangeItem(title, composer, 0);
             // A 2-unit spacer separates the header from the first entry.
             A.x0_2.e(composer, androidx.compose.foundation.layout.g_2.c(androidx.compose.ui.d_2.a_2.a, 2));
         }

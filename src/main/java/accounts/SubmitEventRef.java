@@ -1,15 +1,15 @@
 package accounts;
 
-import sorting.SortOrder;
+import sorting.SortType;
 
 /**
- * Bound to an AccountsViewModel receiver. Each SortOrder it receives is written to that model's
+ * Bound to an AccountsViewModel receiver. Each SortType it receives is written to that model's
  * sortOrder flow.
  */
 public final class SubmitEventRef extends J7.l_2 implements I7.l_2 {
     @Override
     public final Object j(Object o) {
-        SortOrder p0 = (SortOrder) o;
+        SortType p0 = (SortType) o;
         J7.m_2.f("p0", p0);
         AccountsViewModel accountsViewModel = (AccountsViewModel) this.d;
         accountsViewModel.getClass();

@@ -26,7 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import sorting.SortOrder
+import sorting.SortType
 import testbed.EnclaveBed
 import testbed.EnclaveBed.Companion.awaitMain
 import testbed.EnclaveBed.Companion.newKey
@@ -82,11 +82,11 @@ class AccountsJobsTest {
         assertEquals(mapOf("kraken" to listOf("trading"), "binance" to listOf("alpha", "main")), names())
         // The screen's sort menu and search field.
         val sort = SubmitEventRef(1, vm, AccountsViewModel::class.java, "sort", "", 0)
-        sort.j(SortOrder.ZA)
+        sort.j(SortType.ZA)
         awaitMain { names()["binance"] == listOf("main", "alpha") }
-        sort.j(SortOrder.OLDEST)
+        sort.j(SortType.KEY_ASC)
         awaitMain { names()["binance"] == listOf("main", "alpha") }
-        sort.j(SortOrder.NEWEST)
+        sort.j(SortType.KEY_DESC)
         awaitMain { names()["binance"] == listOf("alpha", "main") }
         // The search ignores case and drops the groups left empty.
         FieldInputRef(1, vm, AccountsViewModel::class.java, "search", "", 0).j("MA")

@@ -3,7 +3,7 @@ package account.state
 import account.model2.AccountFormState
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.ImmutableMap
-import sorting.SortOrder
+import sorting.SortType
 
 /** The accounts screen's list: nothing yet, or the accounts grouped by exchange in a sort order. */
 sealed interface AccountDetailsState {
@@ -11,6 +11,6 @@ sealed interface AccountDetailsState {
 
     data class Loaded(
         val accounts: ImmutableMap<String, ImmutableList<AccountFormState>>,
-        val sortOrder: SortOrder,
+        val sortOrder: SortType,
     ) : AccountDetailsState
 }

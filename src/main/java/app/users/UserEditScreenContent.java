@@ -4,8 +4,8 @@ import account.model.AccountActionState;
 import account.model.AccountListState;
 import account.model.AddAccountState;
 import app.ui.buttons.MessageState;
-import app.ui.components.MessageStateKt;
-import app.ui.events.UserEventsEffect;
+import app.ui.buttons.SearchBarKt;
+import events.CollectEventsEffect;
 
 import T.k_2$a_2$a;
 import T.n1_2;
@@ -45,7 +45,7 @@ public final class UserEditScreenContent implements I7.r_2 {
         n1_2 eventsState = V1.b_2.c(usersViewModel.eventFlow, composer);
         n1_2 uiState = V1.b_2.c(usersViewModel.uiStateFlow, composer);
         n1_2 isLoadingState = V1.b_2.c(usersViewModel.isLoading, composer);
-        MessageState messageState = MessageStateKt.rememberMessageState(composer);
+        MessageState messageState = SearchBarKt.rememberSearchState(composer);
         // Each I/w pair brackets one remembered value. The integer keys must stay unique and every
         // pair must be balanced, or later slot reads go out of step.
         composer.I(1449720432);
@@ -66,7 +66,7 @@ public final class UserEditScreenContent implements I7.r_2 {
         androidx.lifecycle.Lifecycle.State started = androidx.lifecycle.Lifecycle.State.STARTED;
         t7.E_2 unit = t7.E_2.a;
         composer.I(-472990412);
-        T2.a_2 eventsFlow = usersViewModel.eventsFlow;
+        kotlinx.coroutines.flow.Flow eventsFlow = usersViewModel.eventsFlow;
         // Non-short-circuit | makes every key check run on every pass, which keeps the composer's
         // slot reads in step. A change to the flow, the effect or the lifecycle owner forces a new
         // collector.
@@ -74,7 +74,7 @@ public final class UserEditScreenContent implements I7.r_2 {
         boolean changedStarted = composer.H(started) | changedEvents;
         Object rememberedEffect = composer.i();
         if (changedStarted || rememberedEffect == empty) {
-            rememberedEffect = new UserEventsEffect(eventsFlow, effect, lifecycleOwner, null);
+            rememberedEffect = new CollectEventsEffect(eventsFlow, effect, lifecycleOwner, null);
             composer.x(rememberedEffect);
         }
         I7.p_2 collectEffect = (I7.p_2) rememberedEffect;
