@@ -1,25 +1,25 @@
 package accounts;
 
-import accountmodels.AccountEntry;
-import accountmodels.SelectedAccount;
+import account.model2.AccountEditUi;
+import account.model2.AccountFormState;
 
 /**
- * Reports a click on a row as a new SelectedAccount.
+ * Reports a click on a row as a new AccountEditUi.
  */
 public final class AccountClickAction implements I7.a_2 {
-    public final I7.l_2<SelectedAccount, t7.E_2> callback;
-    public final AccountEntry entry;
+    public final I7.l_2<AccountEditUi, t7.E_2> callback;
+    public final AccountFormState entry;
 
-    public AccountClickAction(I7.l_2<? super SelectedAccount, t7.E_2> callback, AccountEntry entry) {
-        this.callback = (I7.l_2<SelectedAccount, t7.E_2>) callback;
+    public AccountClickAction(I7.l_2<? super AccountEditUi, t7.E_2> callback, AccountFormState entry) {
+        this.callback = (I7.l_2<AccountEditUi, t7.E_2>) callback;
         this.entry = entry;
     }
 
     @Override
     public final Object a() {
-        AccountEntry entry = this.entry;
-        // A fresh SelectedAccount is built from entry.name and entry.account on every call.
-        SelectedAccount selected = new SelectedAccount(entry.name, entry.account);
+        AccountFormState entry = this.entry;
+        // A fresh AccountEditUi is built on every call; an edit starts with nothing changed, only the id and exchange.
+        AccountEditUi selected = new AccountEditUi(entry.id, entry.exchange);
         callback.j(selected);
         return t7.E_2.a;
     }

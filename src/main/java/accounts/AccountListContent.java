@@ -1,8 +1,9 @@
 package accounts;
 
-import accountmodels.AccountEntry;
-import accountstates.AccountsState;
-import accountstates.SelectionState;
+import account.model2.AccountFormState;
+import account.state.AccountAction;
+import account.state.AccountDetailsState;
+import java.util.List;
 import java.util.Map;
 
 // Restart lambda: recomposes ExchangePicker with the captured arguments. Built with the
@@ -15,8 +16,8 @@ public final class AccountListContent
     public final I7.l_2 onItemClick;
     public final I7.a_2 onAction;
     public final int changed;
-    public final AccountsState.Loaded state;
-    public final SelectionState selectionState;
+    public final AccountDetailsState.Loaded state;
+    public final AccountAction selectionState;
     public final I7.l_2 onAccountSelected;
     public final I7.l_2 onConfirm;
     public final I7.a_2 onCancel;
@@ -36,7 +37,7 @@ public final class AccountListContent
         this.onRemove = null;
     }
 
-    public AccountListContent(AccountsState.Loaded state, SelectionState selectionState, I7.l_2 onAccountSelected,
+    public AccountListContent(AccountDetailsState.Loaded state, AccountAction selectionState, I7.l_2 onAccountSelected,
             I7.l_2 onConfirm, I7.a_2 onCancel, I7.l_2 onRemove) {
         this.items = null;
         this.onItemClick = null;
@@ -72,11 +73,11 @@ public final class AccountListContent
     @Override
     public final Object j(Object o) {
         B.B_2 listScope = (B.B_2) o;
-        // Groups appear in the iteration order of state.groups; an empty group still gets its
+        // Groups appear in the iteration order of state.accounts; an empty group still gets its
         // header, followed by zero items.
-        for (Map.Entry<String, e9.b_2<AccountEntry>> entry : state.groups.entrySet()) {
+        for (Map.Entry<String, ? extends List<AccountFormState>> entry : state.getAccounts().entrySet()) {
             String key = entry.getKey();
-            e9.b_2<AccountEntry> value = entry.getValue();
+            List<AccountFormState> value = entry.getValue();
             GroupHeaderContent header = new GroupHeaderContent(key);
             listScope.b(null, null, new b0.a_2(514574685, header, true));
             // Item keys are the entry names, so names should be distinct within a group.
@@ -86,7 +87,7 @@ public final class AccountListContent
             T6.L_2 itemContentType = new T6.L_2(2, value);
             I7.a_2 onCancel = this.onCancel;
             I7.l_2 onRemove = this.onRemove;
-            SelectionState selectionState = this.selectionState;
+            AccountAction selectionState = this.selectionState;
             I7.l_2 onAccountSelected = this.onAccountSelected;
             I7.l_2 onConfirm = this.onConfirm;
             // Every group shares the same selection state and callbacks.

@@ -3,9 +3,8 @@ package accounts;
 import java.util.List;
 
 import T.k_2$a_2$a;
-import accountmodels.AccountEntry;
-import accountmodels.SelectedAccount;
-import accountstates.SelectionState;
+import account.model2.AccountFormState;
+import account.state.AccountAction;
 import app.exchange.ExchangeProvider;
 
 /**
@@ -15,8 +14,8 @@ import app.exchange.ExchangeProvider;
 public final class AccountListItem extends J7.o_2 implements I7.r_2 {
     public final List items;
     public final I7.l_2 itemContent;
-    public final e9.b_2 accounts;
-    public final SelectionState selectionState;
+    public final List accounts;
+    public final AccountAction selectionState;
     public final I7.l_2 onAccountSelected;
     public final I7.l_2 onConfirm;
     public final I7.a_2 onCancel;
@@ -34,7 +33,7 @@ public final class AccountListItem extends J7.o_2 implements I7.r_2 {
         this.onRemove = null;
     }
 
-    public AccountListItem(e9.b_2 accounts, SelectionState selectionState, I7.l_2 onAccountSelected, I7.l_2 onConfirm,
+    public AccountListItem(List accounts, AccountAction selectionState, I7.l_2 onAccountSelected, I7.l_2 onConfirm,
             I7.a_2 onCancel, I7.l_2 onRemove) {
         super(4);
         this.items = null;
@@ -100,28 +99,20 @@ public final class AccountListItem extends J7.o_2 implements I7.r_2 {
         if ((((changed & 0x30) == 0 ? dirty | (composer.k(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.A()) {
             composer.g();
         } else {
-            AccountEntry entry = (AccountEntry) accounts.get(index);
+            AccountFormState entry = (AccountFormState) accounts.get(index);
             composer.I(1295494229);
-            SelectionState selectionState = this.selectionState;
-            SelectedAccount selected;
-            String selectedName;
-            // selectedName stays null when there is no selection state or it holds no selection.
-            if (selectionState != null && (selected = selectionState.getSelected()) != null) {
-                selectedName = selected.name;
-            } else {
-                selectedName = null;
-            }
-            // Matching is by name only, so two entries with the same name both show as selected.
-            boolean isSelected = J7.m_2.a(selectedName, entry.name);
+            AccountAction selectionState = this.selectionState;
+            // selectedId stays null when there is no selection.
+            String selectedId = selectionState != null ? selectionState.getAccount().id : null;
+            boolean isSelected = J7.m_2.a(selectedId, entry.id);
             k_2$a_2$a empty = T.k_2.a_2.a;
             I7.l_2 onAccountSelected = this.onAccountSelected;
             if (isSelected) {
                 composer.I(1295533908);
-                // The Editing, EditingPending and EditingError states show the editor; Viewing
-                // shows a plain row.
-                if (!(selectionState instanceof SelectionState.Editing) && !(selectionState instanceof SelectionState.EditingPending)
-                        && !(selectionState instanceof SelectionState.EditingError)) {
-                    if (!(selectionState instanceof SelectionState.Viewing)) {
+                // Edit and the result states (failure, saving, deleting) show the editor; a saved
+                // edit shows a plain row.
+                if (!(selectionState instanceof AccountAction.Edit) && !(selectionState instanceof AccountAction.ResultAction)) {
+                    if (!(selectionState instanceof AccountAction.SaveSuccess)) {
                         composer.I(1842907518);
                         composer.w();
                         // A selected entry in any other state throws here.
@@ -132,12 +123,12 @@ public final class AccountListItem extends J7.o_2 implements I7.r_2 {
                     boolean inputsChanged = composer.H(onAccountSelected) | composer.H(entry);
                     Object remembered = composer.i();
                     if (inputsChanged || remembered == empty) {
-                        remembered = new Y7.i_2(1, onAccountSelected, entry);
+                        remembered = new AccountClickAction(onAccountSelected, entry);
                         composer.x(remembered);
                     }
                     I7.a_2 onClick = (I7.a_2) remembered;
                     composer.w();
-                    AccountRowKt.AccountRow(entry, onClick, null, composer, 0, 4);
+                    AccountContent.AccountCard(entry, onClick, null, composer, 0, 4);
                     composer.w();
                 } else {
                     composer.I(1295689094);
@@ -165,8 +156,8 @@ public final class AccountListItem extends J7.o_2 implements I7.r_2 {
                     composer.w();
                     // The editor receives onAccountSelected and onCancel unwrapped; only confirm
                     // and remove are wrapped.
-                    AccountEditorKt.AccountEditor(this.selectionState, entry, this.onAccountSelected, confirmAction, onCancel,
-                            removeAction, null, composer, 0);
+                    TextFieldsKt.EditForm(this.selectionState, entry, this.onAccountSelected, removeAction, onCancel,
+                            confirmAction, null, composer, 0);
                     composer.w();
                 }
                 composer.w();
@@ -181,7 +172,7 @@ public final class AccountListItem extends J7.o_2 implements I7.r_2 {
                 }
                 I7.a_2 onClick = (I7.a_2) remembered;
                 composer.w();
-                AccountRowKt.AccountRow(entry, onClick, null, composer, 0, 4);
+                AccountContent.AccountCard(entry, onClick, null, composer, 0, 4);
                 composer.w();
             }
             // A 10-unit spacer follows every row, including the last in a group.

@@ -1,7 +1,7 @@
 package accounts;
 
-import accountmodels.SelectedAccount;
-import accountstates.SelectionState;
+import account.model2.AccountEditUi;
+import account.state.AccountAction;
 
 public final class MergedFunction0 implements I7.a_2 {
     public final int kind;
@@ -23,7 +23,7 @@ public final class MergedFunction0 implements I7.a_2 {
         switch (kind) {
             case 0:
                 {
-                    SelectedAccount selected = ((SelectionState) this.second).getSelected();
+                    AccountEditUi selected = ((AccountAction) this.second).getAccount();
                     ((I7.l_2) first).j(selected);
                     return t7.E_2.a;
                 }

@@ -1,6 +1,6 @@
 package accounts;
 
-import accountmodels.AccountEntry;
+import account.model2.AccountFormState;
 
 /**
  * One class for several single-argument functions; kind picks which one runs.
@@ -18,7 +18,7 @@ public final class MergedFunction1 implements I7.l_2 {
             // Kind 0 gives an entry's name; AccountListContent uses it as the list key.
             case 0:
                 {
-                    AccountEntry entry = (AccountEntry) o;
+                    AccountFormState entry = (AccountFormState) o;
                     return entry.name;
                 }
             case 1:

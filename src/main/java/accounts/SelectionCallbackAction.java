@@ -1,17 +1,17 @@
 package accounts;
 
-import accountmodels.SelectedAccount;
-import accountstates.SelectionState;
+import account.model2.AccountEditUi;
+import account.state.AccountAction;
 
 /**
  * Passes the current selection to a callback when invoked.
  */
 public final class SelectionCallbackAction implements I7.a_2 {
-    public final I7.l_2<SelectedAccount, t7.E_2> callback;
-    public final SelectionState selectionState;
+    public final I7.l_2<AccountEditUi, t7.E_2> callback;
+    public final AccountAction selectionState;
 
-    public SelectionCallbackAction(I7.l_2<? super SelectedAccount, t7.E_2> callback, SelectionState selectionState) {
-        this.callback = (I7.l_2<SelectedAccount, t7.E_2>) callback;
+    public SelectionCallbackAction(I7.l_2<? super AccountEditUi, t7.E_2> callback, AccountAction selectionState) {
+        this.callback = (I7.l_2<AccountEditUi, t7.E_2>) callback;
         this.selectionState = selectionState;
     }
 
@@ -19,7 +19,7 @@ public final class SelectionCallbackAction implements I7.a_2 {
     public final Object a() {
         // Read at call time, so a selection changed since creation is the one passed; a null
         // result is passed on as is.
-        SelectedAccount selected = selectionState.getSelected();
+        AccountEditUi selected = selectionState.getAccount();
         callback.j(selected);
         return t7.E_2.a;
     }
