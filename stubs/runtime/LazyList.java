@@ -19,6 +19,11 @@ public final class LazyList implements B.B_2, lazy.LazyScope, lazylist.ListScope
         items(count, key, contentType, itemContent);
     }
 
+    @Override
+    public void b(Object key, Object contentType, kotlin.jvm.functions.Function3 content) {
+        items(1, key == null ? null : (Function1) index -> key, null, (Function4) (scope, index, composer, changed) -> content.invoke(scope, composer, changed));
+    }
+
     @SuppressWarnings("unchecked")
     public static void column(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
             Function1 content, Composer composer) {
