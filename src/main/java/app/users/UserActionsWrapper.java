@@ -1,6 +1,6 @@
 package app.users;
 
-import app.flowlayout.LayoutHelpers;
+import A.x0_2;
 
 import account.model.AccountListState;
 import account.model.AddAccountState;
@@ -8,9 +8,9 @@ import account.model.AccountActionState;
 
 import androidx.compose.ui.Modifier;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -69,8 +69,8 @@ public final class UserActionsWrapper implements Function2 {
                 listState, addState, actionState, onRetry, onEdit,
                 onDelete, onDismiss, onCancel, onSave, onConfirm,
                 onSelect, modifier, composer1,
-                LayoutHelpers.updateChangedFlags(changedFlags | 1),
-                LayoutHelpers.updateChangedFlags(defaultMask)
+                x0_2.updateChangedFlags(changedFlags | 1),
+                x0_2.updateChangedFlags(defaultMask)
         );
         return Unit.a;
     }

@@ -1,6 +1,6 @@
 package app.users;
 
-import app.flowlayout.LayoutHelpers;
+import A.x0_2;
 
 import app.ui.buttons.MessageState;
 
@@ -10,9 +10,9 @@ import account.model.AddAccountState;
 
 import androidx.compose.ui.Modifier;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -104,8 +104,8 @@ public final class UserScreenWrapper implements Function2 {
                 onNoteChanged,
                 modifier,
                 composer1,
-                LayoutHelpers.updateChangedFlags(changedFlags | 1),
-                LayoutHelpers.updateChangedFlags(defaultMask)
+                x0_2.updateChangedFlags(changedFlags | 1),
+                x0_2.updateChangedFlags(defaultMask)
         );
         return Unit.a;
     }

@@ -16,8 +16,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import userdata.NewUserData;
-import userdata.UserData;
+import params.AddUserRequest;
+import users.User;
 
 /**
  * Pull-to-refresh body for the users list. It shows a spinner while the list is loading, the full
@@ -28,32 +28,32 @@ public final class UsersPullRefreshContent implements I7.q_2 {
     public final AddAccountState addUserState;
     public final AccountActionState editState;
     public final I7.l_2<Object, t7.E_2> onHandled;
-    public final I7.l_2<NewUserData, t7.E_2> addUser;
+    public final I7.l_2<AddUserRequest, t7.E_2> addUser;
     public final I7.a_2<t7.E_2> cancelAdding;
-    public final I7.l_2<UserData, t7.E_2> onEdit;
-    public final I7.l_2<UserData, t7.E_2> onDelete;
+    public final I7.l_2<User, t7.E_2> onEdit;
+    public final I7.l_2<User, t7.E_2> onDelete;
     public final I7.a_2<t7.E_2> onCancelEdit;
-    public final I7.l_2<UserData, t7.E_2> onUpdate;
-    public final I7.l_2<UserData, t7.E_2> onResetOtp;
+    public final I7.l_2<User, t7.E_2> onUpdate;
+    public final I7.l_2<User, t7.E_2> onResetOtp;
     public final Modifier modifier;
 
     public UsersPullRefreshContent(AccountListState usersState, AddAccountState addUserState, AccountActionState editState,
-            I7.l_2<Object, t7.E_2> onHandled, I7.l_2<? super NewUserData, t7.E_2> addUser, I7.a_2<t7.E_2> cancelAdding,
-            I7.l_2<? super UserData, t7.E_2> onEdit, I7.l_2<? super UserData, t7.E_2> onDelete,
-            I7.a_2<t7.E_2> onCancelEdit, I7.l_2<? super UserData, t7.E_2> onUpdate,
-            I7.l_2<? super UserData, t7.E_2> onResetOtp, Modifier modifier) {
+            I7.l_2<Object, t7.E_2> onHandled, I7.l_2<? super AddUserRequest, t7.E_2> addUser, I7.a_2<t7.E_2> cancelAdding,
+            I7.l_2<? super User, t7.E_2> onEdit, I7.l_2<? super User, t7.E_2> onDelete,
+            I7.a_2<t7.E_2> onCancelEdit, I7.l_2<? super User, t7.E_2> onUpdate,
+            I7.l_2<? super User, t7.E_2> onResetOtp, Modifier modifier) {
         this.usersState = usersState;
         this.addUserState = addUserState;
         this.editState = editState;
         this.onHandled = onHandled;
         // These casts are unchecked because of erasure, so nothing is verified here at runtime.
-        this.addUser = (I7.l_2<NewUserData, t7.E_2>) addUser;
+        this.addUser = (I7.l_2<AddUserRequest, t7.E_2>) addUser;
         this.cancelAdding = cancelAdding;
-        this.onEdit = (I7.l_2<UserData, t7.E_2>) onEdit;
-        this.onDelete = (I7.l_2<UserData, t7.E_2>) onDelete;
+        this.onEdit = (I7.l_2<User, t7.E_2>) onEdit;
+        this.onDelete = (I7.l_2<User, t7.E_2>) onDelete;
         this.onCancelEdit = onCancelEdit;
-        this.onUpdate = (I7.l_2<UserData, t7.E_2>) onUpdate;
-        this.onResetOtp = (I7.l_2<UserData, t7.E_2>) onResetOtp;
+        this.onUpdate = (I7.l_2<User, t7.E_2>) onUpdate;
+        this.onResetOtp = (I7.l_2<User, t7.E_2>) onResetOtp;
         this.modifier = modifier;
     }
 
@@ -122,7 +122,7 @@ public final class UsersPullRefreshContent implements I7.q_2 {
                 // group.
                 $composer.I(872959214);
                 AccountListState.AccountListSuccessState accountListSuccessState = (AccountListState.AccountListSuccessState) usersState;
-                I7.l_2<UserData, t7.E_2> onResetOtp = this.onResetOtp;
+                I7.l_2<User, t7.E_2> onResetOtp = this.onResetOtp;
                 UsersScreens.UsersContent(accountListSuccessState, this.addUserState, this.editState, this.onHandled,
                         this.addUser, this.cancelAdding, this.onEdit, this.onDelete, this.onCancelEdit, this.onUpdate,
                         onResetOtp, null, $composer, 0, 0);

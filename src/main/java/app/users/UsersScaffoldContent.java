@@ -9,8 +9,8 @@ import androidx.compose.ui.Modifier;
 
 import app.ui.buttons.PullToRefreshKt;
 
-import userdata.NewUserData;
-import userdata.UserData;
+import params.AddUserRequest;
+import users.User;
 
 /**
  * Scaffold body for the users screen. It offsets the content by the top padding and wraps the
@@ -23,34 +23,34 @@ public final class UsersScaffoldContent implements I7.q_2 {
     public final AddAccountState addUserState;
     public final AccountActionState editState;
     public final I7.l_2<Object, t7.E_2> onHandled;
-    public final I7.l_2<NewUserData, t7.E_2> addUser;
+    public final I7.l_2<AddUserRequest, t7.E_2> addUser;
     public final I7.a_2<t7.E_2> cancelAdding;
-    public final I7.l_2<UserData, t7.E_2> onEdit;
-    public final I7.l_2<UserData, t7.E_2> onDelete;
+    public final I7.l_2<User, t7.E_2> onEdit;
+    public final I7.l_2<User, t7.E_2> onDelete;
     public final I7.a_2<t7.E_2> onCancelEdit;
-    public final I7.l_2<UserData, t7.E_2> onUpdate;
-    public final I7.l_2<UserData, t7.E_2> onResetOtp;
+    public final I7.l_2<User, t7.E_2> onUpdate;
+    public final I7.l_2<User, t7.E_2> onResetOtp;
     public final Modifier modifier;
 
     public UsersScaffoldContent(boolean refreshing, I7.a_2<t7.E_2> onRefresh, AccountListState usersState,
             AddAccountState addUserState, AccountActionState editState, I7.l_2<Object, t7.E_2> onHandled,
-            I7.l_2<? super NewUserData, t7.E_2> addUser, I7.a_2<t7.E_2> cancelAdding,
-            I7.l_2<? super UserData, t7.E_2> onEdit, I7.l_2<? super UserData, t7.E_2> onDelete,
-            I7.a_2<t7.E_2> onCancelEdit, I7.l_2<? super UserData, t7.E_2> onUpdate,
-            I7.l_2<? super UserData, t7.E_2> onResetOtp, Modifier modifier) {
+            I7.l_2<? super AddUserRequest, t7.E_2> addUser, I7.a_2<t7.E_2> cancelAdding,
+            I7.l_2<? super User, t7.E_2> onEdit, I7.l_2<? super User, t7.E_2> onDelete,
+            I7.a_2<t7.E_2> onCancelEdit, I7.l_2<? super User, t7.E_2> onUpdate,
+            I7.l_2<? super User, t7.E_2> onResetOtp, Modifier modifier) {
         this.refreshing = refreshing;
         this.onRefresh = onRefresh;
         this.usersState = usersState;
         this.addUserState = addUserState;
         this.editState = editState;
         this.onHandled = onHandled;
-        this.addUser = (I7.l_2<NewUserData, t7.E_2>) addUser;
+        this.addUser = (I7.l_2<AddUserRequest, t7.E_2>) addUser;
         this.cancelAdding = cancelAdding;
-        this.onEdit = (I7.l_2<UserData, t7.E_2>) onEdit;
-        this.onDelete = (I7.l_2<UserData, t7.E_2>) onDelete;
+        this.onEdit = (I7.l_2<User, t7.E_2>) onEdit;
+        this.onDelete = (I7.l_2<User, t7.E_2>) onDelete;
         this.onCancelEdit = onCancelEdit;
-        this.onUpdate = (I7.l_2<UserData, t7.E_2>) onUpdate;
-        this.onResetOtp = (I7.l_2<UserData, t7.E_2>) onResetOtp;
+        this.onUpdate = (I7.l_2<User, t7.E_2>) onUpdate;
+        this.onResetOtp = (I7.l_2<User, t7.E_2>) onResetOtp;
         this.modifier = modifier;
     }
 
@@ -83,7 +83,7 @@ public final class UsersScaffoldContent implements I7.q_2 {
                     this.onCancelEdit, this.onUpdate, this.onResetOtp, this.modifier), $composer);
             // 1572864 is 3 shifted left by 19, which marks the content argument's slot as static.
             // 56 sets bits 3 to 5, so the three null arguments take their defaults.
-            PullToRefreshKt.MultikPullToRefreshBox(paddingModifier, this.refreshing, this.onRefresh, null, null, null,
+            PullToRefreshKt.PullToRefreshBox(paddingModifier, this.refreshing, this.onRefresh, null, null, null,
                     content, $composer, 1572864, 56);
         }
         return t7.E_2.a;
