@@ -19,7 +19,7 @@ import runtime.Composer;
 import runtime.Composer.Companion.ComposerSlot;
 import callbacks.OnSelectLambda;
 import core.NoWhenBranchMatchedException;
-import core.Unit;
+import kotlin.Unit;
 import addressbook.AddressItem;
 import addressbook.AddressesState;
 import addressbook.DeleteAddressParams;

@@ -18,7 +18,7 @@ import functions.Function3Composable;
 import runtime.Composer;
 import runtime.Composer.Companion.ComposerSlot;
 import runtime.ComposeUtils;
-import core.Unit;
+import kotlin.Unit;
 import addressbook.AddAddressState;
 import addressbook.AddressesState;
 import addressbook.DeleteAddressParams;

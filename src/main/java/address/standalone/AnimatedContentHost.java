@@ -13,7 +13,7 @@ import functions.Function1Action;
 import functions.Function2Composable;
 import app.mapping.LambdaDispatch;
 import offsets.SlideOffsetLambda;
-import core.Unit;
+import kotlin.Unit;
 import app.brilevia.AddState;
 import app.brilevia.AddressAction;
 import addressbook.AddAddressState;

@@ -10,7 +10,7 @@ import resources.StringResourcesKt;
 import functions.Function0Action;
 import functions.Function3Composable;
 import runtime.Composer;
-import core.Unit;
+import kotlin.Unit;
 import addressbook.DeleteAddressState;
 
 /**

@@ -1,7 +1,7 @@
 package address.standalone;
 
 import functions.Function0Action;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps an action so it can be remembered. Both variants only invoke the action and return Unit.

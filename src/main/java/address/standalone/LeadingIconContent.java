@@ -6,7 +6,7 @@ import vector.VectorPainterKt;
 import runtime.Composer;
 import image.Image;
 import functions.Function3Composable;
-import core.Unit;
+import kotlin.Unit;
 
 public final class LeadingIconContent implements Function3Composable {
     public static final LeadingIconContent INSTANCE = new LeadingIconContent();

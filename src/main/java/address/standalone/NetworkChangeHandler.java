@@ -2,7 +2,7 @@ package address.standalone;
 
 import app.codec.util.Preconditions;
 import runtime.MutableStateHolder;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1Action;
 
 /**

@@ -6,7 +6,7 @@ import vector.VectorPainterKt;
 import runtime.Composer;
 import image.Image;
 import functions.Function3Composable;
-import core.Unit;
+import kotlin.Unit;
 
 public final class TrailingIconContent implements Function3Composable {
     public static final TrailingIconContent INSTANCE = new TrailingIconContent();

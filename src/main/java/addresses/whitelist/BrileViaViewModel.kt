@@ -22,6 +22,8 @@ import kotlinx.collections.immutable.toImmutableList
 import kotlinx.collections.immutable.toImmutableMap
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import m9.c0_2
+import m9.d0_2
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -49,23 +51,31 @@ class BrileViaViewModel(
      */
     var loadWhiteAddressesJob: Job? = null
 
-    val sortTypeFlow = MutableStateFlow(SortType.AZ)
+    @JvmField
+    val sortTypeFlow: c0_2<SortType> = d0_2.a(SortType.AZ)
 
-    val searchQueryFlow = MutableStateFlow("")
+    @JvmField
+    val searchQueryFlow: c0_2<String> = d0_2.a("")
 
     /**
      * Null means no pending address action. onHandled sets it back to null.
      */
-    val editFlow = MutableStateFlow<AddressAction?>(null)
+    @JvmField
+    val editFlow: c0_2<AddressAction?> = d0_2.a(null)
+    @JvmField
     val errorFlow = editFlow.asStateFlow()
 
+    @JvmField
     val addStateFlow = MutableStateFlow<AddState>(AddState.Initial.INSTANCE)
+    @JvmField
     val loadingFlow = addStateFlow.asStateFlow()
 
     val busyState = MutableStateFlow(false)
+    @JvmField
     val busyStateView = busyState
 
     internal val _eventChannel = BufferedChannelFlow<SaveResult>(viewModelScope)
+    @JvmField
     val eventChannelView = _eventChannel
 
     /**
@@ -97,6 +107,7 @@ class BrileViaViewModel(
      * Address list joined with the networks, sorted by the selected order
      * and filtered by the search query.
      */
+    @JvmField
     val uiState: StateFlow<AddressListState> = _addressListState
         .combine(fetchAddressesUseCase.repository.networks().filterNotNull()) { addresses, networks ->
             AddressListState.Success(

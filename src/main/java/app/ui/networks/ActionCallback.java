@@ -2,7 +2,7 @@ package app.ui.networks;
 
 import composables.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.sollavan.SollaVan;
 

@@ -1,6 +1,6 @@
 package app.ui.networks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import fonts.ResultHolder;
 import fonts.ResultKey;

@@ -2,7 +2,7 @@ package app.ui.networks;
 
 import columns.ColumnScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import fonts.FontWeights;
 

@@ -5,7 +5,7 @@ import accounts.AccountFormScreen;
 import collections.ErrorMap;
 import collections.ImmutableList;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0Action;
 import functions.Function1Action;

@@ -5,7 +5,7 @@ import animation.AnimationState;
 import collections.ImmutableArrayList;
 import collections.ListFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0Action;
 import functions.Function1Action;

@@ -3,7 +3,7 @@ package app.ui.networks;
 import continuation.Continuation;
 
 import core.FailureChecks;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2Composable;
 

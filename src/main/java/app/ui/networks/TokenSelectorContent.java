@@ -2,7 +2,7 @@ package app.ui.networks;
 
 import androidx.compose.ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1Action;
 import functions.Function2Composable;
