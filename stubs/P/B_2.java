@@ -15,7 +15,10 @@ public class B_2 {
     public long s = 0xff49454fL << 32;
     public long x = 0xfffef7ffL << 32;
     public long B = 0xff79747eL << 32;
-    public long P = 0xffb3261eL << 32;
+    /** error */
+    public long error = 0xffb3261eL << 32;
+    /** The navigation bar item colours built from this scheme, cached on first use. */
+    public E0_2 P;
     /** The text-field colours built from this scheme, cached on first use. */
     public d2_2 Q;
     /** disabled container: onSurface at 12% */

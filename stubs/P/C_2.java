@@ -15,9 +15,13 @@ public final class C_2 {
             case Primary:
                 return scheme.c;
             case Error:
-                return scheme.P;
+                return scheme.error;
             case Outline:
                 return scheme.B;
+            case SecondaryContainer:
+                return scheme.x;
+            case OnSecondaryContainer:
+                return scheme.q;
             default:
                 return scheme.s;
         }

@@ -2,5 +2,5 @@
 package S;
 
 public enum c_2 {
-    OnSurface, Primary, Error, Outline, OnSurfaceVariant
+    OnSurface, Primary, Error, Outline, OnSurfaceVariant, SecondaryContainer, OnSecondaryContainer
 }

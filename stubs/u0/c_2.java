@@ -32,4 +32,9 @@ public final class c_2 {
         KSerializer serializer = SerializersKt.parametrizedSerializerOrNull((KClass) type, serializers, elementClassifier);
         return serializer == null ? null : new SerialTwin<>(serializer);
     }
+
+    /** serializer(KClass): the route class's own serializer. */
+    public static kotlinx.serialization.KSerializer<?> z(KClass<?> type) {
+        return a2.k_2.serializer(kotlin.jvm.JvmClassMappingKt.getJavaClass(type));
+    }
 }

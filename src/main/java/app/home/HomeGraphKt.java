@@ -36,7 +36,7 @@ import a2.I_2;
 import a2.P_2;
 
 import accounts.AccountsKey;
-import accounts.ExchangeHostConfig;
+import accounts.MergedFunction1;
 
 import app.address.ui.Addresses;
 
@@ -331,7 +331,7 @@ public final class HomeGraphKt {
                         I7.l_2 exitTransition = (I7.l_2) exitValue;
                         Object popEnterValue = D0.F_2.c(627390076, composerKey);
                         if (popEnterValue == emptyMarker) {
-                            popEnterValue = new ExchangeHostConfig(1);
+                            popEnterValue = new MergedFunction1(1);
                             composerKey.x(popEnterValue);
                         }
                         I7.l_2 popEnterTransition = (I7.l_2) popEnterValue;

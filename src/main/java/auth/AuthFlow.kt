@@ -1,0 +1,4 @@
+package auth
+
+/** Which way the person comes to the auth graph. */
+enum class AuthFlow { AUTHORIZATION }
