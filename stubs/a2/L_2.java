@@ -7,7 +7,8 @@ public class L_2 {
     public boolean popUpToInclusive;
 
     /** popUpTo(id) { ... }: the block may set inclusive on the popUpTo builder it gets. */
-    public void a(int id, I7.l_2 popUpToBuilder) {
+    @SuppressWarnings("unchecked")
+    public void a(int id, kotlin.jvm.functions.Function1 popUpToBuilder) {
         popUpToId = id;
         U_2 popUpTo = new U_2();
         popUpToBuilder.invoke(popUpTo);

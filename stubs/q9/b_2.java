@@ -2,10 +2,9 @@
 package q9;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-public final class b_2 extends CoroutineDispatcher {
+public final class b_2 extends j9.B_2 {
     public static final b_2 q = new b_2();
 
     private b_2() {

@@ -1,15 +1,13 @@
 package app.module;
 
 import account.data.AccountDataRepository;
-import account.domain.AccountRepository;
+import account.data.Account;
 import account.holder.AccountHolder;
-import account.source.AccountSource;
 import account.source.RemoteAccountSource;
 
 import app.di4.CoroutineScopes;
 
 import app.rest.RestExecutor;
-import app.rest.RestHandler2;
 
 import app.setup.AppModuleInitializer;
 
@@ -30,26 +28,25 @@ public final class DiModule {
     }
 
     /**
-     * Creates an AccountHolder around the AccountRepository taken from the first argument; the
+     * Creates an AccountHolder around the Account taken from the first argument; the
      * second argument is unused.
      */
     public static final class ExchangeProvider implements I7.p_2 {
         @Override
         public final Object h(Object dependency4, Object definitionParameters) {
             ka.a_2 single2 = (ka.a_2) dependency4;
-            return new AccountHolder((AccountRepository) single2.a(F_2.a.b(AccountRepository.class), null));
+            return new AccountHolder((Account) single2.a(F_2.a.b(Account.class), null));
         }
     }
 
     /**
-     * Creates an AccountDataRepository from the resolved AccountSource, CoroutineScopes and
-     * RestHandler2.
+     * Creates an AccountDataRepository from the resolved CoroutineScopes.
      */
     public static final class ExchangeServiceProvider implements I7.p_2 {
         @Override
         public final Object h(Object dependency4, Object definitionParameters) {
             ka.a_2 single2 = (ka.a_2) dependency4;
-            return new AccountDataRepository((AccountSource) single2.a(F_2.a.b(AccountSource.class), null), (CoroutineScopes) single2.a(F_2.a.b(CoroutineScopes.class), null), (RestHandler2) single2.a(F_2.a.b(RestHandler2.class), null));
+            return new AccountDataRepository((CoroutineScopes) single2.a(F_2.a.b(CoroutineScopes.class), null));
         }
     }
 

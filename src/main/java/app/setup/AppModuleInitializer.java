@@ -10,14 +10,14 @@ import M.v_2;
 
 import a2.L_2;
 
-import app.account.AccountService;
-import app.account.AccountStore;
-import app.exchange.ExchangeStore;
-import app.exchangemodel.ExchangeModel;
+import account.data.Account;
+import account.data.AccountDataRepository;
+import account.holder.AccountHolder;
+import account.source.AccountSource;
+import account.source.RemoteAccountSource;
 import app.module.DiModule.ExchangeProvider;
 import app.module.DiModule.ExchangeServiceProvider;
 import app.module.DiModule.SecretProvider;
-import app.secret.SecretStore;
 
 import j9.B_2;
 
@@ -57,7 +57,7 @@ public final class AppModuleInitializer implements Function1 {
                 SecretProvider secretProvider = new SecretProvider();
                 ca.d_2 kind = ca.d_2.Singleton;
                 G_2 reflection = F_2.a;
-                Q7.c_2 accountServiceClass = reflection.b(AccountService.class);
+                Q7.c_2 accountServiceClass = reflection.b(RemoteAccountSource.class);
                 ia.a_2 qualifier = ja.b_2.e;
                 ea.b_2 registration = v0_2.j(
                         new ca.b_2<>(qualifier, accountServiceClass, secretProvider, kind), module);
@@ -66,7 +66,7 @@ public final class AppModuleInitializer implements Function1 {
                 if (module.a) {
                     ((AbstractCollection) module.c).add(registration);
                 }
-                Q7.c_2 accountStoreClass = reflection.b(AccountStore.class);
+                Q7.c_2 accountStoreClass = reflection.b(AccountSource.class);
                 ca.b_2 def = registration.a;
                 // def.e takes u_2.u0 of its old value and the secondary class before the map key
                 // is built from that same class and def.a.
@@ -80,13 +80,13 @@ public final class AppModuleInitializer implements Function1 {
                 ((Map) module.d).put(mapKey, registration);
                 // second definition
                 ExchangeServiceProvider exchangeServiceProvider = new ExchangeServiceProvider();
-                Q7.c_2 secretStoreClass = reflection.b(SecretStore.class);
+                Q7.c_2 secretStoreClass = reflection.b(AccountDataRepository.class);
                 ea.b_2 r2 = v0_2.j(
                         new ca.b_2<>(qualifier, secretStoreClass, exchangeServiceProvider, kind), module);
                 if (module.a) {
                     ((AbstractCollection) module.c).add(r2);
                 }
-                Q7.c_2 exchangeStoreClass = reflection.b(ExchangeStore.class);
+                Q7.c_2 exchangeStoreClass = reflection.b(Account.class);
                 ca.b_2 def2 = r2.a;
                 def2.e = u_2.u0((Collection) def2.e, exchangeStoreClass);
                 StringBuilder sb2 = new StringBuilder();
@@ -97,7 +97,7 @@ public final class AppModuleInitializer implements Function1 {
                 // third definition, created anew on each request
                 ExchangeProvider exchangeProvider = new ExchangeProvider();
                 ca.d_2 factoryKind = ca.d_2.Factory;
-                Q7.c_2 exchangeModelClass = reflection.b(ExchangeModel.class);
+                Q7.c_2 exchangeModelClass = reflection.b(AccountHolder.class);
                 // Unlike the two singletons, this factory gets no secondary class or map key and
                 // goes through module.a instead.
                 ca.b_2 def3 = new ca.b_2<>(qualifier, exchangeModelClass, exchangeProvider, factoryKind);

@@ -1,0 +1,5 @@
+package account.source;
+
+/** The account source the app module registers (AppModuleInitializer case 2). */
+public interface AccountSource {
+}
