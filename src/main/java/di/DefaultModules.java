@@ -15,6 +15,7 @@ public final class DefaultModules {
         new app.users.ModuleSetupLambda(4).j(module);
         new app.ui.buttons.ModuleDispatcher(2).invoke(module);
         new app.setup.SettingsModuleInitializer(1).invoke(module);
+        new StartDefinitions().j(module);
         modules = module;
     }
 }
