@@ -21,26 +21,34 @@ class SignInViewModel(
     dataStore: DataStore<Preferences>,
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow<SignInUiState>(SignInUiState.Initial)
-    val uiState: StateFlow<SignInUiState> = _uiState
+    @JvmField
+    val mutableUiState = MutableStateFlow<SignInUiState>(SignInUiState.Initial.INSTANCE)
+    @JvmField
+    val uiState: StateFlow<SignInUiState> = mutableUiState
 
     // Stored KEY_DOMAIN value, or an empty string when unset
-    val passwordFlow: Flow<String> = PasswordFlow(
+    @JvmField
+    val domain: Flow<String> = PasswordFlow(
         dataStore.data,
     )
 
     // Whether the enclave connection has been established
-    val authState = BooleanFlow(dataStore.data)
+    @JvmField
+    val session = BooleanFlow(dataStore.data)
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5000),
             initialValue = false,
         )
 
+    fun onPasswordChange() {
+        mutableUiState.value = SignInUiState.Initial.INSTANCE
+    }
+
     fun signIn(password: String) {
         // Reject an empty password
         if (password.isEmpty()) {
-            _uiState.value = SignInUiState.Failure("Invalid password")
+            mutableUiState.value = SignInUiState.Failure("Invalid password")
             return
         }
         viewModelScope.launch {
@@ -55,11 +63,11 @@ class SignInViewModel(
         fun emit(result: Resource<Unit>) {
             val state = when (result) {
                 is Resource.Failure -> SignInUiState.Failure(
-                    message = result.message,
+                    result.message,
                 )
                 // Modules are loaded on every Loading result, before the Loading state is
                 // published.
-                Resource.Loading -> {
+                Resource.Loading.INSTANCE -> {
                     // Registers the dependency modules used after sign-in
                     loadKoinModules(
                         listOf(
@@ -69,11 +77,12 @@ class SignInViewModel(
                             CryptoModule,
                         )
                     )
-                    SignInUiState.Loading
+                    SignInUiState.Loading.INSTANCE
                 }
-                is Resource.Success -> SignInUiState.Success(password)
+                is Resource.Success<*> -> SignInUiState.Success(password)
+                else -> throw NoWhenBranchMatchedException()
             }
-            _uiState.value = state
+            mutableUiState.value = state
         }
     }
 
