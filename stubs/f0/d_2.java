@@ -1,7 +1,7 @@
 // Stand-in for Compose's BiasAlignment under its obfuscated name, with its horizontal and vertical parts.
 package f0;
 
-public final class d_2 implements b_2 {
+public final class d_2 implements alignment.Alignment {
     public final float horizontalBias;
     public final float verticalBias;
 
@@ -10,7 +10,7 @@ public final class d_2 implements b_2 {
         this.verticalBias = verticalBias;
     }
 
-    public static final class a_2 {
+    public static class a_2 {
         public final float bias;
 
         public a_2(float bias) {

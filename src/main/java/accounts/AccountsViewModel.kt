@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import sorting.SortOrder
+import sorting.SortType
 import usecase.UpdateAccountUseCase as AccountDetailsStore
 import usecase.GetAccountsUseCase as AccountsStore
 import usecase.AddAccountUseCase
@@ -40,10 +40,10 @@ class AccountsViewModel(
      */
     private var loadJob: Job? = null
 
-    @JvmField val sortOrder = MutableStateFlow(SortOrder.AZ)
+    @JvmField val sortOrder = MutableStateFlow(SortType.AZ)
     @JvmField val searchQuery = MutableStateFlow("")
-    internal val _selectedAccount = MutableStateFlow<AccountAction?>(null)
-    val selectedAccount = _selectedAccount.asStateFlow()
+    internal val _selectedAccount = m9.d0_2.a<AccountAction?>(null)
+    @JvmField val selectedAccount = _selectedAccount
     internal val _addAccountResult = MutableStateFlow<AddState>(AddState.Initial.INSTANCE)
     @JvmField val addAccountResult = _addAccountResult
     private val _loading = MutableStateFlow(false)
@@ -76,12 +76,12 @@ class AccountsViewModel(
                 },
             sortOrder) { map, sortOrder ->
             val comparator: Comparator<AccountFormState> = when (sortOrder) {
-                // Name orders ignore case, while NEWEST puts larger sortingKey values first and
-                // OLDEST puts smaller ones first.
-                SortOrder.AZ -> compareBy(String.CASE_INSENSITIVE_ORDER) { it.name }
-                SortOrder.ZA -> compareByDescending(String.CASE_INSENSITIVE_ORDER) { it.name }
-                SortOrder.NEWEST -> compareByDescending { it.sortingKey }
-                SortOrder.OLDEST -> compareBy { it.sortingKey }
+                // Name orders ignore case, while KEY_DESC (newest) puts larger sortingKey values first
+                // and KEY_ASC (oldest) puts smaller ones first.
+                SortType.AZ -> compareBy(String.CASE_INSENSITIVE_ORDER) { it.name }
+                SortType.ZA -> compareByDescending(String.CASE_INSENSITIVE_ORDER) { it.name }
+                SortType.KEY_DESC -> compareByDescending { it.sortingKey }
+                SortType.KEY_ASC -> compareBy { it.sortingKey }
             }
             map.mapValues { entry ->
                 entry.value.sortedWith(comparator).toImmutableList()
@@ -102,7 +102,7 @@ class AccountsViewModel(
             }.toImmutableMap()
         }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
-    private val selectedAccountDetails: StateFlow<AccountDetailsState> = accounts
+    @JvmField val selectedAccountDetails: StateFlow<AccountDetailsState> = accounts
         .filterNotNull()
         .map { AccountDetailsState.Loaded(it, sortOrder.value) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), AccountDetailsState.Initial)

@@ -2,14 +2,14 @@ package app.root;
 
 import app.codec.util.Preconditions;
 import base.FailureChecks;
-import base.NoWhenBranchMatchedException;
-import base.Unit;
-import continuation.Continuation;
-import coroutines.DebugMetadata;
-import coroutines.SuspendLambda;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2Composable;
 import runtime.MutableStateHolder;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Debug metadata maps this class to the MultikApp collector lambda. There are no suspension
@@ -17,7 +17,7 @@ import suspension.CoroutineSingletons;
  */
 @DebugMetadata(c = "com.pelbelor.custody.MultikAppKt$MultikApp$1$1$1", f = "MultikApp.kt", l = {}, m = "invokeSuspend")
 /* compiled from: MultikApp.kt */
-public final class ManageAppVersionCollector extends SuspendLambda implements Function2Composable {
+public final class ManageAppVersionCollector extends SuspendLambda implements Function2Composable<Object, Object, Object> {
     // Holds the destination received for this run. Only create sets it.
     public Object event;
     public final MutableStateHolder<Boolean> showUpdate;
@@ -30,7 +30,7 @@ public final class ManageAppVersionCollector extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ManageAppVersionCollector) create((AppDestination) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ManageAppVersionCollector) (Continuation) create((AppDestination) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
