@@ -16,6 +16,7 @@ public final class DefaultModules {
         new app.ui.buttons.ModuleDispatcher(2).invoke(module);
         new app.setup.SettingsModuleInitializer(1).invoke(module);
         new StartDefinitions().j(module);
+        new app.root.RootDefinitions().j(module);
         modules = module;
     }
 }

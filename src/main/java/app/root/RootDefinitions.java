@@ -1,0 +1,24 @@
+package app.root;
+
+import J7.F_2;
+
+/**
+ * The main activity's view models: the start destination's, and the three it provides to the app
+ * content, each made anew for the activity that asks.
+ */
+public final class RootDefinitions implements I7.l_2 {
+    @Override
+    public final Object j(Object obj) {
+        ga.a_2 module = (ga.a_2) obj;
+        factory(module, NavigationViewModel.class, (scope, it) -> new NavigationViewModel());
+        factory(module, H2.MainViewModel.class, (scope, it) -> new H2.MainViewModel());
+        factory(module, F2.AccountStateViewModel.class, (scope, it) -> new F2.AccountStateViewModel());
+        factory(module, D2.KeyStoreViewModel.class, (scope, it) -> new D2.KeyStoreViewModel());
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** factory<type> { ... } */
+    private static void factory(ga.a_2 module, Class<?> type, kotlin.jvm.functions.Function2 definition) {
+        module.a(new ea.a_2<>(new ca.b_2<>(ja.b_2.e, F_2.a.b(type), definition, ca.d_2.Factory)));
+    }
+}
