@@ -5,9 +5,17 @@ public final class B0_2 {
     private B0_2() {
     }
 
-    public static final T.o1_2<x0_2> d_4 = new T.o1_2<>(() -> {
-        throw new IllegalStateException("CompositionLocal LocalClipboardManager not present");
-    });
+    /** The stand-in's root provides a clipboard, as the platform view does: it keeps the text last set. */
+    public static final T.o1_2<x0_2> d_4 = new T.o1_2<>(MemoryClipboard::new);
+
+    public static final class MemoryClipboard implements x0_2 {
+        public L0.b_2 text;
+
+        @Override
+        public void b(L0.b_2 text) {
+            this.text = text;
+        }
+    }
 
     /** The stand-in's root provides the focus manager, as the platform view does; nothing takes focus, so clearing it changes nothing. */
     public static final T.o1_2<k0.k_2> g_5 = new T.o1_2<>(() -> force -> {

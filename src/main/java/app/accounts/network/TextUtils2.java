@@ -25,4 +25,10 @@ public final class TextUtils2 {
     public static String concat3(String first, String second, String third) {
         return new StringBuilder(first).append(second).append(third).toString();
     }
+
+    /** The label of a known field or exchange name (looked up lower-cased); an unknown name as given. */
+    public static String canonicalizeName(String name) {
+        String label = V2.symbols.AccountLabels.labels.get(name.toLowerCase(java.util.Locale.ROOT));
+        return label != null ? label : name;
+    }
 }
