@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's Lazy under the invented name app.handle.ResourceHandle: a resource handle built on first use.
+// Stand-in for kotlin.Lazy under the invented name app.handle.ResourceHandle: a resource made once, on first use.
 package app.handle;
 
-public interface ResourceHandle extends kotlin.Lazy<Object> {
+public interface ResourceHandle<T> extends t7.s_2<T> {
 }
