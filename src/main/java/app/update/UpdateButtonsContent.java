@@ -3,8 +3,7 @@ package app.update;
 import C0.B_2;
 
 import app.registry.HandleRegistry;
-import app.registry.StringAccessors;
-import app.ui.buttons.Dialogs;
+import app.ui.buttons.AppDialogs;
 
 import Q9.C_2;
 
@@ -28,8 +27,8 @@ public final class UpdateButtonsContent implements I7.p_2 {
     public final Object h(Object obj, Object obj2) {
         T.k_2 composer = (T.k_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
-            String title = B_2.A(StringAccessors.updateTitle(), composer);
-            String message = B_2.A((C_2) HandleRegistry.noUpdateMessage.getValue(), composer);
+            String title = B_2.A((C_2) HandleRegistry.addressItems13.getValue(), composer);
+            String message = B_2.A((C_2) HandleRegistry.composeLoaderB10.getValue(), composer);
             composer.I(441242382);
             final n0_2<Boolean> dialogVisible = this.dialogVisible;
             boolean changed = composer.H(dialogVisible);
@@ -56,7 +55,7 @@ public final class UpdateButtonsContent implements I7.p_2 {
             I7.a_2 onDismiss = (I7.a_2) remembered2;
             composer.w();
             // Mask 25 sets bits 0, 3 and 4, matching the three null arguments.
-            Dialogs.AlertDialog(null, title, message, null, null, onConfirm, onDismiss, composer, 0, 25);
+            AppDialogs.showUpdateDialog(null, title, message, null, null, onDismiss, onConfirm, composer, 0, 25);
         } else {
             composer.g();
         }

@@ -6,8 +6,7 @@ import J7.m_2;
 
 import app.security.ResetStateAction;
 import app.registry.HandleRegistry;
-import app.registry.StringAccessors;
-import app.ui.buttons.Dialogs;
+import app.ui.buttons.AppDialogs;
 
 import Q9.C_2;
 
@@ -50,11 +49,11 @@ public final class UpdateInfoContent implements I7.r_2 {
         // Mask 147 covers bit 0 and both parameter pairs. A value of 146 means neither changed, so
         // the body may skip.
         if ((changed & 147) != 146 || !composer.A()) {
-            String title = B_2.A(StringAccessors.updateTitle(), composer);
-            String message = B_2.B((C_2) HandleRegistry.updateAvailableMessage.getValue(),
+            String title = B_2.A((C_2) HandleRegistry.addressItems13.getValue(), composer);
+            String message = B_2.B((C_2) HandleRegistry.networkItems13.getValue(),
                     new Object[]{currentVersion, updateVersion}, composer);
-            String confirmLabel = B_2.A((C_2) HandleRegistry.updateConfirm.getValue(), composer);
-            String dismissLabel = B_2.A(StringAccessors.dismissLabel(), composer);
+            String confirmLabel = B_2.A((C_2) HandleRegistry.qrSupplier11.getValue(), composer);
+            String dismissLabel = B_2.A((C_2) HandleRegistry.exchangeItems7.getValue(), composer);
             composer.I(441225494);
             final n0_2<Boolean> showDialog = this.showDialog;
             boolean dialogChanged = composer.H(showDialog);
@@ -80,7 +79,7 @@ public final class UpdateInfoContent implements I7.r_2 {
             }
             I7.a_2 onDismiss = (I7.a_2) remembered2;
             composer.w();
-            Dialogs.AlertDialog(null, title, message, confirmLabel, dismissLabel, onConfirm, onDismiss, composer, 0, 1);
+            AppDialogs.showUpdateDialog(null, title, message, dismissLabel, confirmLabel, onDismiss, onConfirm, composer, 0, 1);
         } else {
             composer.g();
         }

@@ -1,10 +1,8 @@
 package app.update;
 
 import app.config.BuildInfo;
-import app.config.Platform;
+import platform.Platform;
 import app.registry.HandleRegistry;
-import app.registry.StringAccessors;
-import app.resources.Drawables;
 import app.state.UiState;
 import app.text.LinkedText;
 import app.ui.buttons.ButtonsKt;
@@ -108,10 +106,10 @@ public final class UpdateScreenBody implements I7.q_2 {
             // branches never share slots.
             if (L_2.m(composer)) {
                 composer.I(-415002832);
-                logo = Drawables.logoDark();
+                logo = (Q9.g_2) app.registry.ResourceRegistry.resourceM0.getValue();
             } else {
                 composer.I(-415001327);
-                logo = Drawables.logoLight();
+                logo = (Q9.g_2) app.registry.ResourceRegistry.resourceW0.getValue();
             }
             r0.d_2 painter = Q9.i_2.a(logo, composer);
             composer.w();
@@ -120,11 +118,11 @@ public final class UpdateScreenBody implements I7.q_2 {
             A.x0_2.e(composer, androidx.compose.foundation.layout.g_2.c(companion, f2));
             float f3 = 20;
             androidx.compose.ui.d_2 versionModifier = androidx.compose.foundation.layout.e_2.g(companion, f3, 0.0f, 2);
-            TextKt.SelectableText(B_2.B((C_2) HandleRegistry.versionFormat.getValue(), new Object[]{BuildInfo.versionName}, composer), null, 0, 0, 0, versionModifier, composer, 196608, 30);
+            TextKt.SelectableText(B_2.B((C_2) HandleRegistry.composeSupplier15.getValue(), new Object[]{BuildInfo.versionName}, composer), null, 0, 0, 0, versionModifier, composer, 196608, 30);
             A.x0_2.e(composer, androidx.compose.foundation.layout.g_2.c(companion, f1));
             androidx.compose.ui.d_2 descriptionModifier = androidx.compose.foundation.layout.e_2.g(companion, f3, 0.0f, 2);
-            String description = B_2.A((C_2) HandleRegistry.aboutDescription.getValue(), composer);
-            String linkLabel = B_2.A(StringAccessors.linkLabel(), composer);
+            String description = B_2.A((C_2) HandleRegistry.settingsProvider9.getValue(), composer);
+            String linkLabel = B_2.A((C_2) HandleRegistry.qrSupplier10.getValue(), composer);
             // The link handler is created once and kept for this call site.
             composer.I(-414974709);
             Object remembered = composer.i();
@@ -142,7 +140,7 @@ public final class UpdateScreenBody implements I7.q_2 {
             composer.I(-414969954);
             if (BuildInfo.platform == Platform.ANDROID) {
                 androidx.compose.ui.d_2 buttonModifier = androidx.compose.foundation.layout.e_2.g(fillMaxSize, f, 0.0f, 2);
-                String checkLabel = B_2.A((C_2) HandleRegistry.checkForUpdate.getValue(), composer);
+                String checkLabel = B_2.A((C_2) HandleRegistry.generalItems6.getValue(), composer);
                 // The button shows a loading state while updateState is UiState.Loading.
                 boolean loading = this.updateState instanceof UiState.Loading;
                 composer.I(-414960167);
