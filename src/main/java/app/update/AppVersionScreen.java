@@ -61,8 +61,8 @@ public final class AppVersionScreen {
                 int currentVersion = B2.a_2.c;
                 int requiredVersion = versionInfo.criticalVersionCode;
                 String versionName = versionInfo.latestVersionName;
-                // Example: current 5, required 6 gives the update content. Required 4 and c 7
-                // gives the optional update. c 5 gives the normal content.
+                // Example: current 5, required 6 gives the update content. Required 4 and latest 7
+                // gives the optional update. Latest 5 gives the normal content.
                 if (currentVersion < requiredVersion) {
                     restartComposer.I(-1114073434);
                     // Shifts updateContent's slot (bits 4-6) up to bits 7-9, the position of the
