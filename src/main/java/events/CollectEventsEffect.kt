@@ -13,12 +13,14 @@ import kotlinx.coroutines.withContext
  * A screen's LaunchedEffect block: collects its one-shot events while the lifecycle is at least STARTED and hands each
  * to [onEvent], a suspend (event) -> Unit.
  */
-class CollectEventsEffect(
+open class CollectEventsEffect(
     private val events: Flow<*>,
     private val onEvent: Function2<Any?, Continuation<Any?>, Any?>,
     private val lifecycleOwner: LifecycleOwner,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : I7.p_2<Any?, Any?, Any?> {
+) : I7.p_2<Any?, Any?, Any?>, functions.Function2Composable<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = h(p1, p2)
+
     override fun h(scope: Any?, completion: Any?): Any? {
         val block: suspend () -> Unit = {
             lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
