@@ -18,7 +18,7 @@ import address.standalone.PanelContent;
 import shared.AccountStrings;
 import shared.DefaultAction;
 import shared.KeyStrings;
-import text.TextUtils2;
+import app.accounts.network.TextUtils2;
 
 import androidx.compose.foundation.layout.FillElement;
 

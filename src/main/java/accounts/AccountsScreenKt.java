@@ -25,7 +25,7 @@ import app.exchange.BitstampProvider;
 import app.ui.buttons.MessageState;
 import app.ui.buttons.TextKt;
 
-import app.codec.TextUtils2;
+import app.accounts.network.TextUtils2;
 
 import V2.symbols.CoinRegistry;
 
