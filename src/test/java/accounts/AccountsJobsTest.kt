@@ -26,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import runtime.Recomposer
 import sorting.SortType
 import testbed.EnclaveBed
 import testbed.EnclaveBed.Companion.awaitMain
@@ -134,6 +135,10 @@ class AccountsJobsTest {
         val exchange: ExchangeProvider = BinanceProvider()
         exchange.fillCredentials(form, "{\"apiKey\":\"bk\",\"secretKey\":\"bs\",\"comment\":\"c\"}")
         val onSave = AccountActionFunction(1, vm, AccountsViewModel::class.java, "addAccount", "addAccount(Laccount/model2/AccountAddUi;)V", 0)
+        // The list's add button opens the form.
+        val startAdding = ClearStateRef(0, vm, AccountsViewModel::class.java, "startAdding", "startAdding()V", 0)
+        Recomposer.compose(AnimatedStatusBanner(vm.addAccountResult.value, vm.selectedAccount.value, startAdding)).screen.click("ADD ACCOUNT")
+        assertEquals(AddState.Adding.INSTANCE, vm.addAccountResult.value)
 
         SaveAccountAction(onSave, G8.a_2.w(form, T.q1_2.a), G8.a_2.w(exchange, T.q1_2.a)).a()
 

@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import provider.FactoryProvider
 import registry.RootScopes
+import runtime.Recomposer
 import runtime.StructuralPolicy
 import sorting.SortType
 import testbed.EnclaveBed
@@ -105,6 +106,9 @@ class UsersViewModelTest {
     fun addChangeRoleResetAndDelete() {
         val vm = viewModel()
         names(vm, 1)
+        // The list's add button opens the add dialog.
+        Recomposer.compose(AnimatedChipHost(vm.uiState.value, vm.eventState.value, vm.callback(::SetNotLoadedStateAction))).screen.click("ADD USER")
+        assertEquals(AddAccountState.AddingState.INSTANCE, vm.uiState.value)
 
         // The add dialog's Save: role and name are both required before anything is sent.
         val role = T.u0_2<UserRole?>(null, StructuralPolicy())
