@@ -110,7 +110,7 @@ public final class AddressesScreenKt {
             androidx.compose.ui.d_2 defaultModifier = androidx.compose.ui.d_2.a_2.a;
             // Flags for the first argument are bits 1–3 of dirty2. The OR above always sets bits 1
             // and 2, so they are at least 6.
-            u1_2.a(defaultModifier, b0.b_2.b(-318664094, new AddressesTopBar(addressAddUIState, addressesUIState, cancelAdding, addAddress), startRestartGroup), null, null, null, 0, 0L, 0L, null, b0.b_2.b(648305069, new AddressesContent(addressesUIState, addressAddUIState, onHandled, addressAction, onEdit, onDelete, onCancelEdit, onUpdate), startRestartGroup), startRestartGroup, (dirty2 & 14) | 805306416, 508);
+            u1_2.a(defaultModifier, b0.b_2.b(-318664094, new ScreenContentLambda(addressAddUIState, addressesUIState, cancelAdding, addAddress), startRestartGroup), null, null, null, 0, 0L, 0L, null, b0.b_2.b(648305069, new PaddedScreenContent(addressesUIState, addressAddUIState, onHandled, addressAction, onEdit, onDelete, onCancelEdit, onUpdate), startRestartGroup), startRestartGroup, (dirty2 & 14) | 805306416, 508);
             modifier = defaultModifier;
         }
         D0_2 endRestartGroup = startRestartGroup.V();

@@ -1,10 +1,12 @@
 package app.passphrase3;
 
 import I.ResourceReader;
+import Q9.C_2;
 import resources.DrawableResource;
 
 /**
- * Lazily builds one of the compose drawables that ResourceRegistry asks of it, selected by {@link #index}.
+ * Lazily builds one of the compose resources that ResourceRegistry and HandleRegistry ask of it,
+ * selected by {@link #index}. Each stands where its key falls in the alphabetical order of the others.
  */
 public final class ResourceFactory implements I7.a_2 {
     public final int index;
@@ -28,6 +30,10 @@ public final class ResourceFactory implements I7.a_2 {
                 return new DrawableResource("drawable:ic_xtz", ResourceReader.read("composeResources/custody.composeapp.generated.resources/drawable/ic_xtz.xml", -1, -1));
             case 6:
                 return new DrawableResource("drawable:ic_dai", ResourceReader.read("composeResources/custody.composeapp.generated.resources/drawable/ic_dai.xml", -1, -1));
+            case 7:
+                return new C_2("string:add_address_description", ResourceReader.read("composeResources/custody.composeapp.generated.resources/values/strings.commonMain.cvr", -1, -1));
+            case 9:
+                return new C_2("string:delete_address_description", ResourceReader.read("composeResources/custody.composeapp.generated.resources/values/strings.commonMain.cvr", -1, -1));
             default:
                 throw new IllegalArgumentException("No resource at index " + this.index);
         }

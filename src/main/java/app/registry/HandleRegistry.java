@@ -41,7 +41,7 @@ public final class HandleRegistry {
      * Static final handles are assigned only when their own line runs. Code reached through
      * register while this class is still initializing sees the later fields as null.
      */
-    public static final ResourceHandle resourceSetB7 = ResourceRegistrar.register(new ResourceSetB(7));
+    public static final ResourceHandle accountsLabel = ResourceRegistrar.register(new ResourceSetB(7));
     public static final ResourceHandle settingsGraphProvider8 = ResourceRegistrar.register(new SettingsGraphResourceProvider(8));
 
     static {
@@ -186,13 +186,13 @@ public final class HandleRegistry {
     }
 
     public static final ResourceHandle networkItems8 = ResourceRegistrar.register(new NetworkResourceItems(8));
-    public static final ResourceHandle passphraseFactory9 = ResourceRegistrar.register(new ResourceFactory(9));
+    public static final ResourceHandle deleteDialogMessage = ResourceRegistrar.register(new ResourceFactory(9));
 
     static {
         ResourceRegistrar.register(new IconResourceItems(8));
     }
 
-    public static final ResourceHandle userItems8 = ResourceRegistrar.register(new UserResourceItems(8));
+    public static final ResourceHandle deleteDialogTitle = ResourceRegistrar.register(new UserResourceItems(8));
     public static final ResourceHandle composeSupplier10 = ResourceRegistrar.register(new ComposeResourceSupplier(10));
 
     static {
@@ -251,7 +251,7 @@ public final class HandleRegistry {
     }
 
     public static final ResourceHandle infoSupplier12 = ResourceRegistrar.register(new InfoResourceSupplier(12));
-    public static final ResourceHandle authorizationFactory12 = ResourceRegistrar.register(new AuthorizationResourceFactory(12));
+    public static final ResourceHandle multisigLabel = ResourceRegistrar.register(new AuthorizationResourceFactory(12));
     public static final ResourceHandle userItems11 = ResourceRegistrar.register(new UserResourceItems(11));
 
     static {
@@ -321,7 +321,7 @@ public final class HandleRegistry {
     public static final ResourceHandle composeLoaderB11 = ResourceRegistrar.register(new ComposeResourceLoaderB(11));
     public static final ResourceHandle composeLoaderC11 = ResourceRegistrar.register(new ComposeResourceLoaderC(11));
     public static final ResourceHandle securityFactory12 = ResourceRegistrar.register(new SecurityResourceFactory(12));
-    public static final ResourceHandle addressesFactory12 = ResourceRegistrar.register(new AddressesResourceFactory(12));
+    public static final ResourceHandle saveLabel = ResourceRegistrar.register(new AddressesResourceFactory(12));
 
     static {
         ResourceRegistrar.register(new SettingsResourceProvider(12));
@@ -348,7 +348,7 @@ public final class HandleRegistry {
     public static final ResourceHandle resourceSetD11 = ResourceRegistrar.register(new ResourceSetD(11));
     public static final ResourceHandle composeLoaderA12 = ResourceRegistrar.register(new ComposeResourceLoaderA(12));
     public static final ResourceHandle composeLoaderB12 = ResourceRegistrar.register(new ComposeResourceLoaderB(12));
-    public static final ResourceHandle securityFactory13 = ResourceRegistrar.register(new SecurityResourceFactory(13));
+    public static final ResourceHandle settingsLabel = ResourceRegistrar.register(new SecurityResourceFactory(13));
     public static final ResourceHandle addressesFactory13 = ResourceRegistrar.register(new AddressesResourceFactory(13));
     public static final ResourceHandle authorizationFactory13 = ResourceRegistrar.register(new AuthorizationResourceFactory(13));
 
@@ -399,11 +399,11 @@ public final class HandleRegistry {
     public static final ResourceHandle addressItems13 = ResourceRegistrar.register(new AddressResourceItems(13));
     public static final ResourceHandle passphraseFactory14 = ResourceRegistrar.register(new ResourceFactory(14));
     public static final ResourceHandle iconItems13 = ResourceRegistrar.register(new IconResourceItems(13));
-    public static final ResourceHandle userItems13 = ResourceRegistrar.register(new UserResourceItems(13));
+    public static final ResourceHandle usersLabel = ResourceRegistrar.register(new UserResourceItems(13));
     public static final ResourceHandle composeSupplier15 = ResourceRegistrar.register(new ComposeResourceSupplier(15));
     /**
      * This is the last registration. A handle added below it runs after every other one, and no
      * later line in this class can depend on it already being registered.
      */
-    public static final ResourceHandle resourceSetA13 = ResourceRegistrar.register(new ResourceSetA(13));
+    public static final ResourceHandle whitelistLabel = ResourceRegistrar.register(new ResourceSetA(13));
 }
