@@ -2,8 +2,8 @@ package address.standalone;
 
 import T.n0_2;
 
-import addresses.AddressItem;
-import addresses.DeleteAddressParams;
+import address.standalone.model.AddressItem;
+import address.standalone.model.DeleteAddressParams;
 
 /**
  * Sets $showTokenEntryEditor to whether $currentDraft differs from $originalData. The flag is

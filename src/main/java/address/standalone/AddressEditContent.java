@@ -9,8 +9,8 @@ import T.k_2$a_2$a;
 import T.n0_2;
 import T.x0_2;
 
-import addresses.AddAddressParams;
-import addresses.AddAddressState;
+import address.standalone.model.AddAddressParams;
+import address.standalone.model.AddAddressState;
 import addresses.whitelist.BrileViaEditItemKt;
 import app.address.ui.AddressComposablesKt;
 import app.address.ui.TokenComposables;

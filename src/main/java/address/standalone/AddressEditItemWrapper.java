@@ -2,8 +2,8 @@ package address.standalone;
 
 import A.x0_2;
 
-import addresses.AddressItem;
-import addresses.DeleteAddressState;
+import address.standalone.model.AddressItem;
+import address.standalone.model.DeleteAddressState;
 
 /**
  * Re-invokes renderTokenEntryEditor with the arguments captured at construction, so every call

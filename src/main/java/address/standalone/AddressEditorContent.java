@@ -15,9 +15,9 @@ import app.biometry.ui.PasswordFieldCallback;
 import app.ui.buttons.TextKt;
 import app.users.ActionRunner;
 import app.users.StateLambda;
-import model.AddressItem;
-import model.DeleteAddressParams;
-import model.DeleteAddressState;
+import address.standalone.model.AddressItem;
+import address.standalone.model.DeleteAddressParams;
+import address.standalone.model.DeleteAddressState;
 
 /**
  * Body of the address editor column. Each field shows the entry's value and falls back to the

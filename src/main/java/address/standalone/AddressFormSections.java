@@ -19,9 +19,9 @@ import app.ui.buttons.TextKt;
 import app.ui.buttons.ToggleSwitchKt;
 import app.ui.buttons.ToggledSurface;
 import app.users.SwitchAction;
-import model.AddressItem;
-import model.DeleteAddressParams;
-import model.DeleteAddressState;
+import address.standalone.model.AddressItem;
+import address.standalone.model.DeleteAddressParams;
+import address.standalone.model.DeleteAddressState;
 
 /**
  * Compose sections for editing one address entry.

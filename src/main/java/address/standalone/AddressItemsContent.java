@@ -20,10 +20,10 @@ import runtime.Composer.Companion.ComposerSlot;
 import callbacks.OnSelectLambda;
 import core.NoWhenBranchMatchedException;
 import kotlin.Unit;
-import addressbook.AddressItem;
+import address.standalone.model.AddressItem;
 import addressbook.AddressesState;
-import addressbook.DeleteAddressParams;
-import addressbook.DeleteAddressState;
+import address.standalone.model.DeleteAddressParams;
+import address.standalone.model.DeleteAddressState;
 
 import java.util.List;
 

@@ -19,10 +19,10 @@ import runtime.Composer;
 import runtime.Composer.Companion.ComposerSlot;
 import runtime.ComposeUtils;
 import kotlin.Unit;
-import addressbook.AddAddressState;
+import address.standalone.model.AddAddressState;
 import addressbook.AddressesState;
-import addressbook.DeleteAddressParams;
-import addressbook.DeleteAddressState;
+import address.standalone.model.DeleteAddressParams;
+import address.standalone.model.DeleteAddressState;
 
 /**
  * Scaffold body for the address list. It restores the scroll state, runs two scroll blocks tied to

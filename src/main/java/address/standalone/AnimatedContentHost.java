@@ -16,8 +16,8 @@ import offsets.SlideOffsetLambda;
 import kotlin.Unit;
 import app.brilevia.AddState;
 import app.brilevia.AddressAction;
-import addressbook.AddAddressState;
-import addressbook.DeleteAddressState;
+import address.standalone.model.AddAddressState;
+import address.standalone.model.DeleteAddressState;
 
 /**
  * Hosts the close button in an animated block. Variant 0 reads an AddAddressState and a

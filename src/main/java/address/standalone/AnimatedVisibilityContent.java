@@ -11,7 +11,7 @@ import functions.Function0Action;
 import functions.Function3Composable;
 import runtime.Composer;
 import kotlin.Unit;
-import addressbook.DeleteAddressState;
+import address.standalone.model.DeleteAddressState;
 
 /**
  * Close button shown inside an AnimatedVisibility block.

@@ -2,7 +2,7 @@ package address.standalone;
 
 import A.x0_2;
 
-import model.AddressItem;
+import address.standalone.model.AddressItem;
 
 public final class EditorContentWrapper implements I7.p_2 {
     public final AddressItem defaults;

@@ -1,7 +1,7 @@
 package address.standalone;
 
-import app.mivinix.AddressItem;
-import app.mivinix.DeleteAddressParams;
+import address.standalone.model.AddressItem;
+import address.standalone.model.DeleteAddressParams;
 import app.brilevia.AddressDraft;
 import app.brilevia.EditAddress;
 

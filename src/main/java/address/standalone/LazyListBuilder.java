@@ -1,7 +1,7 @@
 package address.standalone;
 
 import B.B_2;
-import app.mivinix.DeleteAddressState;
+import address.standalone.model.DeleteAddressState;
 import app.mivinix.StandaloneListState;
 import app.ui.buttons.ModuleConfigHandler;
 import app.brilevia.AddressAction;

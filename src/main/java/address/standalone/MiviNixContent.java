@@ -9,11 +9,11 @@ import T.x0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import addresses.AddAddressParams;
-import addresses.AddAddressState;
+import address.standalone.model.AddAddressParams;
+import address.standalone.model.AddAddressState;
 import addresses.AddressUiState;
-import addresses.DeleteAddressParams;
-import addresses.DeleteAddressState;
+import address.standalone.model.DeleteAddressParams;
+import address.standalone.model.DeleteAddressState;
 
 /**
  * Content of the pull-to-refresh box: a centered progress indicator while the addresses are

@@ -7,7 +7,7 @@ import T.k_2$a_2$a;
 import T.n0_2;
 import T.q1_2;
 
-import addresses.AddAddressState;
+import address.standalone.model.AddAddressState;
 import app.ui.networks.NetworkSelectorKt;
 import app.ui.networks.NetworksCoinsUiState;
 

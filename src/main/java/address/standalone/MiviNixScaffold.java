@@ -4,11 +4,11 @@ import A.l0_2;
 
 import components.RefreshBoxKt;
 
-import addresses.AddAddressParams;
-import addresses.AddAddressState;
+import address.standalone.model.AddAddressParams;
+import address.standalone.model.AddAddressState;
 import addresses.AddressUiState;
-import addresses.DeleteAddressParams;
-import addresses.DeleteAddressState;
+import address.standalone.model.DeleteAddressParams;
+import address.standalone.model.DeleteAddressState;
 
 /** Scaffold body: wraps the address content in a pull-to-refresh box. */
 public final class MiviNixScaffold implements I7.q_2 {

@@ -2,7 +2,7 @@ package address.standalone;
 
 import A.x0_2;
 
-import addresses.AddAddressState;
+import address.standalone.model.AddAddressState;
 
 import app.ui.networks.NetworksCoinsUiState;
 

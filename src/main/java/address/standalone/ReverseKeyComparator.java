@@ -1,6 +1,6 @@
 package address.standalone;
 
-import app.mivinix.AddressItem;
+import address.standalone.model.AddressItem;
 import app.brilevia.AddressDraft;
 
 import java.util.Comparator;

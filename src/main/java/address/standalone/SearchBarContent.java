@@ -2,7 +2,7 @@ package address.standalone;
 
 import A.x0_2;
 import addresses.whitelist.BrileViaScreenKt;
-import app.mivinix.DeleteAddressState;
+import address.standalone.model.DeleteAddressState;
 import app.mivinix.StandaloneAddState;
 import app.mivinix.StandaloneListState;
 import app.brilevia.AddState;

@@ -1,7 +1,7 @@
 package address.standalone;
 
-import app.mivinix.DeleteAddressParams;
-import app.mivinix.DeleteAddressState;
+import address.standalone.model.DeleteAddressParams;
+import address.standalone.model.DeleteAddressState;
 import app.brilevia.AddressAction;
 import app.brilevia.EditAddress;
 

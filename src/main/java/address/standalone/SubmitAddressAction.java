@@ -5,7 +5,7 @@ import T.n1_2;
 
 import java.util.TimeZone;
 
-import addresses.AddAddressParams;
+import address.standalone.model.AddAddressParams;
 
 import ids.AddressIds;
 

@@ -1,6 +1,6 @@
 package address.standalone;
 
-import addresses.DeleteAddressParams;
+import address.standalone.model.DeleteAddressParams;
 
 public final class TokenSelectionHandler implements I7.l_2 {
   public final I7.l_2 $onTokensChanged;

@@ -31,7 +31,7 @@ public final class AddressItemKt {
      * Renders one address card holding the editor content plus a delete confirmation. isEditing
      * and isPending come only from the runtime subtype of state.
      */
-    public static final void AddressTokenEditor(e9.b_2 tokens, A3.e_2 state, A3.g_2 editState, I7.l_2 onEdit, I7.a_2 onDelete,
+    public static final void AddressTokenEditor(e9.b_2 tokens, app.brilevia.AddressAction state, app.brilevia.AddressDraft editState, I7.l_2 onEdit, I7.a_2 onDelete,
             I7.a_2 onCancel, I7.a_2 onSave, boolean enabled, androidx.compose.ui.d_2 modifier, T.k_2 composer, int changed) {
         J7.m_2.f("tokens", tokens);
         J7.m_2.f("state", state);
@@ -77,9 +77,9 @@ public final class AddressItemKt {
             resultModifier = modifier;
         } else {
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
-            A3.d_2 address = state.a();
-            boolean isEditing = state instanceof A3.e_2.g_2;
-            boolean isPending = state instanceof A3.e_2.e_3;
+            app.brilevia.EditAddress address = state.getAddress();
+            boolean isEditing = state instanceof app.brilevia.AddressAction.Edit;
+            boolean isPending = state instanceof app.brilevia.AddressAction.AddressLoading;
             composerImpl.I(554513590);
             // The dialog flag starts false and is created only while the slot holds the empty
             // marker.

@@ -12,7 +12,7 @@ import T.n0_2;
  */
 public final class AddressTokensKt {
 
-    public static final void AddressTokenField(A3.g_2 state, I7.a_2 onDismiss, boolean enabled, androidx.compose.ui.d_2 modifier,
+    public static final void AddressTokenField(app.brilevia.AddressDraft state, I7.a_2 onDismiss, boolean enabled, androidx.compose.ui.d_2 modifier,
             T.k_2 composer, int changed) {
         T.l_2 composerImpl = composer.u(92586546);
         int dirty;

@@ -16,12 +16,12 @@ import animation.K_2;
  * constructor takes visibilityState before tokens.
  */
 public final class AnimatedAddressItemLambda implements I7.q_2 {
-    public final A3.f_2.b_2 tokens;
-    public final A3.b_2 visibilityState;
+    public final app.brilevia.AddressListState.Success tokens;
+    public final app.brilevia.AddState visibilityState;
     public final I7.a_2<t7.E_2> onDismiss;
-    public final I7.l_2<A3.a_2, t7.E_2> onAction;
+    public final I7.l_2<app.brilevia.AddAddress, t7.E_2> onAction;
 
-    public AnimatedAddressItemLambda(A3.b_2 visibilityState, A3.f_2.b_2 tokens, I7.a_2 onDismiss, I7.l_2 onAction) {
+    public AnimatedAddressItemLambda(app.brilevia.AddState visibilityState, app.brilevia.AddressListState.Success tokens, I7.a_2 onDismiss, I7.l_2 onAction) {
         this.tokens = tokens;
         this.visibilityState = visibilityState;
         this.onDismiss = onDismiss;
@@ -60,7 +60,7 @@ public final class AnimatedAddressItemLambda implements I7.q_2 {
         }
         Q_2.A(C0.g_2.a_2.d_4, composer, materialized);
         C4.n_2 tokenList = this.tokens.b;
-        I7.l_2<A3.a_2, t7.E_2> onAction = this.onAction;
+        I7.l_2<app.brilevia.AddAddress, t7.E_2> onAction = this.onAction;
         // false and null are passed as fixed values, so callers cannot change them through this
         // lambda.
         AddressActionsKt.AddressActions(tokenList, this.visibilityState, this.onDismiss, onAction, false, null, composer, 0);

@@ -14,12 +14,12 @@ import T.x0_2;
  * token row.
  */
 public final class EditorColumnLambda implements I7.p_2 {
-    public final A3.g_2 state;
+    public final app.brilevia.AddressDraft state;
     public final I7.a_2<t7.E_2> onDismiss;
     public final androidx.compose.ui.d_2 modifier;
     public final n0_2<Boolean> isExpanded;
 
-    public EditorColumnLambda(A3.g_2 state, I7.a_2<t7.E_2> onDismiss, androidx.compose.ui.d_2 modifier, n0_2<Boolean> isExpanded) {
+    public EditorColumnLambda(app.brilevia.AddressDraft state, I7.a_2<t7.E_2> onDismiss, androidx.compose.ui.d_2 modifier, n0_2<Boolean> isExpanded) {
         this.state = state;
         this.onDismiss = onDismiss;
         this.modifier = modifier;

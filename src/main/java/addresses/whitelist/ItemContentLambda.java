@@ -6,13 +6,13 @@ import A.x0_2;
  * Restart action for AddressTokenField that replays it with the captured arguments.
  */
 public final class ItemContentLambda implements I7.p_2 {
-    public final A3.g_2 state;
+    public final app.brilevia.AddressDraft state;
     public final I7.a_2 onEdit;
     public final boolean enabled;
     public final androidx.compose.ui.d_2 modifier;
     public final int changedFlags;
 
-    public ItemContentLambda(A3.g_2 state, I7.a_2 onEdit, boolean enabled, androidx.compose.ui.d_2 modifier, int changedFlags) {
+    public ItemContentLambda(app.brilevia.AddressDraft state, I7.a_2 onEdit, boolean enabled, androidx.compose.ui.d_2 modifier, int changedFlags) {
         this.state = state;
         this.onEdit = onEdit;
         this.enabled = enabled;
