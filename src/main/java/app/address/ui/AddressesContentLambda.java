@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.AddressType;
+import sorting.SortType;
 
 import animation.X_2;
 import animation.k0_2;
@@ -40,7 +40,7 @@ import app.ui.buttons.MessageState;
 public final class AddressesContentLambda implements Function3 {
     public final PagerState pagerState;
     public final MutableState<Boolean> expanded;
-    public final MutableState<AddressType> network;
+    public final MutableState<SortType> network;
     public final MutableState<String> address;
     public final MessageState viewModel;
 
@@ -92,7 +92,7 @@ public final class AddressesContentLambda implements Function3 {
                 composer.I(737978453);
                 Object remembered = composer.i();
                 Object empty = Composer.Companion.getEmpty();
-                MutableState<AddressType> networkState = this.network;
+                MutableState<SortType> networkState = this.network;
                 // The network setter is created once and reused, so SortScreen receives the same
                 // callback instance across recompositions.
                 if (remembered == empty) {

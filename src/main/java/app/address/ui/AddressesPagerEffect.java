@@ -12,15 +12,15 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import model.AddressType;
+import sorting.SortType;
 
 @DebugMetadata(c = "com.example.custody.features.addresses.ui.AddressesScreenKt$AddressesPager$1$1", f = "AddressesScreen.kt", l = {}, m = "invokeSuspend")
-public final class AddressesPagerEffect extends SuspendLambda implements Function2 {
+public final class AddressesPagerEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState<String> text;
-    public final MutableState<AddressType> category;
+    public final MutableState<SortType> category;
     public final MutableState<Boolean> visible;
 
-    public AddressesPagerEffect(MutableState<String> text, MutableState<AddressType> category, MutableState<Boolean> visible, Continuation<? super AddressesPagerEffect> continuation) {
+    public AddressesPagerEffect(MutableState<String> text, MutableState<SortType> category, MutableState<Boolean> visible, Continuation<? super AddressesPagerEffect> continuation) {
         super(2, (Continuation) continuation);
         this.text = text;
         this.category = category;
@@ -29,7 +29,7 @@ public final class AddressesPagerEffect extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AddressesPagerEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AddressesPagerEffect) (Continuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class AddressesPagerEffect extends SuspendLambda implements Functio
         // A failed result passed in is rethrown here, before any of the three states is written.
         ResultKt.throwOnFailure(obj);
         this.text.setValue("");
-        this.category.setValue(AddressType.AZ);
+        this.category.setValue(SortType.AZ);
         this.visible.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

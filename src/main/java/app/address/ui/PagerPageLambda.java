@@ -11,11 +11,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.AddressType;
+import sorting.SortType;
 
 import app.ui.buttons.MessageState;
 
-import whitelist.WhiteAddressTabKt;
 
 /**
  * Page content for HorizontalPager. Both tabs get the current network and address values, which
@@ -23,10 +22,10 @@ import whitelist.WhiteAddressTabKt;
  */
 public final class PagerPageLambda implements Function4 {
     public final MessageState viewModel;
-    public final MutableState<AddressType> network;
+    public final MutableState<SortType> network;
     public final MutableState<String> address;
 
-    public PagerPageLambda(MessageState messageState, MutableState<AddressType> network, MutableState<String> address) {
+    public PagerPageLambda(MessageState messageState, MutableState<SortType> network, MutableState<String> address) {
         this.viewModel = messageState;
         this.network = network;
         this.address = address;
@@ -48,11 +47,11 @@ public final class PagerPageLambda implements Function4 {
             // Each branch uses its own group key, so the two tabs keep separate composition slots
             // when the index switches.
             composer.I(1647571196);
-            WhiteAddressTabKt.BrileViaTab(messageState, (AddressType) networkValue.getValue(), (String) addressValue.getValue(), composer, 0);
+            addresses.whitelist.AddressesScreenKt.BrileViaTab(messageState, (SortType) networkValue.getValue(), (String) addressValue.getValue(), composer, 0);
             composer.w();
         } else {
             composer.I(1647573953);
-            AddressesScreenKt.MiviNixTab(messageState, (AddressType) networkValue.getValue(), (String) addressValue.getValue(), composer, 0);
+            AddressesScreenKt.MiviNixTab(messageState, (SortType) networkValue.getValue(), (String) addressValue.getValue(), composer, 0);
             composer.w();
         }
         return Unit.INSTANCE;
