@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's lazy(initializer) under an invented name: the handle builds its value on first use.
+// Stand-in for Kotlin's lazy { } under the invented name app.registrar.ResourceRegistrar: the handle runs its supplier once, on first use.
 package app.registrar;
 
 import app.handle.ResourceHandle;
@@ -7,8 +7,8 @@ public final class ResourceRegistrar {
     private ResourceRegistrar() {
     }
 
-    public static <T> ResourceHandle<T> register(kotlin.jvm.functions.Function0<? extends T> initializer) {
-        kotlin.Lazy<? extends T> lazy = kotlin.LazyKt.lazy(initializer);
+    public static <T> ResourceHandle<T> register(kotlin.jvm.functions.Function0<? extends T> supplier) {
+        kotlin.Lazy<? extends T> lazy = kotlin.LazyKt.lazy(supplier);
         return new ResourceHandle<T>() {
             @Override
             public T getValue() {
