@@ -46,15 +46,7 @@ public class Start {
             System.out.println(AppConfig.APPLICATION + " is not in the build yet; started " + application.getClass().getName());
             return;
         }
-        System.out.println("Started " + application.getClass().getName() + " with " + koin.modules.size() + " Koin modules:");
-        int index = 0;
-        for (Object module : koin.modules) {
-            System.out.println("  module " + ++index + ":");
-            for (Object entry : ((koinmodule.ModuleOptions) module).d.entrySet()) {
-                Map.Entry<?, ?> mapping = (Map.Entry<?, ?>) entry;
-                System.out.println("    " + mapping.getKey() + " -> " + ((ea.b_2<?>) mapping.getValue()).a);
-            }
-        }
+        System.out.println("Started " + application.getClass().getName() + " with " + koin.modules.size() + " Koin modules");
         Class<? extends Activity> main;
         try {
             main = Class.forName(MAIN_ACTIVITY).asSubclass(Activity.class);
@@ -62,11 +54,13 @@ public class Start {
             System.out.println(MAIN_ACTIVITY + " is not in the build yet.");
             return;
         }
-        try (standin.enclave.EnclaveServer enclave = new standin.enclave.EnclaveServer(0).start()) {
+        try (standin.enclave.EnclaveServer enclave = new standin.enclave.EnclaveServer(0).start();
+             standin.quote.QuoteVerificationServer quotes = new standin.quote.QuoteVerificationServer(0).start();
+             standin.provisioning.ProvisioningServer provisioning = new standin.provisioning.ProvisioningServer(0).start()) {
+            pointAt(koin, quotes.port(), provisioning.port());
             System.out.println("Enclave stand-in: enter the domain 127.0.0.1:" + enclave.port());
-            AtomicReference<Activity> activity = new AtomicReference<>();
-            onMain(() -> activity.set(Robolectric.buildActivity(main).setup().get()));
-            print(screen(activity.get()));
+            Activity activity = launch(main);
+            print(screen(activity));
             BufferedReader input = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             for (String line; (line = input.readLine()) != null; ) {
                 if (line.isBlank()) {
@@ -75,17 +69,35 @@ public class Start {
                 System.out.println("> " + line);
                 String action = line.trim();
                 try {
-                    onMain(() -> act(screen(activity.get()), action));
+                    onMain(() -> act(screen(activity), action));
                 } catch (AssertionError | IllegalArgumentException e) {
                     System.out.println("! " + e.getMessage());
                 }
-                print(screen(activity.get()));
+                print(screen(activity));
             }
         }
     }
 
+    /** The program's REST config pointed at the stand-ins: the hosts the code names map to loopback. */
+    static void pointAt(Z9.a_2 koin, int quotesPort, int provisioningPort) {
+        java.util.Map<String, String> origins = Map.of(
+                "attestation.example", "http://127.0.0.1:" + quotesPort,
+                "app.vendor.example", "http://127.0.0.1:" + provisioningPort);
+        ga.a_2 module = new ga.a_2(false);
+        I.v0_2.j(new ca.b_2<>(ja.b_2.e, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.config.RestConfig.class),
+                (scope, parameters) -> new app.config.RestConfig(origins), ca.d_2.Singleton), module);
+        koin.loadModules(List.of(module), true, false);
+    }
+
+    /** Launches the activity on the main thread, as the launcher would. */
+    static Activity launch(Class<? extends Activity> main) {
+        AtomicReference<Activity> activity = new AtomicReference<>();
+        onMain(() -> activity.set(Robolectric.buildActivity(main).setup().get()));
+        return activity.get();
+    }
+
     /** What a touch would do: press a clickable, type into a field, press back. */
-    private static void act(runtime.Screen screen, String action) {
+    static void act(runtime.Screen screen, String action) {
         if (action.equals("back")) {
             screen.pressBack();
         } else if (action.startsWith("press ")) {
@@ -109,13 +121,36 @@ public class Start {
         }
     }
 
-    private static runtime.Screen screen(Activity activity) {
+    static runtime.Screen screen(Activity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);
         return ((D0.A0_2) content.getChildAt(0)).getScreen();
     }
 
     /** Prints the screen once the main thread and the program's background work have settled. */
-    private static void print(runtime.Screen screen) throws InterruptedException {
+    static void print(runtime.Screen screen) throws InterruptedException {
+        System.out.println("---");
+        settled(screen).forEach(text -> System.out.println("  " + text));
+        List<String> buttons = new java.util.ArrayList<>();
+        List<String> fields = new java.util.ArrayList<>();
+        onMain(() -> collect(screen.root, buttons, fields));
+        System.out.println("  buttons: " + String.join(" | ", buttons));
+        if (!fields.isEmpty()) {
+            System.out.println("  fields: " + String.join(" | ", fields));
+        }
+    }
+
+    private static void collect(runtime.Screen.Node node, List<String> buttons, List<String> fields) {
+        if (node.onClick != null && node.enabled) {
+            buttons.add(node.label());
+        }
+        if (node.onValueChange != null) {
+            fields.add(node.label() + "=" + node.value);
+        }
+        node.children.forEach(child -> collect(child, buttons, fields));
+    }
+
+    /** The screen's texts once the main thread and the program's background work have settled. */
+    static List<String> settled(runtime.Screen screen) throws InterruptedException {
         List<String> shown = null;
         for (int stable = 0; stable < 3; ) {
             Thread.sleep(100);
@@ -125,12 +160,11 @@ public class Start {
             stable = now.get().equals(shown) ? stable + 1 : 0;
             shown = now.get();
         }
-        System.out.println("---");
-        shown.forEach(text -> System.out.println("  " + text));
+        return shown;
     }
 
     /** Runs the action on the main thread and waits for it; what it throws is thrown here. */
-    private static void onMain(Runnable action) {
+    static void onMain(Runnable action) {
         CountDownLatch done = new CountDownLatch(1);
         AtomicReference<RuntimeException> failed = new AtomicReference<>();
         AtomicReference<Error> error = new AtomicReference<>();
