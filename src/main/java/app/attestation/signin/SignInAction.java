@@ -5,8 +5,8 @@ import T.n0_2;
 
 import androidx.lifecycle.t_2;
 
-import effects.LifecycleEffect;
-import effects.LifecycleObserverBridge;
+import app.home.ObserverDisposable;
+import app.home.ResumeObserver;
 
 import items.SelectableItem;
 
@@ -61,10 +61,10 @@ public final class SignInAction implements I7.l_2 {
                     J7.m_2.f("$this$DisposableEffect", (N_2) obj);
                     // Variant 2 adds the observer to owner's lifecycle and returns a Disposer that
                     // holds both the owner and the observer.
-                    LifecycleObserverBridge observer = new LifecycleObserverBridge((n2.b_2) second);
+                    ResumeObserver observer = new ResumeObserver((root.RootViewModel) second);
                     t_2 owner = (t_2) first;
                     owner.q().a(observer);
-                    return new LifecycleEffect.Disposer(owner, observer);
+                    return new ObserverDisposable(owner, observer);
                 }
             default:
                 {

@@ -4,7 +4,7 @@ import T.n0_2;
 
 import a2.I_2;
 
-import effects.NavigationEntry;
+import app.home.TopLevelRoute;
 
 import j9.r0_2;
 
@@ -44,7 +44,7 @@ public final class SignInEffectAction implements I7.a_2 {
                 {
                     // Any variant above 1 navigates the navigator in first to the destination of
                     // the entry in second.
-                    Object destination = ((NavigationEntry) second).destination;
+                    Object destination = ((TopLevelRoute) second).route;
                     E3.a_2 options = new E3.a_2(4);
                     ((I_2) first).n(options, destination);
                     return E_2.a;
