@@ -14,7 +14,15 @@ public final class RootDefinitions implements I7.l_2 {
         factory(module, H2.MainViewModel.class, (scope, it) -> new H2.MainViewModel());
         factory(module, F2.AccountStateViewModel.class, (scope, it) -> new F2.AccountStateViewModel());
         factory(module, D2.KeyStoreViewModel.class, (scope, it) -> new D2.KeyStoreViewModel());
+        // The logs exporter the root content provides to its screens.
+        factory(module, logging.LogSink.class, (scope, it) -> new app.files.SyroRoRoute(get(scope, screens.FolderPickerViewModel.class),
+                get(scope, logging.MemoryLogger.class)));
         return kotlin.Unit.INSTANCE;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T get(Object scope, Class<T> type) {
+        return (T) ((ka.a_2) scope).a(F_2.a.b(type), null);
     }
 
     /** factory<type> { ... } */
