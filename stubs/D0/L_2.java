@@ -15,6 +15,12 @@ public final class L_2 {
         return throwable.getMessage() != null ? throwable.getMessage() : throwable.toString();
     }
 
+    /** isSystemInDarkTheme: the configuration's night mode. */
+    public static boolean m(T.k_2 composer) {
+        int night = android.content.res.Resources.getSystem().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
+        return night == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+
     /** Tink's KeyTemplates.get */
     public static KeyTemplate i(String name) throws GeneralSecurityException {
         return KeyTemplates.get(name);

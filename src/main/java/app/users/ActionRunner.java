@@ -30,7 +30,7 @@ public final class ActionRunner implements I7.a_2 {
                 ((n0_2) this.target).setValue(Boolean.TRUE);
                 return t7.E_2.a;
             default:
-                ((PassphraseAction) this.target).run();
+                ((PassphraseAction) this.target).a();
                 return t7.E_2.a;
         }
     }
