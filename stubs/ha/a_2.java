@@ -4,7 +4,7 @@ package ha;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class a_2 {
+public final class a_2 implements app.params.Parameters {
     public final List<Object> a;
 
     public a_2() {

@@ -17,6 +17,8 @@ public class a_2 extends scopes.KoinScopeRef {
     public Object f;
     public final LinkedHashSet<b_2> g = new LinkedHashSet<>();
     public boolean i;
+    /** The parameters of the definitions being made on this thread, innermost first. */
+    private static final ThreadLocal<java.util.ArrayDeque<ha.a_2>> MAKING = ThreadLocal.withInitial(java.util.ArrayDeque::new);
 
     public a_2(ia.a_2 scopeQualifier, String id, boolean isRoot, Z9.a_2 koin) {
         this.a = scopeQualifier;
@@ -28,7 +30,22 @@ public class a_2 extends scopes.KoinScopeRef {
     /** The value of type {@code type}, made with the parameters the function gives (or none). */
     public final Object a(KClass<?> type, Function0 parameters) {
         ha.a_2 values = parameters == null ? new ha.a_2() : (ha.a_2) parameters.invoke();
-        Object value = find(type, values);
+        // A definition's own look-ups are answered first by the parameters it is being made with.
+        ha.a_2 making = MAKING.get().peek();
+        if (parameters == null && making != null) {
+            for (Object given : making.a) {
+                if (JvmClassMappingKt.getJavaClass(type).isInstance(given)) {
+                    return given;
+                }
+            }
+        }
+        MAKING.get().push(values);
+        Object value;
+        try {
+            value = find(type, values);
+        } finally {
+            MAKING.get().pop();
+        }
         if (value == null) {
             throw new da.e_2("No definition found for type '" + JvmClassMappingKt.getJavaClass(type).getName()
                     + "'. Check your Modules configuration and add missing type and/or qualifier!");

@@ -1,5 +1,5 @@
 // Stand-in for Koin's Scope under an invented name; ka.a_2 is the one class that implements it.
 package scope;
 
-public abstract class Scope {
+public abstract class Scope implements app.scope.Scope {
 }

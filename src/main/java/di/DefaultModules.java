@@ -13,6 +13,7 @@ public final class DefaultModules {
         app.module.ModuleDef module = new app.module.ModuleDef(false);
         new app.attestation.ModuleMapper(1).invoke(module);
         new app.users.ModuleSetupLambda(4).j(module);
+        new app.di.DiModuleLambda(1).invoke(module);
         new app.ui.buttons.ModuleDispatcher(2).invoke(module);
         new app.setup.SettingsModuleInitializer(1).invoke(module);
         new StartDefinitions().j(module);

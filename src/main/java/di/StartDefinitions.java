@@ -13,6 +13,8 @@ import account.holder.AccountHolder;
 
 import app.account.AccountRepository;
 import app.account.UserKey;
+import app.attestation.signin.AuthRepository;
+import app.attestation.signin.SignInViewModel;
 import app.attestation.viewmodel.Attestation;
 import app.attestation.viewmodel.AttestationViewModel;
 import app.attestation2.AttestationApi;
@@ -25,6 +27,8 @@ import app.di4.ReportingServiceFactory;
 import app.keystore.AndroidKeystoreManager;
 import app.keystore.KeystoreOperations;
 import app.loader.KeyedLoader;
+import app.mapping.MiviNixApi;
+import app.mapping.MiviNixApiImpl;
 import app.rest.RestExecutor;
 import app.rpc.RpcClient;
 import app.rpc.RpcClientImpl;
@@ -55,8 +59,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The definitions that no module filler of the tree writes, as the screens and the fillers' own
  * definitions ask for them: the logger and the coroutine scopes (ModuleConfigHandler case 5 writes
- * these two once it is in the build), the REST config, the enclave session and the accounts
- * repository, and the onboarding and root view models. Route values come as the first parameter.
+ * these two once it is in the build), the REST config, the enclave session, the accounts
+ * repository, the standalone-address API, and the onboarding and root view models. Route values come as the first parameter.
  */
 public final class StartDefinitions implements I7.l_2 {
     @Override
@@ -74,9 +78,11 @@ public final class StartDefinitions implements I7.l_2 {
         single(module, AccountRepository.AccountRepositoryImpl.class, (scope, it) -> new AccountRepository.AccountRepositoryImpl(get(scope, domain.PassphraseGeneratorRepository.class),
                 get(scope, KeyedLoader.class), get(scope, DataStore.class), get(scope, EnclaveClient.class), get(scope, RpcClientImpl.class)), AccountRepository.class);
         single(module, QrCodeEncoder.class, (scope, it) -> new QrCodeEncoder(), RequestFactory.class);
+        single(module, MiviNixApiImpl.class, (scope, it) -> new MiviNixApiImpl(get(scope, RpcClient.class)), MiviNixApi.class);
         factory(module, RootViewModel.class, (scope, it) -> new RootViewModel());
         factory(module, FolderPickerViewModel.class, (scope, it) -> new FolderPickerViewModel(get(scope, Application.class)));
         factory(module, SollaVanViewModel.class, (scope, it) -> new SollaVanViewModel(get(scope, AccountHolder.class), get(scope, DataStore.class)));
+        factory(module, SignInViewModel.class, (scope, it) -> new SignInViewModel(get(scope, AuthRepository.class), get(scope, DataStore.class)));
         factory(module, GeneratePassphraseViewModel.class, (scope, it) -> new GeneratePassphraseViewModel(get(scope, domain.PassphraseGeneratorRepository.class)));
         factory(module, SyroRoViewModel.class, (scope, it) -> new SyroRoViewModel((SyroRo) route(it), get(scope, repository.PassphraseGeneratorRepository.class),
                 get(scope, AccountRepository.class)));

@@ -2,7 +2,7 @@ package app.di;
 
 import app.dsl.ScopeDefinitions;
 
-import app.functions.Function1Action;
+import functions.Function1Action;
 
 import app.codec.util.Preconditions;
 import app.codec.util.ReflectionFactory;
@@ -20,7 +20,7 @@ import app.features.TransferHolderFactory;
 
 import app.reflect.TypeKey;
 
-import app.repository.AddressRepositoryInterface;
+import app.mapping.MiviNixRepositoryImpl;
 
 import app.navigation.NavOptionsBuilder;
 import app.navigation.SaveStateBuilder;
@@ -39,23 +39,23 @@ import app.registry.Qualifiers;
 
 import app.mapping.MiviNixRepository;
 
-import app.auth.AuthService;
+import app.attestation.signin.AuthRepository;
 import app.auth.AuthServiceKey;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.collections.ListOps;
+import collections.ListOps;
 
 import app.address.ui.Addresses;
 
-import app.address.MiviNixViewModel;
+import address.standalone.MiviNixViewModel;
 
 import app.provisioning.VersionFetcher;
 import app.provisioning.VersionFetcherImpl;
 
 import app.appupdate.AppUpdateRepositoryImpl;
 
-import app.updates.AppUpdateRepository;
+import app.appupdate.AppUpdateRepository;
 
 import app.auth.holder.AccountHolder;
 import app.auth.holder.ProfileHolder;
@@ -97,7 +97,7 @@ public final class DiModuleLambda implements Function1Action {
                 Preconditions.checkNotNullParameter("$this$module", module);
                 AuthServiceFactory authServiceFactory = new AuthServiceFactory();
                 Kind kind = Kind.Singleton;
-                BeanInstance beanInstance = ScopeDefinitions.registerSingle(new BeanDefinition(qualifier, factory.keyOf(AuthService.class), authServiceFactory, kind), module);
+                BeanInstance beanInstance = ScopeDefinitions.registerSingle(new BeanDefinition(qualifier, factory.keyOf(AuthRepository.class), authServiceFactory, kind), module);
                 boolean createdAtStart = module.createdAtStart;
                 // Singletons are queued for eager creation only when the module sets
                 // createdAtStart.
@@ -124,8 +124,8 @@ public final class DiModuleLambda implements Function1Action {
                     ((AbstractCollection) module.eagerInstances).add(beanInstance2);
                 }
                 // Same secondary binding as above: the repository is also found under
-                // AddressRepositoryInterface.
-                TypeKey keyOf2 = factory.keyOf(AddressRepositoryInterface.class);
+                // MiviNixRepositoryImpl.
+                TypeKey keyOf2 = factory.keyOf(MiviNixRepositoryImpl.class);
                 BeanDefinition beanDefinition2 = beanInstance2.definition;
                 beanDefinition2.secondaryTypes = ListOps.plus((Collection) beanDefinition2.secondaryTypes, keyOf2);
                 StringBuilder sb3 = new StringBuilder();

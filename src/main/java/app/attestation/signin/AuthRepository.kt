@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.flow
 import repository.PassphraseGeneratorRepository
 
 /** Sign-in on this device: the password must open the passphrase stored encrypted here. */
-class AuthRepository(val api: Api) {
+class AuthRepository(val api: Api) : app.auth.AuthServiceKey {
 
     class Api(private val passphrases: PassphraseGeneratorRepository) {
         fun signIn(password: String): Flow<Resource<Unit>> = flow {

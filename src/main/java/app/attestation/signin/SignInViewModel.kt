@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import org.koin.core.context.loadKoinModules
+import koin.loadKoinModules
 
 class SignInViewModel(
     private val repository: AuthRepository,

@@ -1,14 +1,14 @@
 package app.auth.holder;
 
-import app.data.DataSource;
+import androidx.datastore.core.DataStore;
 
 /**
- * Holds a single DataSource, fixed once at construction.
+ * Holds a single DataStore, fixed once at construction.
  */
 public final class AccountHolder {
-    public final DataSource source;
+    public final DataStore<?> source;
 
-    public AccountHolder(DataSource source) {
+    public AccountHolder(DataStore<?> source) {
         this.source = source;
     }
 }

@@ -1,14 +1,14 @@
 package app.auth.holder;
 
-import app.data.DataSource;
+import androidx.datastore.core.DataStore;
 
 /**
- * Keeps one DataSource; the field is final and never reassigned.
+ * Keeps one DataStore; the field is final and never reassigned.
  */
 public final class ProfileHolder {
-    public final DataSource source;
+    public final DataStore<?> source;
 
-    public ProfileHolder(DataSource source) {
+    public ProfileHolder(DataStore<?> source) {
         this.source = source;
     }
 }

@@ -1,14 +1,14 @@
 package app.auth.holder;
 
-import app.data.DataSource;
+import androidx.datastore.core.DataStore;
 
 /**
- * Carries a single DataSource set once when constructed.
+ * Carries a single DataStore set once when constructed.
  */
 public final class SettingsHolder {
-    public final DataSource source;
+    public final DataStore<?> source;
 
-    public SettingsHolder(DataSource source) {
+    public SettingsHolder(DataStore<?> source) {
         this.source = source;
     }
 }

@@ -1,14 +1,14 @@
 package app.auth.holder;
 
-import app.data.DataSource;
+import androidx.datastore.core.DataStore;
 
 /**
- * Wraps one DataSource reference that is assigned only in the constructor.
+ * Wraps one DataStore reference that is assigned only in the constructor.
  */
 public final class TransferHolder {
-    public final DataSource source;
+    public final DataStore<?> source;
 
-    public TransferHolder(DataSource source) {
+    public TransferHolder(DataStore<?> source) {
         this.source = source;
     }
 }

@@ -41,7 +41,6 @@ class MultikApplication : Application() {
                 listOf<ga.a_2>(
                     app.di.AppModules.appModule,
                     di.AppModule.module,
-                    app.di.viewmodel.ViewModelModule.module,
                     app.di2.AppModule.module,
                     app.di3.AppModule.instance,
                     app.module.DiModule.module

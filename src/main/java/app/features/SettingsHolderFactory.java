@@ -1,0 +1,23 @@
+package app.features;
+
+import app.codec.util.Preconditions;
+import app.functions.Function2Composable;
+import app.params.Parameters;
+import app.scope.Scope;
+import androidx.datastore.core.DataStore;
+import app.auth.holder.SettingsHolder;
+
+/** factory { SettingsHolder(get()) } */
+public final class SettingsHolderFactory implements Function2Composable {
+    @Override
+    public final Object create(Object scopeObject, Object parametersObject) {
+        Scope $this$factory = (Scope) scopeObject;
+        Preconditions.checkNotNullParameter("$this$factory", $this$factory);
+        Preconditions.checkNotNullParameter("it", (Parameters) parametersObject);
+        return new SettingsHolder((DataStore<?>) get($this$factory, DataStore.class));
+    }
+
+    private static Object get(Scope scope, Class<?> type) {
+        return scope.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), null);
+    }
+}
