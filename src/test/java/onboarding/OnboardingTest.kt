@@ -9,6 +9,10 @@ import androidx.datastore.preferences.core.edit
 import app.account.AccountRepository
 import app.account.UserKey
 import app.attestation.AttestationPreferenceKeys
+import app.attestation.signin.AuthRepository
+import app.attestation.signin.ResetSignInState
+import app.attestation.signin.SignInUiState
+import app.attestation.signin.SignInViewModel
 import app.attestation.viewmodel.Attestation
 import app.attestation.viewmodel.AttestationUiState
 import app.attestation.viewmodel.AttestationViewModel
@@ -147,6 +151,23 @@ class OnboardingTest {
         viewModel.visibilityState.value = !viewModel.visibilityState.value
         awaitMain({ viewModel.passphrasePuzzleState.value }) { it is PassphraseWordsState.InProgress }
         assertEquals(SyroRoState.Initial.INSTANCE, viewModel.syroRoState.value)
+    }
+
+    @Test
+    fun signInOpensTheStoredPasswordsPassphraseAndRefusesABlankOrWrongPassword() {
+        runBlocking { store.generatePassphrase(passphrase, "hunter2") }
+        // Sign-in loads its modules into the started container.
+        ba.a_2.b = Z9.a_2()
+        val viewModel = SignInViewModel(AuthRepository(AuthRepository.Api(store)), dataStore)
+        viewModel.signIn("")
+        assertEquals(SignInUiState.Failure("Invalid password"), viewModel.uiState.value)
+        viewModel.signIn("hunter3")
+        awaitMain({ viewModel.uiState.value }) { it is SignInUiState.Failure && it != SignInUiState.Failure("Invalid password") }
+        // Typing again clears the error (the screen's onPasswordChange).
+        ResetSignInState(0, viewModel, SignInViewModel::class.java, "onPasswordChange", "onPasswordChange()V", 0).invoke()
+        assertEquals(SignInUiState.Initial.INSTANCE, viewModel.uiState.value)
+        viewModel.signIn("hunter2")
+        awaitMain({ viewModel.uiState.value }) { it == SignInUiState.Success("hunter2") }
     }
 
     /** Types the passphrase on the restore screen and submits it (the screen's restoreAccount). */
