@@ -1,6 +1,6 @@
 package app.selector;
 
-/** A list's sort choice; by date is the one a caller names. */
+/** What a list selector orders by; the passphrase action hands DATE on. */
 public enum SelectorType {
     DATE
 }
