@@ -169,6 +169,11 @@ public abstract class ComposerImpl implements T.k_2 {
         startGroup(key);
     }
 
+    /** endReplaceableGroup(isNode): closes the node when the group held one. */
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public void endReplaceableGroup() {
         endGroup();
     }

@@ -10,6 +10,15 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    /** Switch: one clickable element, labelled by its state, whose press reports the other state. */
+    public static void Switch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, runtime.Composer composer, int changed) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        runtime.Screen.Node node = impl.openNode();
+        node.description = checked ? "On" : "Off";
+        node.onClick = () -> onCheckedChange.invoke(!checked);
+        impl.endNode();
+    }
+
     /** AES-CMAC of message under key, from the installed security provider. */
     public static byte[] computeAesCmac(byte[] key, byte[] message) {
         try {

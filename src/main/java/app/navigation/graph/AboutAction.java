@@ -9,7 +9,7 @@ import app.update.About;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import J7.Intrinsics;
 
 /**
  * With id 0 the receiver must be a NavController, otherwise an EnterPassphraseViewModel. A wrong
@@ -36,7 +36,7 @@ public final class AboutAction extends FunctionReferenceImpl implements Function
                 NavController.p(navController, About.INSTANCE, null, 6);
                 return Unit.INSTANCE;
             default:
-                ((EnterPassphraseViewModel) this.receiver).mutablePassphraseState.setValue(EnterPassphraseState.Initial.instance);
+                ((EnterPassphraseViewModel) this.receiver).mutablePassphraseState.setValue(EnterPassphraseState.Initial.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

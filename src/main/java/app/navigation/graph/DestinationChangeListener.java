@@ -4,7 +4,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
 
-import kotlin.jvm.internal.Intrinsics;
+import J7.Intrinsics;
 
 /**
  * Always inspects the controller given at construction; the controller passed to the callback is

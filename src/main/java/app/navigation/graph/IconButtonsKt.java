@@ -121,7 +121,7 @@ public final class IconButtonsKt {
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids a write on every recomposition.
             if (composerImplStartRestartGroup.inserting || !Preconditions.areEqual(composerImplStartRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
-                TextUtils2.applyIndexedSetting(currentCompositeKeyHash, composerImplStartRestartGroup, currentCompositeKeyHash, function2Component);
+                TextUtils2.applyIndexedSetting(currentCompositeKeyHash, (T.l_2) composerImplStartRestartGroup, currentCompositeKeyHash, function2Component);
             }
             MemoryCopy.set(ComposeNode.Companion.SetModifier, composerImplStartRestartGroup, modifier);
             RowScope rowScope = RowScope.INSTANCE;
@@ -217,7 +217,7 @@ public final class IconButtonsKt {
             MemoryCopy.set(ComposeNode.Companion.SetLocalMap, composerImplStartRestartGroup, currentCompositionLocalMap);
             ComposeNode.Companion.Function2Component function2Component= ComposeNode.Companion.setBlock;
             if (composerImplStartRestartGroup.inserting || !Preconditions.areEqual(composerImplStartRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
-                TextUtils2.applyIndexedSetting(currentCompositeKeyHash, composerImplStartRestartGroup, currentCompositeKeyHash, function2Component);
+                TextUtils2.applyIndexedSetting(currentCompositeKeyHash, (T.l_2) composerImplStartRestartGroup, currentCompositeKeyHash, function2Component);
             }
             MemoryCopy.set(ComposeNode.Companion.SetModifier, composerImplStartRestartGroup, modifier);
             RowScope rowScope = RowScope.INSTANCE;

@@ -37,8 +37,8 @@ public final class IconTextButtonLambda implements functions.Function2Composable
         int n = LayoutKt.updateChangedFlags(this.changedFlags | 1);
         functions.Function0Action onSecondaryClick = this.onSecondaryClick;
         functions.Function0Action onTertiaryClick = this.onTertiaryClick;
-        SettingsScreen.SettingsScreenContent(this.modifier, this.onClick, this.onLongClick,
-                onSecondaryClick, onTertiaryClick, composer, n);
+        SettingsScreen.SettingsScreenContent(this.modifier, this.onClick::invoke, this.onLongClick::invoke,
+                onSecondaryClick::invoke, onTertiaryClick::invoke, composer, n);
         return Unit.INSTANCE;
     }
 }

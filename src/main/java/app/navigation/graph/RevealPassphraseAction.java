@@ -7,7 +7,7 @@ import app.passphrase3.RevealPassphrase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import J7.Intrinsics;
 
 public final class RevealPassphraseAction extends FunctionReferenceImpl implements Function1 {
     /**

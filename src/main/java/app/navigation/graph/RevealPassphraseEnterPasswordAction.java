@@ -7,7 +7,7 @@ import app.passphrase3.RevealPassphraseEnterPassword;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import J7.Intrinsics;
 
 /**
  * Takes no argument, unlike RevealPassphraseAction. The receiver must be a NavController whose

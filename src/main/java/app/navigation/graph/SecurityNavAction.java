@@ -7,7 +7,7 @@ import app.security.SecurityRoute;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import J7.Intrinsics;
 
 /**
  * The receiver must be a NavController whose graph registers SecurityRoute; NavHostBuilder binds

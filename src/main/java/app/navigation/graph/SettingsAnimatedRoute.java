@@ -36,7 +36,7 @@ public final class SettingsAnimatedRoute implements r_2 {
         m_2.f("$this$animatedComposable", animatedScope);
         m_2.f("it", backStackEntry);
         // The null modifier is not used; the screen always applies the default Modifier.
-        SettingsScreen.SettingsScreenContent(null, this.onSecurityClick, this.onRevealPassphraseClick, this.onExportLogsClick, this.onAboutClick, composer, 0);
+        SettingsScreen.SettingsScreenContent(null, this.onSecurityClick::invoke, this.onRevealPassphraseClick::invoke, this.onExportLogsClick::invoke, this.onAboutClick::invoke, composer, 0);
         return E_2.a;
     }
 }
