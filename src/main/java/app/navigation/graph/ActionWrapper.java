@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Both id branches run the wrapped action exactly once, so id has no effect on behavior.
  */
-public final class ActionWrapper implements Function0 {
+public final class ActionWrapper implements functions.Function0Action {
     public final Function0 action;
     public final int id;
 
