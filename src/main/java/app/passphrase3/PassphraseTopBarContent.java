@@ -4,7 +4,7 @@ import K.f0_2;
 
 import app.navigation.graph.ActionRunner;
 import app.registry.HandleRegistry;
-import app.ui.buttons.TopBarKt;
+import app.ui.buttons.TopBarComponents;
 
 import t7.E_2;
 
@@ -24,7 +24,7 @@ public final class PassphraseTopBarContent implements I7.p_2 {
 			composer.g();
 		} else {
 			// onBack is passed as the top bar's action.
-			TopBarKt.TopBar((Q9.C_2) HandleRegistry.composeLoaderC11.getValue(), f0_2.l(), null, null, null, null, null, this.onBack, null, composer, 0, 380);
+			TopBarComponents.TopBar((Q9.C_2) HandleRegistry.composeLoaderC11.getValue(), f0_2.l(), null, null, null, null, null, (I7.a_2) this.onBack::invoke, null, composer, 0, 380);
 		}
 		return E_2.a;
 	}

@@ -42,7 +42,7 @@ public final class SecurityScaffoldContent implements Function2Composable {
                     null,
                     null,
                     null,
-                    this.viewModel,
+                    (I7.a_2) this.viewModel::invoke,
                     null,
                     composer,
                     0,

@@ -22,7 +22,7 @@ public final class UpdateContent implements I7.p_2 {
         // Low bits equal to 2 mean nothing changed. The top bar is then skipped if the composer
         // allows skipping.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
-            TopBarComponents.TopBar((C_2) HandleRegistry.addressesFactory13.getValue(), K.f0_2.l(), null, null, null, null, null, this.content, null, composer, 0, 380);
+            TopBarComponents.TopBar((C_2) HandleRegistry.addressesFactory13.getValue(), K.f0_2.l(), null, null, null, null, null, (I7.a_2) this.content::invoke, null, composer, 0, 380);
         } else {
             composer.g();
         }

@@ -27,8 +27,8 @@ import app.registry.HandleRegistry;
 import app.state.UiState;
 
 import app.ui.buttons.ButtonsKt;
-import app.ui.buttons.PasswordFieldKt;
-import app.ui.buttons.TextLabelsKt;
+import app.ui.buttons.InputFieldsKt;
+import app.ui.buttons.TextKt;
 
 import java.util.Locale;
 
@@ -169,7 +169,7 @@ public final class BiometryEnterPasswordLayout implements Function3 {
             // for letters such as the Turkish i.
             String title = C0.B_2.A((Q9.C_2) HandleRegistry.settingsGraphProvider9.getValue(), composer).toUpperCase(Locale.ROOT);
             J7.m_2.e("toUpperCase(...)", title);
-            TextLabelsKt.SectionLabel(title, null, 0, 0, 0, null, composer, 0, 62);
+            TextKt.LabelText(title, null, 0, 0, 0, null, composer, 0, 62);
             A.x0_2.e(composer, androidx.compose.foundation.layout.g_2.c(companion, smallSpacing));
             String label = C0.B_2.A((Q9.C_2) HandleRegistry.qrSupplier12.getValue(), composer);
             // The placeholder reuses the fieldTitle text without upper-casing.
@@ -193,7 +193,7 @@ public final class BiometryEnterPasswordLayout implements Function3 {
             }
             Function1 onTextChange = (Function1) rememberedCallback;
             composer.w();
-            PasswordFieldKt.PasswordField(null, label, placeholder, error, 7, onTextChange, null, false, false, passwordVisible, null, composer, 805330944, 0, 1473);
+            InputFieldsKt.PasswordField(null, label, placeholder, error, 7, onTextChange, null, false, false, passwordVisible, null, composer, 805330944, 0, 1473);
             A.x0_2.e(composer, androidx.compose.foundation.layout.g_2.c(companion, smallSpacing));
             // Closes the card node; the later E closes the column.
             composer.E();
@@ -215,7 +215,7 @@ public final class BiometryEnterPasswordLayout implements Function3 {
             }
             Function0 onClick = (Function0) rememberedSubmit;
             composer.w();
-            ButtonsKt.PrimaryButton(buttonText, null, null, null, onClick, enabled, loading, fillMaxWidth, composer, 12582912, 14);
+            ButtonsKt.showTextButton(buttonText, null, null, null, onClick, enabled, loading, fillMaxWidth, composer, 12582912, 14);
             A.x0_2.e(composer, androidx.compose.foundation.layout.g_2.c(companion, padding));
             composer.E();
         }

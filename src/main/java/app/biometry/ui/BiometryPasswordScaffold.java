@@ -36,7 +36,7 @@ public final class BiometryPasswordScaffold implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
             composer.g();
         } else {
-            TopBarComponents.TopBar((C_2) HandleRegistry.authorizationFactory13.getValue(), f0_2.l(), null, null, null, null, null, this.resources, null, composer, 0, 380);
+            TopBarComponents.TopBar((C_2) HandleRegistry.authorizationFactory13.getValue(), f0_2.l(), null, null, null, null, null, (I7.a_2) this.resources::invoke, null, composer, 0, 380);
             SearchBarKt.SearchBar(this.uiState, null, composer, 0);
         }
         return Unit.INSTANCE;
