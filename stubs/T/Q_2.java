@@ -13,6 +13,11 @@ public final class Q_2 {
         runtime.Effects.launchEffect(new Object[] {key}, block, composer);
     }
 
+    /** LaunchedEffect(key, block) with the block under Kotlin's own Function2 name. */
+    public static void d(kotlin.jvm.functions.Function2 block, k_2 composer, Object key) {
+        runtime.Effects.launchEffect(new Object[] {key}, block, composer);
+    }
+
     /** LaunchedEffect(key1, key2, block) */
     public static void e(Object key1, Object key2, I7.p_2 block, k_2 composer) {
         runtime.Effects.launchEffect(new Object[] {key1, key2}, block, composer);

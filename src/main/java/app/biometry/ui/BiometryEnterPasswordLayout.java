@@ -193,7 +193,7 @@ public final class BiometryEnterPasswordLayout implements Function3 {
             }
             Function1 onTextChange = (Function1) rememberedCallback;
             composer.w();
-            InputFieldsKt.PasswordField(null, label, placeholder, error, 7, onTextChange, null, false, false, passwordVisible, null, composer, 805330944, 0, 1473);
+            InputFieldsKt.PasswordField(null, label, placeholder, error, 7, (I7.l_2) onTextChange::invoke, null, false, false, passwordVisible, null, composer, 805330944, 0, 1473);
             A.x0_2.e(composer, androidx.compose.foundation.layout.g_2.c(companion, smallSpacing));
             // Closes the card node; the later E closes the column.
             composer.E();
@@ -215,7 +215,7 @@ public final class BiometryEnterPasswordLayout implements Function3 {
             }
             Function0 onClick = (Function0) rememberedSubmit;
             composer.w();
-            ButtonsKt.showTextButton(buttonText, null, null, null, onClick, enabled, loading, fillMaxWidth, composer, 12582912, 14);
+            ButtonsKt.showTextButton(buttonText, null, null, null, (I7.a_2) onClick::invoke, enabled, loading, fillMaxWidth, composer, 12582912, 14);
             A.x0_2.e(composer, androidx.compose.foundation.layout.g_2.c(companion, padding));
             composer.E();
         }

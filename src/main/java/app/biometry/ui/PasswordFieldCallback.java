@@ -2,7 +2,7 @@ package app.biometry.ui;
 
 import T.n0_2;
 
-import app.addresses.DeleteAddressParams;
+import address.standalone.model.DeleteAddressParams;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -39,7 +39,8 @@ public final class PasswordFieldCallback implements Function1 {
             default: {
                 // copies the captured params with the inverted flag and passes them on
                 Boolean toggled = !(Boolean) obj;
-                DeleteAddressParams params = DeleteAddressParams.copyWith((DeleteAddressParams) this.captured, null, null, toggled, null, 223);
+                DeleteAddressParams captured = (DeleteAddressParams) this.captured;
+                DeleteAddressParams params = captured.copy(captured.getId(), captured.getAddress(), captured.getNetwork(), captured.getName(), captured.getTokens(), toggled, captured.getVisible(), captured.getTimestamp());
                 ((Function1) this.target).invoke(params);
                 return Unit.INSTANCE;
             }
