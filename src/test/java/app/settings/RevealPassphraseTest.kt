@@ -1,5 +1,15 @@
 package app.settings
 
+import androidx.navigation.NavController
+import androidx.navigation.NavHostController
+import app.navigation.graph.RevealPassphraseAction
+import app.passphrase3.PassphraseScreenBody
+import app.passphrase3.PasswordSubmitHandler
+import app.passphrase3.ResetErrorAction
+import app.passphrase3.RevealPassphrase
+import app.passphrase3.RevealPassphraseEnterPassword
+import runtime.Recomposer
+import runtime.Screen
 import android.app.Application
 import android.os.Looper
 import app.di4.CoroutineScopes
@@ -53,20 +63,41 @@ class RevealPassphraseTest {
         viewModel = PassphraseInputViewModel(repository)
     }
 
+    /** The reveal password step's body, driven by its view model as PassphraseRoute drives it. */
+    private fun passwordStep(nav: NavHostController): Screen {
+        val reveal = RevealPassphraseAction(1, nav, NavController::class.java, "navigateToRevealPassphrase", "", 1)
+        val check = PasswordSubmitHandler(1, PassphraseInputViewModel::class.java, viewModel, "retrievePassphrase", "")
+        val reset = ResetErrorAction(0, viewModel, PassphraseInputViewModel::class.java, "onPasswordChange", "", 0, 0)
+        return Recomposer.compose(I7.p_2<Any?, Any?, Any?> { composer, _ ->
+            val state = V1.b_2.c(viewModel.passwordFlow, composer as T.k_2).value as UiState<*>?
+            PassphraseScreenBody(state, reveal, check, reset).e(A.m0_2(0f, 0f, 0f, 0f), composer, 0)
+            t7.E_2.a
+        }).screen
+    }
+
     @Test
     fun passwordRevealsTheWords() {
-        viewModel.retrievePassphrase("hunter2")
-        val passphrase = (settle { viewModel.passwordFlow.value } as UiState.Success<*>).data as String
-        val reveal = RevealPassphraseViewModel(passphrase)
+        val nav = NavHostController(RevealPassphraseEnterPassword)
+        val screen = passwordStep(nav)
+        screen.type("your password", "hunter2")
+        screen.click("CONFIRM")
+        val route = settle { nav.current() as? RevealPassphrase }!!
+        val reveal = RevealPassphraseViewModel(route.passphrase)
         val shown = runBlocking { reveal.uiState.first { it is UiState.Success<*> } } as UiState.Success<*>
         assertEquals(List(24) { "abandon" }, (shown.data as PassphraseUiState).passphraseWordList)
     }
 
     @Test
-    fun wrongPasswordFailsAndTypingClearsTheError() {
-        viewModel.retrievePassphrase("hunter3")
+    fun wrongPasswordSaysInvalidAndTypingClearsIt() {
+        val nav = NavHostController(RevealPassphraseEnterPassword)
+        val screen = passwordStep(nav)
+        screen.type("your password", "hunter3")
+        screen.click("CONFIRM")
         assertTrue(settle { viewModel.passwordFlow.value } is UiState.Failure)
-        viewModel.onPasswordChange()
+        settle { screen.shows("Invalid password").takeIf { it } }
+        assertTrue(screen.texts().toString(), screen.shows("Invalid password"))
+        screen.type("your password", "hunter")
         assertNull(viewModel.passwordFlow.value)
+        assertEquals(RevealPassphraseEnterPassword, nav.current())
     }
 }
