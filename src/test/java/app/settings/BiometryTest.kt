@@ -8,7 +8,9 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.navigation.NavHostController
 import app.biometry.AndroidBiometry
 import app.biometry.BiometryService
-import app.biometry.ui.BiometryPasswordEffect
+import app.biometry.ui.BiometryEnterPasswordLayout
+import app.biometry.ui.ResetPasswordAction
+import runtime.Recomposer
 import app.biometry.ui.PasswordSubmitHandler
 import app.biometry.ui.PasswordViewModel
 import app.biometry.ui.ViewModelPasswordHandler
@@ -20,7 +22,6 @@ import app.passphrase.PassphraseGeneratorRepositoryImpl2
 import app.state.UiState
 import app.ui.buttons.MessageState
 import functions.Function0Action
-import j9.r0_2
 import java.io.File
 import keys.KeyMaterialGenerator
 import kotlinx.coroutines.Dispatchers
@@ -73,14 +74,21 @@ class BiometryTest {
         biometry = AndroidBiometry(Robolectric.buildActivity(HostActivity::class.java).setup().get(), dataStore, store, logger)
     }
 
-    /** The password step, then its effect, which starts the activation on Success. */
+    /** The biometry password step's screen body as BiometryContentLambda wires it: type, confirm; a passed check starts the activation. */
     private fun enterPassword(password: String): Any? {
-        ViewModelPasswordHandler(1, PasswordViewModel::class.java, passwordStep, "checkPassword", "checkPassword(Ljava/lang/String;)V").invoke(password)
-        val outcome = settle { passwordStep.resultState.value }
         val scope = object : o9.c_2 { override val coroutineContext = Dispatchers.Main }
         val navigateUp = NavigateUpRef3(0, NavHostController::class.java, navController, "navigateUp", "navigateUp()Z")
         val submit = PasswordSubmitHandler(scope, biometry, navigateUp, messages)
-        r0_2.c(scope, null, null, BiometryPasswordEffect(outcome as UiState<Unit>, submit as Function1<String, Unit>, G8.a_2.w(password, T.q1_2.a) as T.n0_2<String>, null), 3)
+        val check = ViewModelPasswordHandler(1, PasswordViewModel::class.java, passwordStep, "checkPassword", "checkPassword(Ljava/lang/String;)V")
+        val reset = ResetPasswordAction(0, passwordStep, PasswordViewModel::class.java, "resetResult", "resetResult()V", 0)
+        val screen = Recomposer.compose(I7.p_2<Any?, Any?, Any?> { composer, _ ->
+            val state = V1.b_2.c(passwordStep.resultState, composer as T.k_2).value as UiState<Unit>?
+            BiometryEnterPasswordLayout(state, submit as Function1<String, Unit>, check as Function1<String, Unit>, reset as Function0<Unit>).invoke(A.m0_2(0f, 0f, 0f, 0f), composer, 0)
+            t7.E_2.a
+        }).screen
+        screen.type("your password", password)
+        screen.click("CONFIRM")
+        val outcome = settle { passwordStep.resultState.value }
         settle(1) { j.showing() }
         return outcome
     }
