@@ -2,9 +2,10 @@
 package Q0;
 
 public class m_2 {
-    public static final m_2 q = new m_2(400);
-    public static final m_2 y = new m_2(500);
-    public static final m_2 X = new m_2(700);
+    // The named weights are font.FontWeight objects, so either name of the type holds them.
+    public static final m_2 q = new font.FontWeight(400);
+    public static final m_2 y = new font.FontWeight(500);
+    public static final m_2 X = new font.FontWeight(700);
     public final int weight;
 
     public m_2(int weight) {

@@ -2,10 +2,10 @@
 package font;
 
 public class FontWeight extends Q0.m_2 {
-    public static final FontWeight Normal = new FontWeight(400);
+    public static final FontWeight Normal = (FontWeight) Q0.m_2.q;
     public static final FontWeight Regular = Normal;
-    public static final FontWeight Medium = new FontWeight(500);
-    public static final FontWeight Bold = new FontWeight(700);
+    public static final FontWeight Medium = (FontWeight) Q0.m_2.y;
+    public static final FontWeight Bold = (FontWeight) Q0.m_2.X;
 
     public FontWeight(int weight) {
         super(weight);

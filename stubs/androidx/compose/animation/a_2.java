@@ -14,4 +14,10 @@ public final class a_2 {
         }
         composer.endReplaceableGroup();
     }
+
+    /** AnimatedVisibility outside a row or column scope */
+    public static void c(boolean visible, androidx.compose.ui.Modifier modifier, Object enter, Object exit, String label,
+            kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed, int defaults) {
+        b(null, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

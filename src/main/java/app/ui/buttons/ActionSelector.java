@@ -9,7 +9,7 @@ import kotlin.reflect.KType;
 import kotlin.text.StringsKt;
 import ui.enterpassphrase.EnterPassphrase;
 
-public final class ActionSelector implements Function0 {
+public final class ActionSelector implements functions.Function0Action {
     public final int kind;
     public final Object target;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes SearchBar with the label and both callbacks in constructor order. Swapping the two
  * Function1 fields would still compile and silently swap behaviour.
  */
-public final class ContentCallInvoker implements Function2 {
+public final class ContentCallInvoker implements functions.Function2Composable {
     public final Function1 onClick;
     public final Function1 onLongClick;
     public final String label;
@@ -28,7 +28,7 @@ public final class ContentCallInvoker implements Function2 {
         ((Integer) p1).intValue();
         // The lowest bit is forced on, so 6 becomes 7.
         int updateChangedFlags = A.x0_2.updateChangedFlags(this.flags | 1);
-        TopBarComponents.SearchBar(this.label, this.onClick, this.onLongClick, composer, updateChangedFlags);
+        TopBarComponents.SearchBar(this.label, (I7.l_2) this.onClick, (I7.l_2) this.onLongClick, (T.k_2) composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

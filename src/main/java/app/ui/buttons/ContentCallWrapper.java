@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes TitleBarWithSearch with the captured arguments and the composer supplied at call
  * time.
  */
-public final class ContentCallWrapper implements Function2 {
+public final class ContentCallWrapper implements functions.Function2Composable {
     public final Modifier modifier;
     public final Function1 onChange;
     public final Function1 onDone;
@@ -35,7 +35,7 @@ public final class ContentCallWrapper implements Function2 {
         // flags were, so 4 becomes 5.
         int updateChangedFlags = A.x0_2.updateChangedFlags(this.flags | 1);
         Modifier modifier = this.modifier;
-        TopBarComponents.TitleBarWithSearch(this.label, this.enabled, this.onChange, this.onDone, modifier, composer, updateChangedFlags);
+        TopBarComponents.TitleBarWithSearch(this.label, this.enabled, (I7.l_2) this.onChange, (I7.l_2) this.onDone, (androidx.compose.ui.d_2) modifier, (T.k_2) composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ContentInvoker implements Function2 {
+public final class ContentInvoker implements functions.Function2Composable {
     public final int flags;
     public final Function1 content;
 
@@ -21,7 +21,7 @@ public final class ContentInvoker implements Function2 {
         // The lowest bit is always set before the call, so 0 becomes 1. The incoming Integer is
         // ignored.
         int updateChangedFlags = A.x0_2.updateChangedFlags(this.flags | 1);
-        TopBarComponents.SortTypeMenu(this.content, composer, updateChangedFlags);
+        TopBarComponents.SortTypeMenu((I7.l_2) this.content, (T.k_2) composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

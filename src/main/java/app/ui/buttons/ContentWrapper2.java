@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes TopBar with the captured arguments and the composer supplied at call time.
  */
-public final class ContentWrapper2 implements Function2 {
+public final class ContentWrapper2 implements functions.Function2Composable {
     public final Modifier modifier;
     public final h2_2 colors;
     public final int defaultFlags;
@@ -45,7 +45,7 @@ public final class ContentWrapper2 implements Function2 {
         // is passed exactly as captured, so 5 stays 5.
         int updateChangedFlags = A.x0_2.updateChangedFlags(this.$$changed | 1);
         int i2 = this.defaultFlags;
-        TopBarComponents.TopBar(this.label, this.label2, this.value, this.placeholder, this.subtitle, this.modifier, this.colors, this.onClick, this.onAction, composer, updateChangedFlags, i2);
+        TopBarComponents.TopBar(this.label, this.label2, this.value, this.placeholder, this.subtitle, (androidx.compose.ui.d_2) this.modifier, this.colors, (I7.a_2) this.onClick, (I7.a_2) this.onAction, (T.k_2) composer, updateChangedFlags, i2);
         return Unit.INSTANCE;
     }
 }

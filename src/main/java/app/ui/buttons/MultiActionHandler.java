@@ -6,17 +6,17 @@ import addresses.whitelist.BrileVia;
 import androidx.compose.runtime.MutableState;
 import app.address.ui.FieldCallbacks;
 import app.setup.InputValidator;
-import app.sort.SortType;
+import sorting.SortType;
 import app.update.ActionDispatch;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import J7.Intrinsics;
 
 /**
  * Four handlers share this class. Kind decides how the three captured objects are cast, so each
  * constructor must pair its kind with matching types.
  */
-public final class MultiActionHandler implements Function1 {
+public final class MultiActionHandler implements functions.Function1Action {
     public final int kind;
     public final Object callback;
     public final Object primaryState;

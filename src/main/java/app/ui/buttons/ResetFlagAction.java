@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 needs a MutableState, which is set false. Any other kind navigates with false, where
  * ActionSelector kind 1 passes true.
  */
-public final class ResetFlagAction implements Function0 {
+public final class ResetFlagAction implements functions.Function0Action {
     public final int kind;
     public final Object target;
 

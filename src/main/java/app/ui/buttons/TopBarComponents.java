@@ -255,7 +255,7 @@ public final class TopBarComponents {
 											false,
 											null,
 											null,
-											b0.b_2.b(-1301406632, new NavigationIconContent(drawableResource, navigationDescription2), composer2),
+											b0.b_2.b(-1301406632, new IconPainterContent(drawableResource, navigationDescription2), composer2),
 											composer2,
 											196608,
 											30);
@@ -283,7 +283,7 @@ public final class TopBarComponents {
 											false,
 											null,
 											null,
-											b0.b_2.b(-664856623, new OverflowIconContent(drawableResource, overflowIconContentDescription2), composer2),
+											b0.b_2.b(-664856623, new IconPainterContent(drawableResource, overflowIconContentDescription2), composer2),
 											composer2,
 											196608,
 											30);
@@ -526,9 +526,9 @@ public final class TopBarComponents {
 
 			androidx.compose.foundation.layout.b_2 rowScope = androidx.compose.foundation.layout.b_2.a;
 
-			StyledTextKt.StyledText(
+			TextKt.StyledText(
 					title,
-					Q0.m_2.y,
+					(font.FontWeight) Q0.m_2.y,
 					1,
 					0,
 					3,
@@ -573,7 +573,7 @@ public final class TopBarComponents {
 			I7.a_2 onIconClick = (I7.a_2) B7;
 			composer.T(false);
 
-			P.i0_2.a(onIconClick, null, false, null, null, b0.b_2.b(1138269808, new IconPainterContent(searching), composer), composer, 196608, 30);
+			P.i0_2.a(onIconClick, null, false, null, null, b0.b_2.b(1138269808, new SearchOrCloseIcon(searching), composer), composer, 196608, 30);
 
 			composer.T(true);
 
@@ -734,13 +734,13 @@ public final class TopBarComponents {
 
 					String value = (String) query$delegate.getValue();
 
-					String placeholderText = C0.B_2.A((Q9.C_2) HandleRegistry.slot079.getValue(), composer$1);
+					String placeholderText = C0.B_2.A((Q9.C_2) HandleRegistry.generalItems11.getValue(), composer$1);
 
 					androidx.compose.ui.d_2 modifier25 = androidx.compose.foundation.layout.e_2.g(compositeKeyHash$1, 16, 0.0f, 2);
 
 					// Typed text goes straight to onQueryChange, while the shown value is read
 					// from query$delegate.
-					SearchFieldKt.SearchField(3072, 0, onQueryChange, composer$1, modifier25, value, placeholderText);
+					InputFieldsKt.SearchField(3072, 0, onQueryChange, composer$1, modifier25, value, placeholderText);
 
 					A.x0_2.e(composer$1, androidx.compose.foundation.layout.g_2.c(compositeKeyHash$1, spacing));
 

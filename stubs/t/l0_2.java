@@ -1,0 +1,8 @@
+// Stand-in for Compose's EnterTransitionImpl under its obfuscated name: an enter transition of one part.
+package t;
+
+public final class l0_2 extends k0_2 {
+    public l0_2(animation.C0_2 data) {
+        super(java.util.List.of(data));
+    }
+}
