@@ -54,6 +54,11 @@ public class Recomposer extends CompositionContext implements ReadObserver {
         recompose();
     }
 
+    /** The effect context under its obfuscated name, as the y7.f_2 twin. */
+    public y7.f_2 i() {
+        return new y7.c_2(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, getEffectCoroutineContext());
+    }
+
     public CoroutineContext getEffectCoroutineContext() {
         return scope.getCoroutineContext();
     }

@@ -1,8 +1,18 @@
-// Stand-in for Compose's ExitTransitionImpl under its obfuscated name: an exit transition of one part.
+// Stand-in for Compose's ExitTransitionImpl under its obfuscated name: the parts of an exit transition.
 package t;
 
 public final class n0_2 extends m0_2 {
     public n0_2(animation.C0_2 data) {
         super(java.util.List.of(data));
+    }
+
+    private n0_2(java.util.List<Object> parts) {
+        super(parts);
+    }
+
+    /** plus */
+    @Override
+    public n0_2 b(m0_2 other) {
+        return new n0_2(super.b(other).parts);
     }
 }

@@ -7,6 +7,9 @@ public final class AppColors {
     /** Selection handle of a text field (its selection background is this at 40%): the app's blue. */
     public static final long selectionHandleColor = 0xff1e6ff1L << 32;
 
+    /** Text on the message bar: the scheme's onSurface. */
+    public static final long textColor = 0xff1c1b1fL << 32;
+
     private AppColors() {
     }
 }

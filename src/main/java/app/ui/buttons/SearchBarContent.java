@@ -33,7 +33,7 @@ public final class SearchBarContent implements I7.q_2 {
         // The background color is read from $state on every call, so the row always uses the
         // current value; height 40 is applied before the final modifier.
         androidx.compose.ui.d_2 backgroundModifier = androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.a_2.a(modifierCompanion,
-                ((m0.v_2) messageState.backgroundColor.getValue()).a, m0.S_2.a), 40).k(androidx.compose.foundation.layout.g_2.a);
+                ((m0.v_2) messageState.color.getValue()).a, m0.S_2.a), 40).k(androidx.compose.foundation.layout.g_2.a);
         composer.I(223877191);
         boolean stateChanged = composer.H(messageState);
         Object clickAction = composer.i();
@@ -41,7 +41,7 @@ public final class SearchBarContent implements I7.q_2 {
         // The click action is rebuilt only when messageState differs from the last call or the
         // slot still holds the empty marker; otherwise the cached instance is reused.
         if (stateChanged || clickAction == empty) {
-            clickAction = new MessageStateAction(1, messageState);
+            clickAction = new SingleActionLambda(1, messageState);
             composer.x(clickAction);
         }
         I7.a_2 onClick = (I7.a_2) clickAction;
@@ -92,7 +92,7 @@ public final class SearchBarContent implements I7.q_2 {
         }
         D.Q_2.A(C0.g_2.a_2.d_4, composer, materializedModifier);
         androidx.compose.ui.d_2 textModifier = A.v0_2.a.b(modifierCompanion, 1.0F, true);
-        String message = (String) messageState.message.getValue();
+        String message = (String) messageState.text.getValue();
         long fontSize = I.r0_2.q(12);
         long lineHeight = I.r0_2.q(12);
         f2_2.b(message, textModifier, AppColors.textColor, fontSize, null, null, null, 0L, null, new W0.h_2(3), lineHeight, 2, false, 1, 0, null, null, composer, 3456, 3126, 119280);

@@ -25,8 +25,8 @@ public final class SearchBarKt {
             currentModifier = androidx.compose.ui.d_2.a_2.a;
             T.c1_2 visibleState = messageState.visible;
             Boolean visible = (Boolean) visibleState.getValue();
-            String message = (String) messageState.message.getValue();
-            long colorValue = ((m0.v_2) messageState.backgroundColor.getValue()).a;
+            String message = (String) messageState.text.getValue();
+            long colorValue = ((m0.v_2) messageState.color.getValue()).a;
             m0.v_2 color = new m0.v_2(colorValue);
             composerImpl.I(255996953);
             // This is 1 only when the messageState bits of dirty equal 4.
