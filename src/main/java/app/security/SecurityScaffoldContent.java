@@ -44,11 +44,11 @@ public final class SecurityScaffoldContent implements Function2Composable {
                     null,
                     (I7.a_2) this.viewModel::invoke,
                     null,
-                    composer,
+                    (T.k_2) composer,
                     0,
                     380);
             // The message state drives the SearchBar call, which is placed after the top bar.
-            SearchBarKt.SearchBar(this.snackbarState, null, composer, 0);
+            SearchBarKt.SearchBar(this.snackbarState, null, (T.k_2) composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -21,8 +21,8 @@ public final class SecurityScreenKt {
      * and marks the screen pending, so that the message shows once biometry reads enabled.
      * Switching it off runs onDisable.
      */
-    public static final void SecurityScreen(androidx.compose.ui.d_2 modifier, boolean enabled, Function0Action onDisable, NavigateUpRef2 navigateUp, ResetErrorAction navigateToPassword, T.k_2 composer, int changed) {
-        ComposerImpl restartComposer = composer.startRestartGroup(-1530125021);
+    public static final void SecurityScreen(androidx.compose.ui.d_2 modifier, boolean enabled, Function0Action onDisable, NavigateUpRef2 navigateUp, ResetErrorAction navigateToPassword, runtime.Composer composer, int changed) {
+        T.l_2 restartComposer = (T.l_2) composer.startRestartGroup(-1530125021);
         MessageState messageState = SearchBarKt.rememberSearchState(restartComposer);
         restartComposer.I(-1470151302);
         Object dialogSlot = restartComposer.i();

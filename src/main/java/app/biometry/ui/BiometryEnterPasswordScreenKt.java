@@ -16,7 +16,7 @@ public final class BiometryEnterPasswordScreenKt {
     public static final void BiometryEnterPasswordScreen(UiState uiState, MessageState messageState, kotlin.jvm.functions.Function1 onSubmit,
             kotlin.jvm.functions.Function0 onPasswordChange, kotlin.jvm.functions.Function1 onConfirm, NavigateUpRef3 navigateUp,
             androidx.compose.ui.d_2 modifier, T.k_2 composer, int changed) {
-        ComposerImpl restartComposer = composer.startRestartGroup(-1140214431);
+        T.l_2 restartComposer = (T.l_2) composer.startRestartGroup(-1140214431);
         P.u1_2.a(modifier, new BiometryPasswordScaffold(navigateUp, messageState), null, null, null, 0, 0L, 0L, null,
                 new BiometryEnterPasswordLayout(uiState, onSubmit, onConfirm, onPasswordChange), restartComposer, 0, 0);
         ScopeUpdate scope = restartComposer.endRestartGroup();
