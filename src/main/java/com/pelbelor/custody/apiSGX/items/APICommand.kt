@@ -1,8 +1,8 @@
 package com.pelbelor.custody.apiSGX.items
 
-import e.Keep
+import androidx.annotation.Keep
 
-import s2.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * JSON-RPC 2.0 request; params defaults to null, so arguments may be omitted.

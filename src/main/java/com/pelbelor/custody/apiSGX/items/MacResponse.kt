@@ -1,6 +1,6 @@
 package com.pelbelor.custody.apiSGX.items
 
-import e.Keep
+import androidx.annotation.Keep
 
 /**
  * All three fields are required non-null strings with no defaults.

@@ -1,6 +1,6 @@
 package com.pelbelor.custody.apiSGX.items
 
-import e.Keep
+import androidx.annotation.Keep
 
 /**
  * Both ct and nonce are required strings; neither has a default.

@@ -1,6 +1,6 @@
 package com.pelbelor.custody.apiSGX.items
 
-import e.Keep
+import androidx.annotation.Keep
 
 /**
  * revocation_list is the only nullable field; every other one is required.

@@ -1,10 +1,10 @@
 package com.pelbelor.custody.apiSGX.items.rpc
 
-import e.Keep
+import androidx.annotation.Keep
 
 import java.util.HashMap
 
-import s2.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Unlike AccountUpdate, exchange and sortingKey are required; key and additionalData may be null.

@@ -1,8 +1,8 @@
 package com.pelbelor.custody.apiSGX.items.rpc
 
-import e.Keep
+import androidx.annotation.Keep
 
-import s2.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Identifies the account by its string id alone; nothing else is carried.

@@ -1,6 +1,6 @@
 package com.pelbelor.custody.apiSGX.items.rpc
 
-import e.Keep
+import androidx.annotation.Keep
 
 /**
  * Error with a numeric code and message; both required, neither nullable.

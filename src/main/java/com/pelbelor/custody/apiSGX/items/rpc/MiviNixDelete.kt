@@ -1,8 +1,8 @@
 package com.pelbelor.custody.apiSGX.items.rpc
 
-import e.ApiModel
+import androidx.annotation.Keep as ApiModel
 
-import s2.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Carries only address and network, the same pair Update requires non-null.

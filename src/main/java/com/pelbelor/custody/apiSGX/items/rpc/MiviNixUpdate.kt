@@ -1,8 +1,8 @@
 package com.pelbelor.custody.apiSGX.items.rpc
 
-import e.ApiModel
+import androidx.annotation.Keep as ApiModel
 
-import s2.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Only address and network are required; every other field is nullable, unlike MiviNix.

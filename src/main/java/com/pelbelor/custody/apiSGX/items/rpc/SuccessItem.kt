@@ -1,6 +1,6 @@
 package com.pelbelor.custody.apiSGX.items.rpc
 
-import e.ApiModel
+import androidx.annotation.Keep as ApiModel
 
 /**
  * As a data class, equality compares id and result together.

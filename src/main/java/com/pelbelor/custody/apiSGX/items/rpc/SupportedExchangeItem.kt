@@ -1,6 +1,6 @@
 package com.pelbelor.custody.apiSGX.items.rpc
 
-import e.ApiModel
+import androidx.annotation.Keep as ApiModel
 
 /**
  * Both fields are required; equals and copy() cover name and algorithm.

@@ -1,10 +1,10 @@
 package com.pelbelor.custody.apiSGX.items.rpc
 
-import e.ApiModel
+import androidx.annotation.Keep as ApiModel
 
 import java.io.Serializable
 
-import s2.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * No serialVersionUID is declared, so changing fields breaks reading older serialized copies.

@@ -1,6 +1,6 @@
 package com.pelbelor.custody.apiSGX.items.rpc
 
-import e.ApiModel
+import androidx.annotation.Keep as ApiModel
 
 /**
  * Unlike UserDelete, this is not Serializable and user has no JsonName.

@@ -1,7 +1,7 @@
 package com.pelbelor.custody.apiSGX.items.rpc
 
 import androidx.annotation.Keep
-import f5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 @Keep
 class WithdrawChangeAddress(
