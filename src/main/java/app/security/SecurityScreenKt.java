@@ -21,8 +21,8 @@ public final class SecurityScreenKt {
      * and marks the screen pending, so that the message shows once biometry reads enabled.
      * Switching it off runs onDisable.
      */
-    public static final void SecurityScreen(androidx.compose.ui.d_2 modifier, boolean enabled, Function0Action onDisable, NavigateUpRef2 navigateUp, ResetErrorAction navigateToPassword, T.k_2 composer, int changed) {
-        ComposerImpl restartComposer = composer.startRestartGroup(-1530125021);
+    public static final void SecurityScreen(androidx.compose.ui.d_2 modifier, boolean enabled, Function0Action onDisable, NavigateUpRef2 navigateUp, ResetErrorAction navigateToPassword, runtime.Composer composer, int changed) {
+        T.l_2 restartComposer = (T.l_2) composer.startRestartGroup(-1530125021);
         MessageState messageState = SearchBarKt.rememberSearchState(restartComposer);
         restartComposer.I(-1470151302);
         Object dialogSlot = restartComposer.i();
@@ -42,7 +42,11 @@ public final class SecurityScreenKt {
         P.u1_2.a(modifier, new SecurityScaffoldContent(navigateUp, messageState), null, null, null, 0, 0L, 0L, null,
                 new SecurityColumnContent(enabled, dialogVisible, onDisable), restartComposer, 0, 0);
         if (dialogVisible.getValue().booleanValue()) {
-            ResetStateAction dismiss = new ResetStateAction(dialogVisible, 0);
+            // What ResetStateAction's kind 0 does; that class waits for the about screen (its kind 2).
+            Function0Action<kotlin.Unit> dismiss = () -> {
+                dialogVisible.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
             CustomDialogContent body = new CustomDialogContent(
                     C0.B_2.A((Q9.C_2) HandleRegistry.settingsProvider8.getValue(), restartComposer), dismiss, 0L,
                     new SecurityLogoutAction(navigateToPassword, dialogVisible, pending),
