@@ -1,6 +1,5 @@
 package accounts;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import J7.Intrinsics;
 import account.model2.AccountAddUi;
@@ -8,9 +7,9 @@ import androidx.lifecycle.ViewModelKt;
 import j9.BuildersKt;
 import t7.Unit;
 
-public final class AccountActionFunction extends FunctionReferenceImpl implements Function1 {
+public final class AccountActionFunction extends FunctionReferenceImpl implements I7.l_2 {
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         AccountAddUi accountAddUi = (AccountAddUi) obj;
         Intrinsics.checkNotNullParameter("p0", accountAddUi);
         AccountsViewModel accountsViewModel = (AccountsViewModel) this.receiver;

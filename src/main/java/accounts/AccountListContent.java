@@ -6,7 +6,7 @@ import account.state.AccountDetailsState;
 import java.util.List;
 import java.util.Map;
 
-// Restart lambda: recomposes ExchangePicker with the captured arguments. Built with the
+// Restart lambda: recomposes ExchangeSelectionDialog with the captured arguments. Built with the
 // account list's arguments instead, it builds the account list: one header per group, then that
 // group's entries.
 public final class AccountListContent
@@ -59,7 +59,7 @@ public final class AccountListContent
         // The low bit is always set; for example, changed 0 passes 1 into A.x0_2.B.
         int changedFlags = A.x0_2.B(this.changed | 1);
 
-        ExchangeScreenKt.ExchangePicker(
+        ExchangeScreenKt.ExchangeSelectionDialog(
             this.items,
             this.onItemClick,
             this.onAction,

@@ -7,6 +7,7 @@ import events.CollectEventsEffect;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.reflect.KFunction;
 
 import account.state.AccountDetailsState;
 import account.state.AddState;
@@ -47,7 +48,7 @@ public final class AccountsScreenContent
         ka.a_2 scope = X9.a_2.a(composer);
         // The lookup is keyed by AccountsViewModel's class; binding any other type fails with
         // ClassCastException at the cast below.
-        androidx.lifecycle.T_2 resolved = na.b_2.a(
+        androidx.lifecycle.ViewModel resolved = na.b_2.a(
             J7.F_2.a.b(AccountsViewModel.class),
             owner.p(), null, extras, null, scope, null
         );
@@ -85,7 +86,7 @@ public final class AccountsScreenContent
         androidx.lifecycle.t_2 lifecycleOwner = composer.y(V1.c_2.a_5);
         // Events are collected against the STARTED state; this value is also part of the change
         // check, so changing it recreates the effect.
-        androidx.lifecycle.m_2.b_2 minState = androidx.lifecycle.m_2.b_2.STARTED;
+        androidx.lifecycle.Lifecycle.State minState = androidx.lifecycle.Lifecycle.State.STARTED;
         t7.E_2 unit = t7.E_2.a;
 
         composer.I(-472990412);
@@ -125,7 +126,7 @@ public final class AccountsScreenContent
             composer.x(handledRef);
         }
 
-        Q7.f_2 onHandled = (Q7.f_2) handledRef;
+        KFunction onHandled = (KFunction) handledRef;
         composer.w();
 
         composer.I(351043101);
@@ -136,7 +137,7 @@ public final class AccountsScreenContent
             composer.x(refreshRef);
         }
 
-        Q7.f_2 onRefresh = (Q7.f_2) refreshRef;
+        KFunction onRefresh = (KFunction) refreshRef;
         composer.w();
 
         composer.I(351044639);
@@ -147,7 +148,7 @@ public final class AccountsScreenContent
             composer.x(startAddingRef);
         }
 
-        Q7.f_2 onStartAdding = (Q7.f_2) startAddingRef;
+        KFunction onStartAdding = (KFunction) startAddingRef;
         composer.w();
 
         composer.I(351046080);
@@ -160,7 +161,7 @@ public final class AccountsScreenContent
             composer.x(startEditingRef);
         }
 
-        Q7.f_2 onStartEditing = (Q7.f_2) startEditingRef;
+        KFunction onStartEditing = (KFunction) startEditingRef;
         composer.w();
 
         composer.I(351047806);
@@ -171,7 +172,7 @@ public final class AccountsScreenContent
             composer.x(cancelEditRef);
         }
 
-        Q7.f_2 onCancelEdit = (Q7.f_2) cancelEditRef;
+        KFunction onCancelEdit = (KFunction) cancelEditRef;
         composer.w();
 
         composer.I(351049281);
@@ -182,7 +183,7 @@ public final class AccountsScreenContent
             composer.x(deleteRef);
         }
 
-        Q7.f_2 onDelete = (Q7.f_2) deleteRef;
+        KFunction onDelete = (KFunction) deleteRef;
         composer.w();
 
         composer.I(351050849);
@@ -193,7 +194,7 @@ public final class AccountsScreenContent
             composer.x(updateRef);
         }
 
-        Q7.f_2 onUpdate = (Q7.f_2) updateRef;
+        KFunction onUpdate = (KFunction) updateRef;
         composer.w();
 
         composer.I(351052478);
@@ -204,7 +205,7 @@ public final class AccountsScreenContent
             composer.x(addRef);
         }
 
-        Q7.f_2 onAdd = (Q7.f_2) addRef;
+        KFunction onAdd = (KFunction) addRef;
         composer.w();
 
         composer.I(351054077);
@@ -215,7 +216,7 @@ public final class AccountsScreenContent
             composer.x(cancelAddRef);
         }
 
-        Q7.f_2 onCancelAdd = (Q7.f_2) cancelAddRef;
+        KFunction onCancelAdd = (KFunction) cancelAddRef;
         composer.w();
 
         composer.I(351055839);
@@ -226,7 +227,7 @@ public final class AccountsScreenContent
             composer.x(sortTypeRef);
         }
 
-        Q7.f_2 onSortTypeChange = (Q7.f_2) sortTypeRef;
+        KFunction onSortTypeChange = (KFunction) sortTypeRef;
         composer.w();
 
         composer.I(351057498);
@@ -237,7 +238,7 @@ public final class AccountsScreenContent
             composer.x(searchRef);
         }
 
-        Q7.f_2 onSearch = (Q7.f_2) searchRef;
+        KFunction onSearch = (KFunction) searchRef;
         composer.w();
 
         // Arity-1 references are cast to I7.l_2 and arity-0 ones to I7.a_2. Note that onAdd comes

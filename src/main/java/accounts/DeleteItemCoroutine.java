@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-/** Deletes the account through the view model (its deleteAccount). */
+/** Saves the edited account through the view model: the screen's updateAccount reference launches it. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class DeleteItemCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final AccountsViewModel viewModel;
@@ -37,7 +37,7 @@ public final class DeleteItemCoroutine extends SuspendLambda implements Function
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            if (new DeleteAccountAction(viewModel, account).invoke(this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            if (UpdateAccountSuspendLambdaKt.updateAccount(account, viewModel, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         } else if (label != 1) {

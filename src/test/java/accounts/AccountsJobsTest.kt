@@ -172,7 +172,7 @@ class AccountsJobsTest {
     fun editSendsOnlyTheChangedValues() {
         val account = AccountEditUi(idOf("main"), "binance", "renamed", null, null, null)
 
-        SubmitItemFunction(1, vm, AccountsViewModel::class.java, "updateAccount", "", 0).invoke(account)
+        DeleteItemFunction(1, vm, AccountsViewModel::class.java, "updateAccount", "", 0).invoke(account)
 
         awaitMain { vm.selectedAccount.value is AccountAction.SaveSuccess }
         assertEquals(OperationResult.UpdateSuccess.INSTANCE, nextEvent())
@@ -184,7 +184,7 @@ class AccountsJobsTest {
 
     @Test
     fun deleteRemovesTheAccountAndAnUnknownOneFails() {
-        val delete = DeleteItemFunction(1, vm, AccountsViewModel::class.java, "deleteAccount", "", 0)
+        val delete = SubmitItemFunction(1, vm, AccountsViewModel::class.java, "deleteAccount", "", 0)
 
         delete.invoke(AccountEditUi(idOf("alpha"), "binance"))
         assertEquals(OperationResult.DeleteSuccess.INSTANCE, nextEvent())

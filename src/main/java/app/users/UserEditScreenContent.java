@@ -10,6 +10,8 @@ import events.CollectEventsEffect;
 import T.k_2$a_2$a;
 import T.n1_2;
 
+import kotlin.reflect.KFunction;
+
 /**
  * Screen body for the users list and its add and edit flows. One shared instance serves every
  * call, so it must hold no per-call state.
@@ -100,7 +102,7 @@ public final class UserEditScreenContent implements I7.r_2 {
             rememberedHandled = new LaunchFetchReference(1, usersViewModel, UsersViewModel.class, "onHandled", "onHandled(Ljava/lang/Object;)V", 0);
             composer.x(rememberedHandled);
         }
-        Q7.f_2 onHandled = (Q7.f_2) rememberedHandled;
+        KFunction onHandled = (KFunction) rememberedHandled;
         composer.w();
         composer.I(1449752083);
         boolean changedRefresh = composer.n(usersViewModel);
@@ -109,7 +111,7 @@ public final class UserEditScreenContent implements I7.r_2 {
             rememberedRefresh = new RefreshAction(0, usersViewModel, UsersViewModel.class, "onRefresh", "onRefresh()V", 0);
             composer.x(rememberedRefresh);
         }
-        Q7.f_2 onRefresh = (Q7.f_2) rememberedRefresh;
+        KFunction onRefresh = (KFunction) rememberedRefresh;
         composer.w();
         composer.I(1449753621);
         boolean changedAdding = composer.n(usersViewModel);
@@ -119,7 +121,7 @@ public final class UserEditScreenContent implements I7.r_2 {
             composer.x(startAdding);
             rememberedAdding = startAdding;
         }
-        Q7.f_2 onStartAdding = (Q7.f_2) rememberedAdding;
+        KFunction onStartAdding = (KFunction) rememberedAdding;
         composer.w();
         composer.I(1449755062);
         boolean changedEditing = composer.n(usersViewModel);
@@ -130,7 +132,7 @@ public final class UserEditScreenContent implements I7.r_2 {
             composer.x(startEditing);
             rememberedEditing = startEditing;
         }
-        Q7.f_2 onStartEditing = (Q7.f_2) rememberedEditing;
+        KFunction onStartEditing = (KFunction) rememberedEditing;
         composer.w();
         composer.I(1449756788);
         boolean changedCancelEdit = composer.n(usersViewModel);
@@ -140,7 +142,7 @@ public final class UserEditScreenContent implements I7.r_2 {
             composer.x(cancelEdit);
             rememberedCancelEdit = cancelEdit;
         }
-        Q7.f_2 onCancelEdit = (Q7.f_2) rememberedCancelEdit;
+        KFunction onCancelEdit = (KFunction) rememberedCancelEdit;
         composer.w();
         composer.I(1449758260);
         boolean changedDelete = composer.n(usersViewModel);
@@ -151,7 +153,7 @@ public final class UserEditScreenContent implements I7.r_2 {
             composer.x(deleteUser);
             rememberedDelete = deleteUser;
         }
-        Q7.f_2 onDelete = (Q7.f_2) rememberedDelete;
+        KFunction onDelete = (KFunction) rememberedDelete;
         composer.w();
         composer.I(1449759732);
         boolean changedUpdate = composer.n(usersViewModel);
@@ -162,7 +164,7 @@ public final class UserEditScreenContent implements I7.r_2 {
             composer.x(updateUser);
             rememberedUpdate = updateUser;
         }
-        Q7.f_2 onUpdate = (Q7.f_2) rememberedUpdate;
+        KFunction onUpdate = (KFunction) rememberedUpdate;
         composer.w();
         composer.I(1449761169);
         boolean changedAddUser = composer.n(usersViewModel);
@@ -173,7 +175,7 @@ public final class UserEditScreenContent implements I7.r_2 {
             composer.x(addUser);
             rememberedAddUser = addUser;
         }
-        Q7.f_2 onAddUser = (Q7.f_2) rememberedAddUser;
+        KFunction onAddUser = (KFunction) rememberedAddUser;
         composer.w();
         composer.I(1449762675);
         boolean changedCancelAdd = composer.n(usersViewModel);
@@ -183,7 +185,7 @@ public final class UserEditScreenContent implements I7.r_2 {
             composer.x(cancelAdd);
             rememberedCancelAdd = cancelAdd;
         }
-        Q7.f_2 onCancelAdd = (Q7.f_2) rememberedCancelAdd;
+        KFunction onCancelAdd = (KFunction) rememberedCancelAdd;
         composer.w();
         composer.I(1449764437);
         boolean changedSort = composer.n(usersViewModel);
@@ -194,7 +196,7 @@ public final class UserEditScreenContent implements I7.r_2 {
             composer.x(setSortType);
             rememberedSort = setSortType;
         }
-        Q7.f_2 onSetSortType = (Q7.f_2) rememberedSort;
+        KFunction onSetSortType = (KFunction) rememberedSort;
         composer.w();
         composer.I(1449766096);
         boolean changedSearch = composer.n(usersViewModel);
@@ -204,7 +206,7 @@ public final class UserEditScreenContent implements I7.r_2 {
             composer.x(search);
             rememberedSearch = search;
         }
-        Q7.f_2 onSearch = (Q7.f_2) rememberedSearch;
+        KFunction onSearch = (KFunction) rememberedSearch;
         composer.w();
         composer.I(1449767510);
         boolean changedReset = composer.n(usersViewModel);
@@ -215,7 +217,7 @@ public final class UserEditScreenContent implements I7.r_2 {
             composer.x(resetUserOtp);
             rememberedReset = resetUserOtp;
         }
-        Q7.f_2 onResetOtp = (Q7.f_2) rememberedReset;
+        KFunction onResetOtp = (KFunction) rememberedReset;
         composer.w();
         // Callbacks go in parameter order, not the order they were built above. Swapping two of
         // the same shape still compiles, so check positions when editing.
