@@ -11,4 +11,9 @@ public final class z_2 {
     public static byte[] y(byte[] first, byte[] second) {
         return ArraysKt.plus(first, second);
     }
+
+    /** asList: a list view of the array. */
+    public static <T> java.util.List<T> c(T[] array) {
+        return ArraysKt.asList(array);
+    }
 }

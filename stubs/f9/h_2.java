@@ -13,6 +13,13 @@ public final class h_2<E> extends AbstractList<E> implements d_2<E> {
         this.elements = elements;
     }
 
+    /** addAll: a new list with elements appended. */
+    public h_2<E> n(java.util.Collection<? extends E> added) {
+        java.util.List<E> all = new java.util.ArrayList<>(elements);
+        all.addAll(added);
+        return new h_2<>(List.copyOf(all));
+    }
+
     @Override
     public E get(int index) {
         return elements.get(index);

@@ -139,7 +139,7 @@ public final class AccountListItem extends J7.o_2 implements I7.r_2 {
                     boolean confirmChanged = composer.H(onConfirm) | composer.n(selectionState);
                     Object rememberedConfirm = composer.i();
                     if (confirmChanged || rememberedConfirm == empty) {
-                        rememberedConfirm = new MergedFunction0(0, onConfirm, selectionState);
+                        rememberedConfirm = new SelectionCallbackAction(onConfirm, selectionState);
                         composer.x(rememberedConfirm);
                     }
                     I7.a_2 confirmAction = (I7.a_2) rememberedConfirm;
