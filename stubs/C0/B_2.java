@@ -12,6 +12,11 @@ public final class B_2 {
         return runtime.Strings.get(resource.key);
     }
 
+    /** stringResource(resource, formatArgs) */
+    public static String B(Q9.C_2 resource, Object[] formatArgs, T.k_2 composer) {
+        return String.format(runtime.Strings.get(resource.key), formatArgs);
+    }
+
     /** The request's empty url { } block: takeFrom has set every part already. */
     public static void g(URLBuilder url) {
     }

@@ -5,7 +5,7 @@ public final class RowLayouts {
     private RowLayouts() {
     }
 
-    public static RowMeasurePolicy rowMeasurePolicy(A.b_2$l arrangement, f0.d_2.b_2 alignment, runtime.Composer composer, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(A.b_2$h arrangement, f0.d_2.b_2 alignment, runtime.Composer composer, int changed) {
         return new RowMeasurePolicy(arrangement, alignment);
     }
 }

@@ -2,7 +2,7 @@
 package layout;
 
 public final class RowMeasurePolicy extends A.t0_2 implements MeasurePolicy {
-    public RowMeasurePolicy(A.b_2$l arrangement, f0.d_2.b_2 alignment) {
+    public RowMeasurePolicy(A.b_2$h arrangement, f0.d_2.b_2 alignment) {
         super(arrangement, alignment);
     }
 }

@@ -9,6 +9,7 @@ public final class Drawables {
     public static final kotlin.Lazy<DrawableResource> sortZaIcon = drawable("ic_sort_za");
     public static final kotlin.Lazy<DrawableResource> sortNewestIcon = drawable("ic_sort_calendar_descending");
     public static final kotlin.Lazy<DrawableResource> sortOldestIcon = drawable("ic_sort_calendar");
+    public static final kotlin.Lazy<DrawableResource> dropdownIcon = drawable("ic_arrow_drop_down");
 
     private Drawables() {
     }

@@ -9,6 +9,11 @@ public final class u_2 {
     private u_2() {
     }
 
+    /** take(n): the first n elements. */
+    public static <T> List<T> C0(int n, Iterable<? extends T> iterable) {
+        return CollectionsKt.take(iterable, n);
+    }
+
     /** plus(element): a new list. */
     public static <T> List<T> u0(Collection<? extends T> collection, T element) {
         return CollectionsKt.plus(collection, element);

@@ -24,11 +24,12 @@ import P.i0_2;
 
 import T.D0_2;
 
-import actions.CallbackAction;
+import app.attestation.viewmodel.ActionInvoker;
+import app.attestation.viewmodel.ShowMessageAction;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import components.ErrorTextKt;
+import app.ui.buttons.ErrorTextKt;
 
 import java.util.List;
 import java.util.regex.Pattern;
@@ -127,7 +128,7 @@ public final class AddressComposablesKt {
             boolean invalid = current.n(clipboard) | (dirtyFlags & 0x70) == 32;
             Object remembered = current.i();
             if (invalid || remembered == T.k_2.a_2.a) {
-                remembered = new CopyAction(0, clipboard, address);
+                remembered = new ShowMessageAction(clipboard, address, 0);
                 current.x(remembered);
             }
             I7.a_2 onCopy = (I7.a_2) remembered;
@@ -295,7 +296,7 @@ public final class AddressComposablesKt {
             A.b_2.j smallSpacing = A.b_2.g(4);
             A.b_2.j largeSpacing = A.b_2.g(8);
             A.p_2.a(tokens.size(), wrapped, largeSpacing, smallSpacing, 0, 0, null,
-                    b0.b_2.b(-1146398224, new TokenListItem(tokens), current), current, 12586368);
+                    b0.b_2.b(-1146398224, new FlowRowItemLambda(tokens), current), current, 12586368);
         }
         D0_2 scope = current.V();
         if (scope != null) {
@@ -503,7 +504,7 @@ public final class AddressComposablesKt {
             int invalid = (0xe000 & dirtyFlags) == 16384 ? 1 : 0;
             Object remembered = current.i();
             if (invalid != 0 || remembered == T.k_2.a_2.a) {
-                remembered = new CallbackAction(onClick, 1);
+                remembered = new ActionInvoker(onClick, 1);
                 current.x(remembered);
             }
             I7.a_2 onBoxClick = (I7.a_2) remembered;

@@ -72,8 +72,8 @@ public final class FlowRowItemLambda implements I7.r_2 {
                 L.k_2.f(hash, composer, hash, block);
             }
             Q_2.A(C0.g_2.a_2.d_4, composer, modifier);
-            Object registry = V2.c_2.a;
-            V_2.b(Q9.i_2.a(V2.c_2.a(f0_2.u(), item), composer), item,
+            Object registry = V2.symbols.CoinRegistry.registry;
+            V_2.b(Q9.i_2.a(V2.symbols.CoinRegistry.lookup(item), composer), item,
                     androidx.compose.foundation.layout.g_2.h(companion, 16), null, composer,
                     384, 120);
             A.x0_2.e(composer, androidx.compose.foundation.layout.g_2.k(companion, 4));

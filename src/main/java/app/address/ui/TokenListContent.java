@@ -32,7 +32,7 @@ public final class TokenListContent implements I7.p_2 {
         int updatedChanged = x0_2.B(this.changedBits | 1);
         I7.q_2 callback = this.onSelect;
         int defaults = this.defaultBits;
-        AddressComposablesKt.TokenList(this.items, this.expanded, callback, composer, updatedChanged, defaults);
+        AddressComposablesKt.TokenSummary(this.items, this.expanded, callback, composer, updatedChanged, defaults);
         return t7.E_2.a;
     }
 }
