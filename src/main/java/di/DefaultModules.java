@@ -16,6 +16,7 @@ public final class DefaultModules {
         new app.di.DiModuleLambda(1).invoke(module);
         new app.ui.buttons.ModuleDispatcher(2).invoke(module);
         new app.setup.SettingsModuleInitializer(1).invoke(module);
+        new app.ui.buttons.ModuleConfigHandler(5).j(module);
         new StartDefinitions().j(module);
         modules = module;
     }

@@ -21,9 +21,7 @@ import app.attestation2.AttestationApi;
 import app.attestation2.AttestationApiImpl;
 import app.auth.RequestExecutor;
 import app.config.RestConfig;
-import app.di4.CacheViewModelFactory;
 import app.di4.CoroutineScopes;
-import app.di4.ReportingServiceFactory;
 import app.keystore.AndroidKeystoreManager;
 import app.keystore.KeystoreOperations;
 import app.loader.KeyedLoader;
@@ -42,8 +40,6 @@ import keys.KeyMaterialGenerator;
 
 import logging.MemoryLogger;
 
-import root.RootViewModel;
-
 import screens.FolderPickerViewModel;
 
 import syroro.SyroRo;
@@ -58,16 +54,13 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The definitions that no module filler of the tree writes, as the screens and the fillers' own
- * definitions ask for them: the logger and the coroutine scopes (ModuleConfigHandler case 5 writes
- * these two once it is in the build), the REST config, the enclave session, the accounts
- * repository, the standalone-address API, and the onboarding and root view models. Route values come as the first parameter.
+ * definitions ask for them: the REST config, the enclave session, the accounts repository, the
+ * standalone-address API, and the onboarding and folder-picker view models. Route values come as the first parameter.
  */
 public final class StartDefinitions implements I7.l_2 {
     @Override
     public final Object j(Object obj) {
         ga.a_2 module = (ga.a_2) obj;
-        single(module, MemoryLogger.class, new ReportingServiceFactory());
-        single(module, CoroutineScopes.CoroutineScopesImpl.class, new CacheViewModelFactory(), CoroutineScopes.class);
         single(module, RestConfig.class, (scope, it) -> new RestConfig(Collections.emptyMap()));
         single(module, KeyMaterialGenerator.class, (scope, it) -> new KeyMaterialGenerator());
         single(module, AttestationApiImpl.class, (scope, it) -> new AttestationApiImpl(get(scope, RestExecutor.class)), AttestationApi.class);
@@ -79,7 +72,6 @@ public final class StartDefinitions implements I7.l_2 {
                 get(scope, KeyedLoader.class), get(scope, DataStore.class), get(scope, EnclaveClient.class), get(scope, RpcClientImpl.class)), AccountRepository.class);
         single(module, QrCodeEncoder.class, (scope, it) -> new QrCodeEncoder(), RequestFactory.class);
         single(module, MiviNixApiImpl.class, (scope, it) -> new MiviNixApiImpl(get(scope, RpcClient.class)), MiviNixApi.class);
-        factory(module, RootViewModel.class, (scope, it) -> new RootViewModel());
         factory(module, FolderPickerViewModel.class, (scope, it) -> new FolderPickerViewModel(get(scope, Application.class)));
         factory(module, SollaVanViewModel.class, (scope, it) -> new SollaVanViewModel(get(scope, AccountHolder.class), get(scope, DataStore.class)));
         factory(module, SignInViewModel.class, (scope, it) -> new SignInViewModel(get(scope, AuthRepository.class), get(scope, DataStore.class)));

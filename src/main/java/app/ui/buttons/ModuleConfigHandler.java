@@ -7,20 +7,20 @@ import app.di4.CoroutineScopes;
 import app.di4.ProfileViewModelFactory;
 import app.di4.ReportingServiceFactory;
 import app.di4.SearchViewModelFactory;
-import app.composeresources.ComposeResourceLoader;
+import app.registry.ComposeResourceLoaderA;
 import app.di.ScopeDefinitions;
 import V2.symbols.EmailIntentLauncher;
 import app.indexing.IndexKeys;
-import app.list.ListEntry;
-import app.navigation.PopUpToLambdas;
-import app.reporting.ReportingService;
+import address.standalone.model.AddressItem;
+import app.setup.EntityMapper;
+import logging.MemoryLogger;
 import app.security.AddressesResourceFactory;
 import app.security.AuthorizationResourceFactory;
 import app.security.SecurityResourceFactory;
-import app.rows.RowEntry;
+import app.brilevia.AddressDraft;
 import app.navigation.graph.SettingsResourceProvider;
 import app.root.AppViewModel;
-import app.viewmodels.SearchViewModel;
+import root.RootViewModel;
 
 /**
  * kind picks one of several unrelated one-argument callbacks. p0 must have the type the chosen
@@ -59,7 +59,7 @@ public final class ModuleConfigHandler implements I7.l_2 {
                 a2.L_2 $this$navigateToAuthorizationGraph = (a2.L_2) p0;
                 J7.m_2.f("$this$navigateToAuthorizationGraph", $this$navigateToAuthorizationGraph);
 
-                $this$navigateToAuthorizationGraph.a(0, new PopUpToLambdas(3));
+                $this$navigateToAuthorizationGraph.a(0, new EntityMapper(1));
                 $this$navigateToAuthorizationGraph.b = true;
 
                 return t7.E_2.a;
@@ -81,12 +81,12 @@ public final class ModuleConfigHandler implements I7.l_2 {
                 ga.a_2 $this$module = (ga.a_2) p0;
                 J7.m_2.f("$this$module", $this$module);
 
-                // single<ReportingService>
+                // single<MemoryLogger>
                 ReportingServiceFactory reportingFactory = new ReportingServiceFactory();
                 // Every definition in this module uses ja.b_2.e as its qualifier, despite the
                 // variable's name.
                 ca.d_2 singleKind = ca.d_2.Singleton;
-                Q7.c_2 reportingKClass = J7.F_2.a.b(ReportingService.class);
+                Q7.c_2 reportingKClass = J7.F_2.a.b(MemoryLogger.class);
                 ia.a_2 reportingQualifier = ja.b_2.e;
                 ca.b_2<?> reportingBean = new ca.b_2<>(reportingQualifier, reportingKClass, reportingFactory, singleKind);
                 ea.f_2 reportingOptions = ScopeDefinitions.declare(reportingBean, $this$module);
@@ -123,10 +123,10 @@ public final class ModuleConfigHandler implements I7.l_2 {
 
                 $this$module.d.put(mappingKey, cacheOptions);
 
-                // factory<SearchViewModel>
+                // factory<RootViewModel>
                 SearchViewModelFactory searchFactory = new SearchViewModelFactory();
                 ca.d_2 factoryKind = ca.d_2.Factory;
-                Q7.c_2 searchKClass = J7.F_2.a.b(SearchViewModel.class);
+                Q7.c_2 searchKClass = J7.F_2.a.b(RootViewModel.class);
                 // Factories skip ScopeDefinitions.declare and are handed straight to the module's
                 // a().
                 ea.a_2 searchOptions = new ea.a_2<Object>(new ca.b_2<Object>(reportingQualifier, searchKClass, searchFactory, factoryKind));
@@ -141,15 +141,15 @@ public final class ModuleConfigHandler implements I7.l_2 {
                 return t7.E_2.a;
             }
             case 6: {
-                ListEntry it = (ListEntry) p0;
+                AddressItem it = (AddressItem) p0;
                 J7.m_2.f("it", it);
                 // Kinds 6 and 7 return the entry's key instead of t7.E_2.a.
-                return it.key;
+                return it.getId();
             }
             case 7: {
-                RowEntry it2 = (RowEntry) p0;
+                AddressDraft it2 = (AddressDraft) p0;
                 J7.m_2.f("it", it2);
-                return it2.key;
+                return it2.id;
             }
             default: {
                 // Any kind outside 0 to 7, negative ones included, lands here. Five named elements
@@ -157,7 +157,7 @@ public final class ModuleConfigHandler implements I7.l_2 {
                 w9.a_2 $this$buildSerialDescriptor = (w9.a_2) p0;
                 J7.m_2.f("$this$buildSerialDescriptor", $this$buildSerialDescriptor);
 
-                ComposeResourceLoader primitiveCallback = new ComposeResourceLoader(16);
+                ComposeResourceLoaderA primitiveCallback = new ComposeResourceLoaderA(16);
                 w9.a_2.a($this$buildSerialDescriptor, "JsonPrimitive", new z9.m_2(primitiveCallback));
 
                 SecurityResourceFactory nullCallback = new SecurityResourceFactory(18);
