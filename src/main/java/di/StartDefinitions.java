@@ -11,6 +11,11 @@ import V2.symbols.RequestFactory;
 
 import account.holder.AccountHolder;
 
+import address.repository.BrileViaRepository;
+import address.repository.BrileViaRepositoryImpl;
+
+import addresses.whitelist.BrileViaViewModel;
+
 import app.account.AccountRepository;
 import app.account.UserKey;
 import app.attestation.signin.AuthRepository;
@@ -22,6 +27,8 @@ import app.attestation2.AttestationApiImpl;
 import app.auth.RequestExecutor;
 import app.config.RestConfig;
 import app.di4.CoroutineScopes;
+import app.fetch.FetchAddressesApi;
+import app.home.HomeDependencies;
 import app.keystore.AndroidKeystoreManager;
 import app.keystore.KeystoreOperations;
 import app.loader.KeyedLoader;
@@ -29,9 +36,16 @@ import app.mapping.MiviNixApi;
 import app.mapping.MiviNixApiImpl;
 import app.rest.RestExecutor;
 import app.rpc.RpcClient;
+import app.rpc.Dispatcher;
 import app.rpc.RpcClientImpl;
 import app.service.EnclaveClient;
 import app.sollavan.SollaVanViewModel;
+import app.usecase.BrileViaFlowUseCase;
+import app.usecase.DeleteBrileViaUseCase;
+import app.usecase.UpdateBrileViaUseCase;
+import app.usecase.WhiteAddressesUseCase;
+import app.whitelist.WhitelistApi;
+import app.whitelist.WhitelistApiImpl;
 
 import attestation.passphrase.GeneratePassphraseViewModel;
 import attestation.quote2.IntelAttestationRepositoryImpl;
@@ -48,6 +62,8 @@ import syroro.SyroRoViewModel;
 import ui.enterpassphrase.EnterPassphrase;
 import ui.enterpassphrase.EnterPassphraseViewModel;
 
+import domain.BackgroundSync;
+
 import java.util.Collections;
 
 import kotlin.jvm.functions.Function2;
@@ -55,7 +71,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The definitions that no module filler of the tree writes, as the screens and the fillers' own
  * definitions ask for them: the REST config, the enclave session, the accounts repository, the
- * standalone-address API, and the onboarding and folder-picker view models. Route values come as the first parameter.
+ * standalone-address API, the whitelist, and the onboarding and folder-picker view models. Route values come as the first parameter.
  */
 public final class StartDefinitions implements I7.l_2 {
     @Override
@@ -71,6 +87,15 @@ public final class StartDefinitions implements I7.l_2 {
         single(module, AccountRepository.AccountRepositoryImpl.class, (scope, it) -> new AccountRepository.AccountRepositoryImpl(get(scope, domain.PassphraseGeneratorRepository.class),
                 get(scope, KeyedLoader.class), get(scope, DataStore.class), get(scope, EnclaveClient.class), get(scope, RpcClientImpl.class)), AccountRepository.class);
         single(module, QrCodeEncoder.class, (scope, it) -> new QrCodeEncoder(), RequestFactory.class);
+        // The whitelist's API, repository and view model (KoinModuleInitializer case 4 writes them once it is in the build).
+        single(module, WhitelistApiImpl.class, (scope, it) -> new WhitelistApiImpl(get(scope, RpcClient.class)), WhitelistApi.class);
+        single(module, BrileViaRepositoryImpl.class, (scope, it) -> new BrileViaRepositoryImpl(get(scope, WhitelistApi.class), get(scope, CoroutineScopes.class), get(scope, Dispatcher.class)),
+                BrileViaRepository.class);
+        factory(module, BrileViaViewModel.class, (scope, it) -> {
+            BrileViaRepository whitelist = get(scope, BrileViaRepository.class);
+            return new BrileViaViewModel(new FetchAddressesApi(whitelist, get(scope, BackgroundSync.class)), new WhiteAddressesUseCase(whitelist), new BrileViaFlowUseCase(whitelist),
+                    new UpdateBrileViaUseCase(whitelist), new DeleteBrileViaUseCase(whitelist), new HomeDependencies(whitelist, null, null, null));
+        });
         single(module, MiviNixApiImpl.class, (scope, it) -> new MiviNixApiImpl(get(scope, RpcClient.class)), MiviNixApi.class);
         factory(module, FolderPickerViewModel.class, (scope, it) -> new FolderPickerViewModel(get(scope, Application.class)));
         factory(module, SollaVanViewModel.class, (scope, it) -> new SollaVanViewModel(get(scope, AccountHolder.class), get(scope, DataStore.class)));
