@@ -12,7 +12,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicReference;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,11 +31,6 @@ import static org.robolectric.Shadows.shadowOf;
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
 public class Start {
     public static final String MAIN_ACTIVITY = "com.pelbelor.custody.MainActivity";
-
-    @After
-    public void stopKoin() {
-        ba.a_2.b = null;
-    }
 
     @Test
     public void start() throws Exception {
