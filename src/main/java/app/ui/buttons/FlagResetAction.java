@@ -1,7 +1,7 @@
 package app.ui.buttons;
 
 import app.files.UrlOpener;
-import app.links.LinkTargets;
+import app.links.Links;
 
 /**
  * kind picks the action and the type target must have. Kinds 0 and 1 need the boolean state, and
@@ -24,7 +24,7 @@ public final class FlagResetAction implements I7.a_2 {
                 return t7.E_2.a;
             case 1:
                 // The link opens before the flag is cleared.
-                UrlOpener.openUrl(LinkTargets.DEFAULT);
+                UrlOpener.openUrl(Links.DIALOG_URL);
                 ((T.n0_2) this.target).setValue(Boolean.FALSE);
                 return t7.E_2.a;
             default:
