@@ -9,6 +9,11 @@ public final class u_2 {
     private u_2() {
     }
 
+    /** getOrNull(index) */
+    public static <T> T h0(int index, List<? extends T> list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
     /** take(n): the first n elements. */
     public static <T> List<T> C0(int n, Iterable<? extends T> iterable) {
         return CollectionsKt.take(iterable, n);

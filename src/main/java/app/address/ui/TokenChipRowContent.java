@@ -16,7 +16,6 @@ import P.f2_2;
 
 import T.x0_2;
 
-import icons.TokenIcons;
 
 import v.V_2;
 
@@ -83,9 +82,9 @@ public final class TokenChipRowContent implements I7.r_2 {
                 }
                 Q_2.A(C0.g_2.a_2.d_4, composer, materialized);
                 // the icon holder is read before the lookup
-                Object iconHolder = TokenIcons.INSTANCE;
+                Object iconHolder = V2.symbols.CoinRegistry.registry;
                 // Icon at size 16, then a gap of 4, then the symbol at text size 14.
-                V_2.b(Q9.i_2.a(TokenIcons.iconFor(f0_2.u(), symbol), composer), symbol, androidx.compose.foundation.layout.g_2.h(emptyModifier, 16), null, composer, 384, 120);
+                V_2.b(Q9.i_2.a(V2.symbols.CoinRegistry.lookup(symbol), composer), symbol, androidx.compose.foundation.layout.g_2.h(emptyModifier, 16), null, composer, 384, 120);
                 A.x0_2.e(composer, androidx.compose.foundation.layout.g_2.k(emptyModifier, 4));
                 long fontSize = r0_2.q(14);
                 f2_2.b(symbol, null, ((P.B_2) composer.y(P.C_2.a_5)).q, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
