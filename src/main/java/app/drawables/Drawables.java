@@ -17,6 +17,11 @@ public final class Drawables {
         return drawable("ic_logo_light");
     }
 
+    /** The domain step's submit button icon. */
+    public static g_2 buttonIcon() {
+        return drawable("ic_arrow_right_white");
+    }
+
     private static g_2 drawable(String key) {
         return new g_2("drawable:" + key, p0_2.e("composeResources/custody.composeapp.generated.resources/drawable/" + key + ".xml", -1L, -1L));
     }

@@ -25,17 +25,17 @@ import T.x0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.buttons.ButtonsKt;
+import app.ui.buttons.InputFieldsKt;
 import app.ui.buttons.TextChangeHandler;
-import components.TextFields;
-import components.Texts;
+import app.ui.buttons.TextKt;
 
-import drawables.Drawables;
+import app.drawables.Drawables;
 
 import java.util.Locale;
 
 import app.registry.HandleRegistry;
 import app.registry.ResourceSetA;
-import resources.Strings;
+import app.strings.Strings;
 
 import app.setup.ComposeResourceSupplier;
 
@@ -88,7 +88,7 @@ public final class SollaVanScreenContent implements q_2 {
                 slot = new ComposeResourceSupplier(16);
                 composer.x(slot);
             }
-            I7.a_2 domainInit = (I7.a_2) slot;
+            kotlin.jvm.functions.Function0 domainInit = (kotlin.jvm.functions.Function0) slot;
             composer.w();
             // With an empty key array this state is never reset by a key change, only by leaving
             // the composition.
@@ -202,7 +202,7 @@ public final class SollaVanScreenContent implements q_2 {
             String title = C0.B_2.A((Q9.C_2) HandleRegistry.slot056.getValue(), composer).toUpperCase(Locale.ROOT);
             J7.m_2.e("toUpperCase(...)", title);
             String buttonText = null;
-            Texts.HeaderText(title, null, 0, 0, 0, null, composer, 0, 62);
+            TextKt.BoldText(title, null, 0, 0, 0, null, (runtime.Composer) composer, 0, 62);
             A.x0_2.e(composer, androidx.compose.foundation.layout.g_2.c(modifierCompanion, smallSpacing));
             String value = (String) domainState.getValue();
             String label = C0.B_2.A((Q9.C_2) HandleRegistry.slot041.getValue(), composer);
@@ -235,7 +235,7 @@ public final class SollaVanScreenContent implements q_2 {
             }
             I7.l_2 clickHandler = (I7.l_2) slot4;
             composer.w();
-            TextFields.InputField(value, label, hint, buttonText, 7, 0, clickHandler, null, enabled, false, false, null, null, null, null, null, composer, 24576, 0, 65184);
+            InputFieldsKt.InputFieldWithDefaults(value, label, hint, buttonText, 7, 0, clickHandler, null, enabled, false, false, null, null, null, null, null, composer, 24576, 0, 65184);
             // Closes the card node; the column is closed at the end, and both must stay in this
             // order.
             composer.E();

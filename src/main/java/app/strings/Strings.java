@@ -9,6 +9,11 @@ public final class Strings {
     public static final kotlin.Lazy<C_2> primaryButtonText = kotlin.LazyKt.lazy(() -> string("create_account"));
     public static final kotlin.Lazy<C_2> secondaryButtonText = kotlin.LazyKt.lazy(() -> string("have_account"));
 
+    /** The domain step's submit button. */
+    public static C_2 submitButtonText() {
+        return string("action_continue");
+    }
+
     private Strings() {
     }
 
