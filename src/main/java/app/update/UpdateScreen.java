@@ -71,7 +71,7 @@ public final class UpdateScreen {
         }
     }
 
-    public static final void setFlag(n0_2 state, boolean z) {
+    public static final void setFlag(androidx.compose.runtime.MutableState state, boolean z) {
         state.setValue(Boolean.valueOf(z));
     }
 

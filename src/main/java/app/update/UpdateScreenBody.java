@@ -121,7 +121,7 @@ public final class UpdateScreenBody implements I7.q_2 {
             TextKt.SelectableText(B_2.B((C_2) HandleRegistry.composeSupplier15.getValue(), new Object[]{BuildInfo.versionName}, composer), null, 0, 0, 0, versionModifier, composer, 196608, 30);
             A.x0_2.e(composer, androidx.compose.foundation.layout.g_2.c(companion, f1));
             androidx.compose.ui.d_2 descriptionModifier = androidx.compose.foundation.layout.e_2.g(companion, f3, 0.0f, 2);
-            String description = B_2.A((C_2) HandleRegistry.settingsProvider9.getValue(), composer);
+            String description = B_2.A((C_2) new app.navigation.graph.SettingsResourceProvider(9).a(), composer);
             String linkLabel = B_2.A((C_2) HandleRegistry.qrSupplier10.getValue(), composer);
             // The link handler is created once and kept for this call site.
             composer.I(-414974709);
