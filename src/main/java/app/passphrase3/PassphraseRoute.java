@@ -50,7 +50,7 @@ public final class PassphraseRoute implements I7.r_2 {
 		composer.I(1681528999);
 		boolean changed = composer.n(passphraseInputViewModel);
 		Object nextSlot = composer.i();
-		T.k_2.a_2.a composerSlot = T.k_2.a_2.a;
+		Object composerSlot = T.k_2.a_2.a;
 		// The callback is rebuilt only for a new view model instance or an empty slot.
 		// Recompositions therefore pass the same object, and children can skip.
 		if (changed || nextSlot == composerSlot) {

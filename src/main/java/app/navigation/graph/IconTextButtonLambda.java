@@ -38,7 +38,7 @@ public final class IconTextButtonLambda implements functions.Function2Composable
         functions.Function0Action onSecondaryClick = this.onSecondaryClick;
         functions.Function0Action onTertiaryClick = this.onTertiaryClick;
         SettingsScreen.SettingsScreenContent(this.modifier, this.onClick::invoke, this.onLongClick::invoke,
-                onSecondaryClick::invoke, onTertiaryClick::invoke, composer, n);
+                onSecondaryClick::invoke, onTertiaryClick::invoke, (T.k_2) composer, n);
         return Unit.INSTANCE;
     }
 }

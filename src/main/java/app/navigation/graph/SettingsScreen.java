@@ -51,7 +51,7 @@ public final class SettingsScreen {
             b0.a_2 topBar = SettingsComposableSingletons.SettingsScreenLambda;
             // The content lambda is keyed and captures all four callbacks, so it is rebuilt
             // whenever one of them changes.
-            u1_2.a(companion, topBar, null, null, null, 0, 0L, 0L, null, b0.b_2.b(-207928524, new ScreenContentLambda(onSecurityClick::invoke, onRevealPassphraseClick::invoke, onExportLogsClick::invoke, onAboutClick::invoke), restartComposer), restartComposer, (dirty & 14) | 805306416, 508);
+            u1_2.a(companion, topBar, null, null, null, 0, 0L, 0L, null, b0.b_2.b(-207928524, new ScreenContentLambda((functions.Function0Action) onSecurityClick::invoke, (functions.Function0Action) onRevealPassphraseClick::invoke, (functions.Function0Action) onExportLogsClick::invoke, (functions.Function0Action) onAboutClick::invoke), restartComposer), restartComposer, (dirty & 14) | 805306416, 508);
             modifier2 = companion;
         }
         // The scope is null when nothing can invalidate this call. Otherwise it re-runs with the
