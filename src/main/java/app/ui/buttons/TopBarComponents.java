@@ -163,7 +163,7 @@ public final class TopBarComponents {
 					B10 = new QrResourceSupplier(17);
 					composer.x(B10);
 				}
-				overflowAction = (I7.a_2) B10;
+				overflowAction = (I7.a_2) ((kotlin.jvm.functions.Function0) B10)::invoke;
 
 				composer.T(false);
 
