@@ -10,14 +10,15 @@ public final class L_2 {
     private L_2() {
     }
 
-    /** isSystemInDarkTheme: the stand-in's host shows the light theme. */
-    public static boolean m(T.k_2 composer) {
-        return false;
-    }
-
     /** The message a failure shows: the throwable's own, else its description. */
     public static String j(Throwable throwable) {
         return throwable.getMessage() != null ? throwable.getMessage() : throwable.toString();
+    }
+
+    /** isSystemInDarkTheme: the configuration's night mode. */
+    public static boolean m(T.k_2 composer) {
+        int night = android.content.res.Resources.getSystem().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
+        return night == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
 
     /** Tink's KeyTemplates.get */

@@ -18,6 +18,7 @@ public final class DefaultModules {
         new app.setup.SettingsModuleInitializer(1).invoke(module);
         new app.ui.buttons.ModuleConfigHandler(5).j(module);
         new StartDefinitions().j(module);
+        new app.root.RootDefinitions().j(module);
         modules = module;
     }
 }
