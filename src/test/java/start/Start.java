@@ -84,9 +84,15 @@ public class Start {
     }
 
     /** Launches the activity on the main thread, as the launcher would. */
-    static Activity launch(Class<? extends Activity> main) {
+    static Activity launch(Class<? extends Activity> main) throws InterruptedException {
         AtomicReference<Activity> activity = new AtomicReference<>();
         onMain(() -> activity.set(Robolectric.buildActivity(main).setup().get()));
+        // The content composes once its view is attached to the window, a main-looper step later.
+        AtomicReference<runtime.Screen> shown = new AtomicReference<>();
+        for (int tries = 0; tries < 100 && shown.get() == null; tries++) {
+            Thread.sleep(50);
+            onMain(() -> shown.set(screen(activity.get())));
+        }
         return activity.get();
     }
 
