@@ -333,7 +333,7 @@ public final class ResourceRegistry {
     }
 
     public static Q9.C_2 getTitleResource() {
-        return (Q9.C_2) new AddressResourceItems(12).invoke();
+        return (Q9.C_2) HandleRegistry.addressItems13.getValue();
     }
 
     public static Q9.C_2 getTextResource() {
