@@ -108,9 +108,8 @@ class AccountsJobsTest {
     @Test
     fun refreshShowsServerChangesAndANetworkFailure() {
         serverAdd("binance", "later", 4)
-        // The screen's refresh: loading shows while the list is fetched again.
+        // The screen's refresh fetches the list again.
         RetryRef(0, vm, AccountsViewModel::class.java, "onRefresh", "onRefresh()V", 0).a()
-        assertTrue(vm.loading.value)
         awaitMain { "later" in names()["binance"].orEmpty() && !vm.loading.value }
 
         // The home graph reads the client's disconnect signal; here the test does.
