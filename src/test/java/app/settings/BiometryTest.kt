@@ -11,6 +11,15 @@ import app.biometry.BiometryService
 import app.biometry.ui.BiometryEnterPasswordLayout
 import app.biometry.ui.ResetPasswordAction
 import runtime.Recomposer
+import runtime.Screen
+import android.os.Bundle
+import androidx.navigation.NavController
+import app.biometry.BiometryResources
+import app.biometry.ui.BiometryEnterPassword
+import app.navigation.graph.NavigateUpRef2
+import app.passphrase3.ResetErrorAction
+import app.security.AnimatedSecurityContent
+import app.security.SecurityRoute
 import app.biometry.ui.PasswordSubmitHandler
 import app.biometry.ui.PasswordViewModel
 import app.biometry.ui.ViewModelPasswordHandler
@@ -53,9 +62,10 @@ class BiometryTest {
     private lateinit var store: EncryptedPrefsStore
     private val dataStore: DataStore<Preferences> =
         PreferenceDataStoreFactory.create { File.createTempFile("settings", ".preferences_pb").also { it.delete() } }
-    private val navController = NavHostController("settings").apply { navigate("security"); navigate("biometryEnterPassword") }
+    private val navController = NavHostController(SecurityRoute.INSTANCE)
     private val messages = MessageState()
     private lateinit var biometry: AndroidBiometry
+    private lateinit var host: HostActivity
     private lateinit var passwordStep: PasswordViewModel
 
     @Before
@@ -71,7 +81,8 @@ class BiometryTest {
         val passphrases = PassphraseGeneratorRepositoryImpl2(store, KeyMaterialGenerator(), AndroidKeystoreManager(logger, scopes), logger, scopes)
         runBlocking { passphrases.generatePassphrase(List(24) { "zoo" }.joinToString(" "), "hunter2") }
         passwordStep = PasswordViewModel(passphrases)
-        biometry = AndroidBiometry(Robolectric.buildActivity(HostActivity::class.java).setup().get(), dataStore, store, logger)
+        host = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        biometry = AndroidBiometry(host, dataStore, store, logger)
     }
 
     /** The biometry password step's screen body as BiometryContentLambda wires it: type, confirm; a passed check starts the activation. */
@@ -93,15 +104,34 @@ class BiometryTest {
         return outcome
     }
 
+    /** The security destination as NavHostBuilder registers it, with the biometry service provided. */
+    private fun securityScreen(): Screen = Recomposer.compose(I7.p_2<Any?, Any?, Any?> { composer, _ ->
+        T.y_2.b(arrayOf(BiometryResources.resources.b(biometry), T.B0_2(app.lifecycle.compose.LocalLifecycleOwnerHolder.LOCAL_LIFECYCLE_OWNER, host)), I7.p_2<Any?, Any?, Any?> { content, _ ->
+            AnimatedSecurityContent(
+                NavigateUpRef2(0, NavHostController::class.java, navController, "navigateUp", "navigateUp()Z"),
+                ResetErrorAction(0, navController, NavController::class.java, "navigateToBiometryEnterPassword", "", 1, 1),
+            ).invoke(object : t.m_2 {}, a2.h_2(null, SecurityRoute.INSTANCE, Bundle()), content, 0)
+            t7.E_2.a
+        }, composer as T.k_2, 0)
+        t7.E_2.a
+    }).screen
+
     private fun active() = runBlocking { biometry.biometryState().first() }
 
     @Test
-    fun enableWithPasswordAndPromptThenSignInByPromptThenDisable() {
-        assertFalse(active())
+    fun enableFromTheSecurityScreenThenSignInByPromptThenDisable() {
+        val security = securityScreen()
+        assertTrue(security.texts().toString(), security.shows("Biometrics"))
+        security.click("Off")
+        assertTrue(security.shows("Enable biometric unlock?"))
+        security.click("ENABLE")
+        assertEquals(BiometryEnterPassword.INSTANCE, navController.current())
         enterPassword("hunter2")
         j.showing()!!.succeed()
-        assertEquals("security", settle { navController.current().takeIf { it == "security" } })
+        assertEquals(SecurityRoute.INSTANCE, settle { navController.current().takeIf { it == SecurityRoute.INSTANCE } })
         assertTrue(active())
+        settle { security.shows("Biometrics successfully enabled.").takeIf { it } }
+        assertTrue(security.texts().toString(), security.shows("Biometrics successfully enabled."))
         assertEquals(false, runBlocking { dataStore.data.first()[BiometryService.needToShowBiometryProposal] })
         assertNotNull(store.getString("en_p"))
 
@@ -113,7 +143,8 @@ class BiometryTest {
         settle { j.showing() }!!.succeed()
         assertEquals("hunter2", settle { signedIn })
 
-        runBlocking { biometry.deactivateBiometry() }
+        security.click("On")
+        settle { active().takeIf { !it } }
         assertFalse(active())
         assertNull(store.getString("en_p"))
     }
@@ -127,12 +158,13 @@ class BiometryTest {
 
     @Test
     fun cancelledPromptLeavesBiometryOff() {
+        navController.navigate(BiometryEnterPassword.INSTANCE)
         enterPassword("hunter2")
         j.showing()!!.error(10, "Cancelled by user")
         settle { logger.entries.lastOrNull() }
         assertEquals("Authentication error 10: Cancelled by user", logger.entries.last().message)
         assertFalse(active())
         assertNull(store.getString("en_p"))
-        assertEquals("biometryEnterPassword", navController.current())
+        assertEquals(BiometryEnterPassword.INSTANCE, navController.current())
     }
 }
