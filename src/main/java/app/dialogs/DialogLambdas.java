@@ -26,7 +26,7 @@ public final class DialogLambdas implements I7.r_2 {
         String title = C0.B_2.A((Q9.C_2) HandleRegistry.addressItems13.getValue(), composer);
         String message = C0.B_2.B((Q9.C_2) HandleRegistry.networkItems13.getValue(), new Object[] {currentVersion, updateVersion}, composer);
         String download = C0.B_2.A((Q9.C_2) HandleRegistry.qrSupplier11.getValue(), composer);
-        AppDialogs.showUpdateDialog(null, title, message, null, download, null, new StateUpdateAction(this.showDialog, 0), composer, 0, 8);
+        AppDialogs.showUpdateDialog(null, title, message, null, download, null, new StateUpdateAction(this.showDialog, 0), composer, 0, 9);
         return t7.E_2.a;
     }
 }

@@ -14,6 +14,13 @@ import app.wrapper.ServiceWrapper
 import logging.MemoryLogger
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import androidx.navigation.NavHostController
+import app.navigation.graph.NavigateUpRef1
+import app.update.About
+import app.update.UpdateScreen
+import runtime.Recomposer
+import runtime.Screen
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,22 +41,47 @@ class UpdateCheckTest {
     @After
     fun tearDown() = server.close()
 
-    /** The about screen's "check for update" action, then the state it ends in. */
-    private fun check(seconds: Int = 5): Any? {
-        CheckUpdateAction(0, viewModel, UpdateViewModel::class.java, "checkAppForUpdate", "checkAppForUpdate()V", 0).a()
-        return settle(seconds) { viewModel.state.value }
+    /** The about screen as AnimatedUpdateScreen shows it: the view model's state and its check action. */
+    private fun aboutScreen(): Screen = Recomposer.compose(I7.p_2<Any?, Any?, Any?> { composer, _ ->
+        val state = V1.b_2.c(viewModel.state, composer as T.k_2).value as UiState<*>?
+        UpdateScreen.Content(null, state, NavigateUpRef1(0, NavHostController::class.java, NavHostController(About.INSTANCE), "navigateUp", "navigateUp()Z"),
+            CheckUpdateAction(0, viewModel, UpdateViewModel::class.java, "checkAppForUpdate", "checkAppForUpdate()V", 0), composer, 0)
+        t7.E_2.a
+    }).screen
+
+    /** Press "Check for updates" and wait for the dialog the outcome shows. */
+    private fun check(screen: Screen, shown: String, seconds: Int = 5): Screen {
+        screen.click("CHECK FOR UPDATES")
+        settle(seconds) { screen.shows(shown).takeIf { it } }
+        assertTrue(screen.texts().toString() + viewModel.state.value, screen.shows(shown))
+        return screen
     }
 
     @Test
-    fun servedVersionsReachTheAboutState() {
+    fun eachServedVersionGivesItsOutcome() {
+        // This build is version code 1: the served codes make no update, an optional one, a required one.
+        val screen = aboutScreen()
+        assertTrue(screen.texts().toString(), screen.shows("Version 1.0.0"))
+        check(screen, "The latest version is installed")
+        screen.pressBack()
+
         server.version = "1.3.0"; server.versionCode = 13
+        check(screen, "A new version is available.")
+        assertTrue(screen.shows("Cancel"))
+        screen.pressBack()
+
         server.critical = "1.2.0"; server.criticalCode = 12
-        assertEquals(UiState.Success(AppVersionUi(13, 12, "1.3.0", "1.2.0")), check())
+        screen.click("CHECK FOR UPDATES")
+        assertEquals(UiState.Success(AppVersionUi(13, 12, "1.3.0", "1.2.0")), settle { viewModel.state.value.takeIf { it == UiState.Success(AppVersionUi(13, 12, "1.3.0", "1.2.0")) } })
+        settle { (screen.shows("Download new version") && !screen.shows("Cancel")).takeIf { it } }
+        assertTrue(screen.texts().toString(), screen.shows("Download new version"))
+        assertFalse(screen.texts().toString(), screen.shows("Cancel"))
     }
 
     @Test
     fun unreachableServerIsAFailure() {
         server.close()
-        val state = check(60); assertTrue(state.toString(), state is UiState.Failure)
+        CheckUpdateAction(0, viewModel, UpdateViewModel::class.java, "checkAppForUpdate", "checkAppForUpdate()V", 0).a()
+        val state = settle(60) { viewModel.state.value }; assertTrue(state.toString(), state is UiState.Failure)
     }
 }
