@@ -42,11 +42,7 @@ public final class SecurityScreenKt {
         P.u1_2.a(modifier, new SecurityScaffoldContent(navigateUp, messageState), null, null, null, 0, 0L, 0L, null,
                 new SecurityColumnContent(enabled, dialogVisible, onDisable), restartComposer, 0, 0);
         if (dialogVisible.getValue().booleanValue()) {
-            // What ResetStateAction's kind 0 does; that class waits for the about screen (its kind 2).
-            Function0Action<kotlin.Unit> dismiss = () -> {
-                dialogVisible.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
-            };
+            ResetStateAction dismiss = new ResetStateAction(dialogVisible, 0);
             CustomDialogContent body = new CustomDialogContent(
                     C0.B_2.A((Q9.C_2) HandleRegistry.settingsProvider8.getValue(), restartComposer), dismiss, 0L,
                     new SecurityLogoutAction(navigateToPassword, dialogVisible, pending),
