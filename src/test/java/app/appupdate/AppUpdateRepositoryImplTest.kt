@@ -14,12 +14,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import standin.provisioning.ProvisioningServer
 import testbed.IoScopes
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AppUpdateRepositoryImplTest {
     private val server = ProvisioningServer(0).start()
 

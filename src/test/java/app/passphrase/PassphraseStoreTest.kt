@@ -18,13 +18,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import secureprefs.EncryptedPrefsStore
 import standin.keystore.SoftwareKeyStoreProvider
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class PassphraseStoreTest {
     private val scopes = CoroutineScopes.CoroutineScopesImpl()
     private val logger = MemoryLogger()

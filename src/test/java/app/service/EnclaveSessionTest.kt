@@ -15,7 +15,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import standin.enclave.EnclaveServer
 import testbed.EnclaveBed
 import testbed.EnclaveBed.Companion.hex
@@ -23,7 +22,6 @@ import testbed.EnclaveBed.Companion.newKey
 import kotlin.reflect.typeOf
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class EnclaveSessionTest {
     private val bed = EnclaveBed(start = EnclaveBed.Start.NONE)
     private val enclave = bed.enclave

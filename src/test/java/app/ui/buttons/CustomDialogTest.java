@@ -8,12 +8,10 @@ import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import runtime.Recomposer;
 import runtime.Screen;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class CustomDialogTest {
     private final int[] confirmed = {0};
     private final int[] dismissed = {0};

@@ -9,12 +9,10 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import runtime.Recomposer;
 import runtime.Screen;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class InputFieldTest {
     private final List<String> edits = new ArrayList<>();
 
