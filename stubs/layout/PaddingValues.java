@@ -5,4 +5,8 @@ public interface PaddingValues extends A.l0_2 {
     default float getTopPadding() {
         return c();
     }
+
+    default float calculateTopPadding() {
+        return c();
+    }
 }

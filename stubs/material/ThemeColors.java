@@ -3,4 +3,5 @@ package material;
 
 public class ThemeColors extends theme.ColorTokens {
     public long divider = A;
+    public long primary = c;
 }

@@ -198,6 +198,10 @@ public interface Composer {
         return ((ComposerImpl) this).currentCompositionLocalScope();
     }
 
+    default LocalScope getCurrentLocalScope() {
+        return ((ComposerImpl) this).currentCompositionLocalScope();
+    }
+
     default LocalsMap currentLocals() {
         return ((ComposerImpl) this).currentLocals();
     }

@@ -2,5 +2,8 @@
 package app.lazy.scroll;
 
 public interface IntPair {
+    /** The list state's saver. */
+    savers.ListKey key = new savers.ListKey();
+
     runtime.LazyLayoutInfo getLazyListState();
 }

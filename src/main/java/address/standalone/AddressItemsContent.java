@@ -1,27 +1,25 @@
 package address.standalone;
 
-import app.codec.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.codec.util.Preconditions;
-import app.lazy.scroll.LazyItemScope;
+import lazy.LazyItemScope;
 import app.ui.networks.NetworksCoinsUiState;
 import app.brilevia.AddressAction;
 import app.brilevia.AddressDraft;
 import app.brilevia.AddressListState;
-import app.brilevia.AddressParams;
+import app.brilevia.EditAddress;
 import addresses.whitelist.AddressItemKt;
 import addresses.whitelist.AddressTokensKt;
-import immutable.TokenList;
+import kotlinx.collections.immutable.ImmutableList;
 import persistent.Persistent;
-import functions.Function0Action;
-import functions.Function1Action;
 import functions.Function4Composable;
 import runtime.Composer;
 import runtime.Composer.Companion.ComposerSlot;
 import callbacks.OnSelectLambda;
-import core.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import address.standalone.model.AddressItem;
-import addressbook.AddressesState;
+import address.standalone.model.AddressListUiState;
 import address.standalone.model.DeleteAddressParams;
 import address.standalone.model.DeleteAddressState;
 
@@ -36,18 +34,18 @@ import java.util.List;
 public final class AddressItemsContent extends Lambda implements Function4Composable {
     public final int variant;
     public final Object $onSelect;
-    public final Function0Action $onItemSelect;
-    public final Function1Action $onRetry;
+    public final I7.a_2 $onItemSelect;
+    public final I7.l_2 $onRetry;
     public final Object $selection;
-    public final Function1Action $updateState;
-    public final Function1Action $onSelectState;
+    public final I7.l_2 $updateState;
+    public final I7.l_2 $onSelectState;
     public final List items;
 
     /**
      * Fields are stored in a different order from the arguments: obj becomes the selection and
      * obj2 the screen state kept in $onSelect.
      */
-    public AddressItemsContent(List list, Object obj, Object obj2, Function1Action function1Action, Function1Action function1Action2, Function0Action function0Action, Function1Action function1Action3, int i) {
+    public AddressItemsContent(List list, Object obj, Object obj2, I7.l_2 function1Action, I7.l_2 function1Action2, I7.a_2 function0Action, I7.l_2 function1Action3, int i) {
         // Takes four arguments: the lazy item scope, the item index, the composer and the change
         // flags.
         super(4);
@@ -96,7 +94,7 @@ public final class AddressItemsContent extends Lambda implements Function4Compos
                     }
                     boolean areEqual = Preconditions.areEqual(selectedId, addressItem.id);
                     ComposerSlot obj7 = Composer.Companion.Empty;
-                    Function1Action function1Action = this.$updateState;
+                    I7.l_2 function1Action = this.$updateState;
                     // Only the row whose id matches the selection gets state-dependent content.
                     // Every other row renders the plain section.
                     if (areEqual) {
@@ -107,17 +105,17 @@ public final class AddressItemsContent extends Lambda implements Function4Compos
                             // Assumes the screen state is Success whenever the selected row is in
                             // one of these states. Any other screen state throws
                             // ClassCastException here.
-                            NetworksCoinsUiState networksCoinsState = ((AddressesState.Success) $onSelect).networksCoins;
+                            NetworksCoinsUiState networksCoinsState = ((AddressListUiState.AddressListState) $onSelect).getNetworksCoins();
                             String str = addressItem.network;
-                            TokenList tokenList = networksCoinsState.networkToCoins.get(str);
-                            TokenList tokenList2 = Persistent.EMPTY;
+                            ImmutableList tokenList = networksCoinsState.tokens.get(str);
+                            ImmutableList tokenList2 = Persistent.EMPTY;
                             // A network missing from the map yields an empty token list, so the
                             // editor never receives null.
                             if (tokenList == null) {
                                 tokenList = tokenList2;
                             }
                             composer.startReplaceableGroup(1206037549);
-                            Function1Action function1Action3 = this.$onSelectState;
+                            I7.l_2 function1Action3 = this.$onSelectState;
                             boolean changed = composer.changed(function1Action3) | composer.changedInstance(deleteAddressState);
                             Object rememberedValue = composer.rememberedValue();
                             // A remembered callback is rebuilt when its callback or state instance
@@ -127,10 +125,10 @@ public final class AddressItemsContent extends Lambda implements Function4Compos
                                 rememberedValue = new OnSelectLambda(2, function1Action3, deleteAddressState);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            Function0Action function0Action2 = (Function0Action) rememberedValue;
+                            I7.a_2 function0Action2 = (I7.a_2) rememberedValue;
                             composer.endReplaceableGroup();
                             composer.startReplaceableGroup(1206042029);
-                            Function1Action function1Action2 = this.$onRetry;
+                            I7.l_2 function1Action2 = this.$onRetry;
                             boolean changed2 = composer.changed(function1Action2) | composer.changedInstance(deleteAddressState);
                             Object rememberedValue2 = composer.rememberedValue();
                             if (changed2 || rememberedValue2 == obj7) {
@@ -138,7 +136,7 @@ public final class AddressItemsContent extends Lambda implements Function4Compos
                                 composer.updateRememberedValue(retryAction);
                                 rememberedValue2 = retryAction;
                             }
-                            Function0Action function0Action3 = (Function0Action) rememberedValue2;
+                            I7.a_2 function0Action3 = (I7.a_2) rememberedValue2;
                             composer.endReplaceableGroup();
                             // Each branch opens its own group, so the remembered values of one
                             // branch are not read by another after the state changes.
@@ -163,7 +161,7 @@ public final class AddressItemsContent extends Lambda implements Function4Compos
                                 composer.updateRememberedValue(itemOpenAction);
                                 rememberedValue3 = itemOpenAction;
                             }
-                            Function0Action function0Action4 = (Function0Action) rememberedValue3;
+                            I7.a_2 function0Action4 = (I7.a_2) rememberedValue3;
                             composer.endReplaceableGroup();
                             WalletStatusPanels.networkCoinsSection(addressItem, function0Action4, false, null, composer, 0, 12);
                             composer.endReplaceableGroup();
@@ -181,7 +179,7 @@ public final class AddressItemsContent extends Lambda implements Function4Compos
                             composer.updateRememberedValue(itemShareAction);
                             rememberedValue4 = itemShareAction;
                         }
-                        Function0Action function0Action5 = (Function0Action) rememberedValue4;
+                        I7.a_2 function0Action5 = (I7.a_2) rememberedValue4;
                         composer.endReplaceableGroup();
                         WalletStatusPanels.networkCoinsSection(addressItem, function0Action5, false, null, composer, 0, 12);
                         composer.endReplaceableGroup();
@@ -209,7 +207,7 @@ public final class AddressItemsContent extends Lambda implements Function4Compos
                     AddressDraft addressDraft = (AddressDraft) items.get(intValue4);
                     composer2.startReplaceableGroup(1151003351);
                     AddressAction addressAction = (AddressAction) $selection;
-                    AddressParams addressParams;
+                    EditAddress addressParams;
                     String selectedId2;
                     if (addressAction != null && (addressParams = addressAction.getAddress()) != null) {
                         selectedId2 = addressParams.id;
@@ -218,7 +216,7 @@ public final class AddressItemsContent extends Lambda implements Function4Compos
                     }
                     boolean areEqual2 = Preconditions.areEqual(selectedId2, addressDraft.id);
                     ComposerSlot obj8 = Composer.Companion.Empty;
-                    Function1Action function1Action = this.$updateState;
+                    I7.l_2 function1Action = this.$updateState;
                     if (areEqual2) {
                         composer2.startReplaceableGroup(1151044766);
                         if (addressAction instanceof AddressAction.Edit ? true : addressAction instanceof AddressAction.AddressError ? true : addressAction instanceof AddressAction.AddressLoading) {
@@ -228,13 +226,13 @@ public final class AddressItemsContent extends Lambda implements Function4Compos
                             // or loading.
                             NetworksCoinsUiState networksCoinsState2 = ((AddressListState.Success) $onSelect).networksCoins;
                             String str2 = addressDraft.network;
-                            TokenList tokenList3 = networksCoinsState2.networkToCoins.get(str2);
-                            TokenList tokenList4 = Persistent.EMPTY;
+                            ImmutableList tokenList3 = networksCoinsState2.tokens.get(str2);
+                            ImmutableList tokenList4 = Persistent.EMPTY;
                             if (tokenList3 == null) {
                                 tokenList3 = tokenList4;
                             }
                             composer2.startReplaceableGroup(-239947783);
-                            Function1Action function1Action3 = this.$onSelectState;
+                            I7.l_2 function1Action3 = this.$onSelectState;
                             boolean changed5 = composer2.changed(function1Action3) | composer2.changedInstance(addressAction);
                             Object rememberedValue5 = composer2.rememberedValue();
                             if (changed5 || rememberedValue5 == obj8) {
@@ -244,10 +242,10 @@ public final class AddressItemsContent extends Lambda implements Function4Compos
                                 rememberedValue5 = new OnSelectLambda(3, function1Action3, addressAction);
                                 composer2.updateRememberedValue(rememberedValue5);
                             }
-                            Function0Action function0Action6 = (Function0Action) rememberedValue5;
+                            I7.a_2 function0Action6 = (I7.a_2) rememberedValue5;
                             composer2.endReplaceableGroup();
                             composer2.startReplaceableGroup(-239943303);
-                            Function1Action function1Action2 = this.$onRetry;
+                            I7.l_2 function1Action2 = this.$onRetry;
                             boolean changed6 = composer2.changed(function1Action2) | composer2.changedInstance(addressAction);
                             Object rememberedValue6 = composer2.rememberedValue();
                             if (changed6 || rememberedValue6 == obj8) {
@@ -255,7 +253,7 @@ public final class AddressItemsContent extends Lambda implements Function4Compos
                                 composer2.updateRememberedValue(retryAction2);
                                 rememberedValue6 = retryAction2;
                             }
-                            Function0Action function0Action7 = (Function0Action) rememberedValue6;
+                            I7.a_2 function0Action7 = (I7.a_2) rememberedValue6;
                             composer2.endReplaceableGroup();
                             AddressItemKt.AddressTokenEditor(tokenList3, (AddressAction) $selection, addressDraft, this.$updateState, function0Action6, this.$onItemSelect, function0Action7, false, null, composer2, 0);
                             composer2.endReplaceableGroup();
@@ -274,7 +272,7 @@ public final class AddressItemsContent extends Lambda implements Function4Compos
                                 composer2.updateRememberedValue(itemOpenAction2);
                                 rememberedValue8 = itemOpenAction2;
                             }
-                            Function0Action function0Action9 = (Function0Action) rememberedValue8;
+                            I7.a_2 function0Action9 = (I7.a_2) rememberedValue8;
                             composer2.endReplaceableGroup();
                             AddressTokensKt.AddressTokenField(addressDraft, function0Action9, false, null, composer2, 0);
                             composer2.endReplaceableGroup();
@@ -290,7 +288,7 @@ public final class AddressItemsContent extends Lambda implements Function4Compos
                             composer2.updateRememberedValue(itemShareAction2);
                             rememberedValue7 = itemShareAction2;
                         }
-                        Function0Action function0Action8 = (Function0Action) rememberedValue7;
+                        I7.a_2 function0Action8 = (I7.a_2) rememberedValue7;
                         composer2.endReplaceableGroup();
                         AddressTokensKt.AddressTokenField(addressDraft, function0Action8, false, null, composer2, 0);
                         composer2.endReplaceableGroup();

@@ -7,7 +7,7 @@ import animation.EnterTransition;
 import animation.EnterTransitionBuilder;
 import animation.ExitTransition;
 import androidx.compose.animation.AnimatedVisibilityKt;
-import composable.ComposableLambdaKt;
+import composables.ComposableLambdaKt;
 import functions.Function0Action;
 import functions.Function1Action;
 import functions.Function2Composable;

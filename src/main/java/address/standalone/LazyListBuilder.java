@@ -2,7 +2,7 @@ package address.standalone;
 
 import B.B_2;
 import address.standalone.model.DeleteAddressState;
-import app.mivinix.StandaloneListState;
+import address.standalone.model.AddressListUiState;
 import app.ui.buttons.ModuleConfigHandler;
 import app.brilevia.AddressAction;
 import app.brilevia.AddressListState;
@@ -42,8 +42,8 @@ public final class LazyListBuilder implements I7.l_2 {
         switch (kind) {
             case 0:
                 J7.m_2.f("$this$LazyColumn", LazyColumn);
-                StandaloneListState.Success state = (StandaloneListState.Success) this.items;
-                List addresses = state.addresses;
+                AddressListUiState.AddressListState state = (AddressListUiState.AddressListState) this.items;
+                List addresses = state.getAddresses();
                 ModuleConfigHandler header = new ModuleConfigHandler(6);
                 // The entry count is read once from the list. An empty list yields no entries.
                 int size = addresses.size();

@@ -4,7 +4,7 @@ import address.standalone.LazyListBuilder;
 import app.codec.util.Preconditions;
 import app.flowlayout.Arrangements;
 import app.flowlayout.CornerShape;
-import app.flowlayout.PaddingValues;
+import layout.PaddingValues;
 import app.layout.LayoutUtils;
 import app.lazy.scroll.IntPair;
 import app.lazy.scroll.LazyListKt;
@@ -13,8 +13,6 @@ import app.brilevia.AddState;
 import app.brilevia.AddressAction;
 import app.brilevia.AddressListState;
 import app.brilevia.EditAddress;
-import functions.Function0Action;
-import functions.Function1Action;
 import functions.Function2Composable;
 import functions.Function3Composable;
 import lang.Unit;
@@ -29,22 +27,22 @@ import savers.ListKey;
 public final class PaddedScreenContent implements Function3Composable {
     public final AddressListState.Success headerState;
     public final AddState config;
-    public final Function1Action<Object, Unit> onAction;
+    public final I7.l_2 onAction;
     public final AddressAction listState;
-    public final Function1Action<EditAddress, Unit> onItemClick;
-    public final Function1Action<EditAddress, Unit> onItemLongClick;
-    public final Function0Action<Unit> onDismiss;
-    public final Function1Action<EditAddress, Unit> onSelect;
+    public final I7.l_2 onItemClick;
+    public final I7.l_2 onItemLongClick;
+    public final I7.a_2 onDismiss;
+    public final I7.l_2 onSelect;
 
-    public PaddedScreenContent(AddressListState.Success success, AddState addState, Function1Action<Object, Unit> function1Action, AddressAction action, Function1Action<? super EditAddress, Unit> function1Action2, Function1Action<? super EditAddress, Unit> function1Action3, Function0Action<Unit> function0Action, Function1Action<? super EditAddress, Unit> function1Action4) {
+    public PaddedScreenContent(AddressListState.Success success, AddState addState, I7.l_2 function1Action, AddressAction action, I7.l_2 function1Action2, I7.l_2 function1Action3, I7.a_2 function0Action, I7.l_2 function1Action4) {
         this.headerState = success;
         this.config = addState;
         this.onAction = function1Action;
         this.listState = action;
-        this.onItemClick = (Function1Action<EditAddress, Unit>)function1Action2;
-        this.onItemLongClick = (Function1Action<EditAddress, Unit>)function1Action3;
+        this.onItemClick = (I7.l_2)function1Action2;
+        this.onItemLongClick = (I7.l_2)function1Action3;
         this.onDismiss = function0Action;
-        this.onSelect = (Function1Action<EditAddress, Unit>)function1Action4;
+        this.onSelect = (I7.l_2)function1Action4;
     }
 
     @Override
@@ -74,7 +72,7 @@ public final class PaddedScreenContent implements Function3Composable {
                 saved = new ResourceSetD(16);
                 composer.updateRememberedValue(saved);
             }
-            Function0Action initializer = (Function0Action) saved;
+            I7.a_2 initializer = (I7.a_2) saved;
             composer.endReplaceGroup();
             IntPair lazyState = (IntPair) LayoutUtils.rememberSaveable(keys, listKey, initializer, composer, 3072, 4);
             composer.startReplaceGroup(1645856301);
@@ -116,7 +114,7 @@ public final class PaddedScreenContent implements Function3Composable {
                 itemContent = new LazyListBuilder(success, action, this.onItemClick, this.onItemLongClick, this.onDismiss, this.onSelect, 1);
                 composer.updateRememberedValue(itemContent);
             }
-            Function1Action l1 = (Function1Action)itemContent;
+            I7.l_2 l1 = (I7.l_2)itemContent;
             composer.endReplaceGroup();
             LazyListKt.lazyColumn(modifier, lazyState, rounded, false, spacing, null, null, false, l1, composer, 24576, 232);
         }

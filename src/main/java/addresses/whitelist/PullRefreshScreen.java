@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.codec.util.Preconditions;
 import app.flowlayout.Layouts;
 import app.flowlayout.PullRefreshBoxScope;
-import app.layout.MeasurePolicy;
+import uilayout.MeasurePolicy;
 import app.brilevia.AddAddress;
 import app.brilevia.AddState;
 import app.brilevia.AddressAction;
@@ -14,19 +14,17 @@ import app.brilevia.AddressListState;
 import app.brilevia.EditAddress;
 import composing.Updates;
 import diagnostics.Errors;
-import functions.Function0Action;
-import functions.Function1Action;
 import functions.Function3Composable;
 import lang.NothingValueException;
 import lang.Unit;
 import material.ProgressIndicators;
 import material.ThemeColors;
 import material.ThemeColorsKt;
-import nodes.MemoryCopy;
+import memory.MemoryCopy;
 import runtime.Composer;
 import runtime.LocalScope;
 import uinode.ComposeNode;
-import uinode.ComposeNodeType;
+import node.ComposeNodeType;
 
 /**
  * Pull-to-refresh box content: a centered spinner for Loading and the full address screen for
@@ -36,25 +34,25 @@ public final class PullRefreshScreen implements Function3Composable {
     public final AddressListState refreshState;
     public final AddState config;
     public final AddressAction listState;
-    public final Function1Action<Object, Unit> onAction;
-    public final Function1Action<AddAddress, Unit> onAdd;
-    public final Function0Action<Unit> onRefresh;
-    public final Function1Action<EditAddress, Unit> onEdit;
-    public final Function1Action<EditAddress, Unit> onDelete;
-    public final Function0Action<Unit> onRetry;
-    public final Function1Action<EditAddress, Unit> onDismiss;
+    public final I7.l_2 onAction;
+    public final I7.l_2 onAdd;
+    public final I7.a_2 onRefresh;
+    public final I7.l_2 onEdit;
+    public final I7.l_2 onDelete;
+    public final I7.a_2 onRetry;
+    public final I7.l_2 onDismiss;
 
-    public PullRefreshScreen(AddressListState refreshState, AddState config, AddressAction listState, Function1Action<Object, Unit> onAction, Function1Action<? super AddAddress, Unit> onAdd, Function0Action<Unit> onRefresh, Function1Action<? super EditAddress, Unit> onEdit, Function1Action<? super EditAddress, Unit> onDelete, Function0Action<Unit> onRetry, Function1Action<? super EditAddress, Unit> onDismiss) {
+    public PullRefreshScreen(AddressListState refreshState, AddState config, AddressAction listState, I7.l_2 onAction, I7.l_2 onAdd, I7.a_2 onRefresh, I7.l_2 onEdit, I7.l_2 onDelete, I7.a_2 onRetry, I7.l_2 onDismiss) {
         this.refreshState = refreshState;
         this.config = config;
         this.listState = listState;
         this.onAction = onAction;
-        this.onAdd = (Function1Action<AddAddress, Unit>)onAdd;
+        this.onAdd = (I7.l_2)onAdd;
         this.onRefresh = onRefresh;
-        this.onEdit = (Function1Action<EditAddress, Unit>)onEdit;
-        this.onDelete = (Function1Action<EditAddress, Unit>)onDelete;
+        this.onEdit = (I7.l_2)onEdit;
+        this.onDelete = (I7.l_2)onDelete;
         this.onRetry = onRetry;
-        this.onDismiss = (Function1Action<EditAddress, Unit>)onDismiss;
+        this.onDismiss = (I7.l_2)onDismiss;
     }
 
     @Override
@@ -120,7 +118,7 @@ public final class PullRefreshScreen implements Function3Composable {
                 }
                 composer.startReplaceGroup(1384517160);
                 AddressListState.Success success = (AddressListState.Success)state;
-                Function1Action<EditAddress, Unit> dismiss = this.onDismiss;
+                I7.l_2 dismiss = this.onDismiss;
                 // Success hands every callback through unchanged to the full screen.
                 AddressesScreenKt.AddressesScreen(success, this.config, this.listState, this.onAction, this.onAdd, this.onRefresh, this.onEdit, this.onDelete, this.onRetry, dismiss, null, composer, 0, 0);
                 composer.endReplaceGroup();

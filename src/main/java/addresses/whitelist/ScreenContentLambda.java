@@ -5,10 +5,8 @@ import alignment.Alignment;
 import app.brilevia.AddAddress;
 import app.brilevia.AddState;
 import app.brilevia.AddressListState;
-import functions.Function0Action;
-import functions.Function1Action;
 import functions.Function2Composable;
-import lambdas.ComposableLambdaKt;
+import composables.ComposableLambdaKt;
 import lang.Unit;
 import runtime.Composer;
 import transitions.TransitionKt;
@@ -20,15 +18,15 @@ import transitions.TransitionSpec;
  */
 public final class ScreenContentLambda implements Function2Composable {
     public final AddState block;
-    public final Function0Action<Unit> state;
+    public final I7.a_2 state;
     public final AddressListState.Success header;
-    public final Function1Action<AddAddress, Unit> onEvent;
+    public final I7.l_2 onEvent;
 
-    public ScreenContentLambda(AddState addState, AddressListState.Success success, Function0Action<Unit> function0Action, Function1Action<? super AddAddress, Unit> function1Action) {
+    public ScreenContentLambda(AddState addState, AddressListState.Success success, I7.a_2 function0Action, I7.l_2 function1Action) {
         this.block = addState;
         this.header = success;
         this.state = function0Action;
-        this.onEvent = (Function1Action<AddAddress, Unit>) function1Action;
+        this.onEvent = (I7.l_2) function1Action;
     }
 
     @Override

@@ -1,18 +1,16 @@
 package addresses.whitelist;
 
 import app.codec.util.Preconditions;
-import app.flowlayout.PaddingValues;
+import layout.PaddingValues;
 import app.ui.buttons.PullToRefreshKt;
 import app.brilevia.AddAddress;
 import app.brilevia.AddState;
 import app.brilevia.AddressAction;
 import app.brilevia.AddressListState;
 import app.brilevia.EditAddress;
-import functions.Function0Action;
-import functions.Function1Action;
 import functions.Function3Composable;
 import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaKt;
+import composables.ComposableLambdaKt;
 import lang.Unit;
 import runtime.Composer;
 
@@ -22,31 +20,31 @@ import runtime.Composer;
  */
 public final class ScreenScaffoldContent implements Function3Composable {
     public final boolean enabled;
-    public final Function0Action<Unit> onRefresh;
+    public final I7.a_2 onRefresh;
     public final AddressListState refreshState;
     public final AddState config;
     public final AddressAction listState;
-    public final Function1Action<Object, Unit> onAction;
-    public final Function1Action<AddAddress, Unit> onAdd;
-    public final Function0Action<Unit> onReload;
-    public final Function1Action<EditAddress, Unit> onEdit;
-    public final Function1Action<EditAddress, Unit> onDelete;
-    public final Function0Action<Unit> onRetry;
-    public final Function1Action<EditAddress, Unit> onDismiss;
+    public final I7.l_2 onAction;
+    public final I7.l_2 onAdd;
+    public final I7.a_2 onReload;
+    public final I7.l_2 onEdit;
+    public final I7.l_2 onDelete;
+    public final I7.a_2 onRetry;
+    public final I7.l_2 onDismiss;
 
-    public ScreenScaffoldContent(boolean enabled, Function0Action<Unit> function0Action, AddressListState refreshState, AddState config, AddressAction listState, Function1Action<Object, Unit> onAction, Function1Action<? super AddAddress, Unit> function1Action, Function0Action<Unit> onReload, Function1Action<? super EditAddress, Unit> function1Action2, Function1Action<? super EditAddress, Unit> function1Action3, Function0Action<Unit> onRetry, Function1Action<? super EditAddress, Unit> function1Action4) {
+    public ScreenScaffoldContent(boolean enabled, I7.a_2 function0Action, AddressListState refreshState, AddState config, AddressAction listState, I7.l_2 onAction, I7.l_2 function1Action, I7.a_2 onReload, I7.l_2 function1Action2, I7.l_2 function1Action3, I7.a_2 onRetry, I7.l_2 function1Action4) {
         this.enabled = enabled;
         this.onRefresh = function0Action;
         this.refreshState = refreshState;
         this.config = config;
         this.listState = listState;
         this.onAction = onAction;
-        this.onAdd = (Function1Action<AddAddress, Unit>)function1Action;
+        this.onAdd = (I7.l_2)function1Action;
         this.onReload = onReload;
-        this.onEdit = (Function1Action<EditAddress, Unit>)function1Action2;
-        this.onDelete = (Function1Action<EditAddress, Unit>)function1Action3;
+        this.onEdit = (I7.l_2)function1Action2;
+        this.onDelete = (I7.l_2)function1Action3;
         this.onRetry = onRetry;
-        this.onDismiss = (Function1Action<EditAddress, Unit>)function1Action4;
+        this.onDismiss = (I7.l_2)function1Action4;
     }
 
     @Override
@@ -60,8 +58,8 @@ public final class ScreenScaffoldContent implements Function3Composable {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Function0Action<Unit> retry = this.onRetry;
-            Function1Action<EditAddress, Unit> dismiss = this.onDismiss;
+            I7.a_2 retry = this.onRetry;
+            I7.l_2 dismiss = this.onDismiss;
             // onReload is passed as the inner screen's refresh action, while this.onRefresh goes
             // to the box below. The keyed lambda keeps one instance across recompositions.
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1072422512, new PullRefreshScreen(this.refreshState, this.config, this.listState, this.onAction, this.onAdd, this.onReload, this.onEdit, this.onDelete, retry, dismiss), composer);

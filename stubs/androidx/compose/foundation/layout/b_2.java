@@ -1,7 +1,7 @@
 // Stand-in for Compose's BoxScopeInstance under its obfuscated name: a aligns a child.
 package androidx.compose.foundation.layout;
 
-public final class b_2 implements layout.BoxScope {
+public final class b_2 implements layout.BoxScope, app.flowlayout.PullRefreshBoxScope {
     public static final b_2 a = new b_2();
 
     private b_2() {
