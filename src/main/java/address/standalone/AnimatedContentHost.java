@@ -8,8 +8,6 @@ import animation.EnterTransitionBuilder;
 import animation.ExitTransition;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import composables.ComposableLambdaKt;
-import functions.Function0Action;
-import functions.Function1Action;
 import functions.Function2Composable;
 import app.mapping.LambdaDispatch;
 import offsets.SlideOffsetLambda;
@@ -28,9 +26,9 @@ public final class AnimatedContentHost implements Function2Composable {
     public final int variant;
     public final Object selection;
     public final Object onSelect;
-    public final Function0Action onClose;
+    public final I7.a_2 onClose;
 
-    public AnimatedContentHost(Object obj, Object obj2, Function0Action function0Action, int i) {
+    public AnimatedContentHost(Object obj, Object obj2, I7.a_2 function0Action, int i) {
         this.variant = i;
         this.selection = obj;
         this.onSelect = obj2;
@@ -50,7 +48,7 @@ public final class AnimatedContentHost implements Function2Composable {
                 } else {
                     // The button is visible only while the add flow is in its Initial state.
                     // Leaving Initial runs the exit transition.
-                    boolean z = ((AddAddressState) this.selection) instanceof AddAddressState.Initial;
+                    boolean z = ((AddAddressState) this.selection) instanceof AddAddressState.Idle;
                     EnterTransitionBuilder fadeIn = AnimationSpecs.fadeIn(null, 3);
                     composer.startReplaceableGroup(-1419454854);
                     Object rememberedValue = composer.rememberedValue();
@@ -62,7 +60,7 @@ public final class AnimatedContentHost implements Function2Composable {
                         rememberedValue = new SlideOffsetLambda(1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Function1Action function1Action = (Function1Action) rememberedValue;
+                    kotlin.jvm.functions.Function1 function1Action = (kotlin.jvm.functions.Function1) rememberedValue;
                     composer.endReplaceableGroup();
                     // Entering fades in and slides vertically; exiting fades out and slides
                     // vertically.
@@ -74,7 +72,7 @@ public final class AnimatedContentHost implements Function2Composable {
                         rememberedValue2 = new LambdaDispatch(2);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    Function1Action function1Action2 = (Function1Action) rememberedValue2;
+                    kotlin.jvm.functions.Function1 function1Action2 = (kotlin.jvm.functions.Function1) rememberedValue2;
                     composer.endReplaceableGroup();
                     // The button content receives the delete state as its selection, along with
                     // the same onClose.
@@ -99,7 +97,7 @@ public final class AnimatedContentHost implements Function2Composable {
                         rememberedValue3 = new SlideOffsetLambda(2);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    Function1Action function1Action3 = (Function1Action) rememberedValue3;
+                    kotlin.jvm.functions.Function1 function1Action3 = (kotlin.jvm.functions.Function1) rememberedValue3;
                     composer2.endReplaceableGroup();
                     EnterTransition plus2 = fadeIn2.plus(AnimationSpecs.slideInVertically(function1Action3));
                     ExitTransition fadeOut2 = AnimationSpecs.fadeOut(null, 3);
@@ -109,7 +107,7 @@ public final class AnimatedContentHost implements Function2Composable {
                         rememberedValue4 = new LambdaDispatch(3);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
-                    Function1Action function1Action4 = (Function1Action) rememberedValue4;
+                    kotlin.jvm.functions.Function1 function1Action4 = (kotlin.jvm.functions.Function1) rememberedValue4;
                     composer2.endReplaceableGroup();
                     AnimatedVisibilityKt.c(z2, null, plus2, fadeOut2.plus(AnimationSpecs.slideOutVertically(function1Action4)), null, ComposableLambdaKt.composableLambda(755861932, new addresses.whitelist.AnimatedVisibilityContent((AddressAction) this.onSelect, this.onClose), composer2), composer2, 200064, 18);
                 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimatedVisibilityScope under the invented name transitions.AnimatedVisibilityScope.
+package transitions;
+
+public interface AnimatedVisibilityScope extends animation.K_2 {
+}
