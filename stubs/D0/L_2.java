@@ -10,11 +10,6 @@ public final class L_2 {
     private L_2() {
     }
 
-    /** isSystemInDarkTheme: the stand-in's host shows the light theme. */
-    public static boolean m(T.k_2 composer) {
-        return false;
-    }
-
     /** The message a failure shows: the throwable's own, else its description. */
     public static String j(Throwable throwable) {
         return throwable.getMessage() != null ? throwable.getMessage() : throwable.toString();
