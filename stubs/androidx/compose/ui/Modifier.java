@@ -11,6 +11,7 @@ public interface Modifier {
 
     interface Companion extends d_2 {
         EmptyModifier a = EmptyModifier.INSTANCE;
+        EmptyModifier $$INSTANCE = EmptyModifier.INSTANCE;
     }
 
     /** The companion under its obfuscated name. */

@@ -419,4 +419,5 @@ public final class HandleRegistry {
     public static final ResourceHandle slot112 = ResourceRegistrar.register(() -> new Q9.C_2("string:update_required", java.util.Set.of()));
     public static final ResourceHandle addressesLabel = ResourceRegistrar.register(() -> new Q9.C_2("string:addresses", java.util.Set.of()));
     public static final ResourceHandle securityFactory13 = settingsLabel;
+    public static final ResourceHandle userItems13 = usersLabel;
 }

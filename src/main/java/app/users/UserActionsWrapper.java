@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.Unit;
+import t7.Unit;
 
 import runtime.Composer;
 
 // Restarts UsersContent with updated change flags
-public final class UserActionsWrapper implements Function2 {
+public final class UserActionsWrapper implements functions.Function2Composable {
     public final AccountListState.AccountListSuccessState listState;
     public final AddAccountState addState;
     public final AccountActionState actionState;
@@ -66,9 +66,9 @@ public final class UserActionsWrapper implements Function2 {
         // Bit 0 is set on changedFlags, and both masks pass through updateChangedFlags before
         // UsersContent reads them.
         UsersScreens.UsersContent(
-                listState, addState, actionState, onRetry, onEdit,
-                onDelete, onDismiss, onCancel, onSave, onConfirm,
-                onSelect, modifier, composer1,
+                listState, addState, actionState, (I7.l_2) onRetry, (I7.l_2) onEdit,
+                (I7.a_2) onDelete, (I7.l_2) onDismiss, (I7.l_2) onCancel, (I7.a_2) onSave, (I7.l_2) onConfirm,
+                (I7.l_2) onSelect, modifier, (T.k_2) composer1,
                 x0_2.updateChangedFlags(changedFlags | 1),
                 x0_2.updateChangedFlags(defaultMask)
         );

@@ -2,7 +2,7 @@ package app.users;
 
 import account.model.AddAccountState;
 import app.resources.Strings;
-import app.ui.components.InputFields;
+import app.ui.buttons.InputFieldsKt;
 import app.ui.buttons.ToggledSurface;
 
 import T.D0_2;
@@ -72,7 +72,7 @@ public final class UserEditComponents {
         } else {
             // A null text is shown as an empty field.
             String value = text1 == null ? "" : text;
-            InputFields.InputField(value, C0.B_2.A((Q9.C_2) Strings.nameLabel.getValue(), composerImpl), C0.B_2.A((Q9.C_2) Strings.nameHint.getValue(), composerImpl), hint,
+            InputFieldsKt.InputField(value, C0.B_2.A((Q9.C_2) Strings.nameLabel.getValue(), composerImpl), C0.B_2.A((Q9.C_2) Strings.nameHint.getValue(), composerImpl), hint,
                     7, 0, onTextChange, null, false, false, false, null, null, null, null, null, composerImpl,
                     changedHint << 6 & 0xfc00 | changedHint << 9 & 0x380000, 0, 65440);
             lines = 7;

@@ -5,10 +5,10 @@ import app.attestation.signin.SignInAction;
 import app.common.UserTextFieldContentRef;
 import app.resources.Strings;
 import app.setup.SettingsModuleInitializer;
-import app.ui.components.ActionButtons;
+import app.ui.buttons.ButtonsKt;
 import app.ui.buttons.DropdownFields;
-import app.ui.components.MessageTexts;
-import app.users.model.CreateUserRequest;
+import app.ui.buttons.TextKt;
+import params.AddUserRequest;
 import app.users.model.UserRole;
 
 import A.s0_2;
@@ -37,13 +37,13 @@ public final class UserEditDialogBody implements I7.p_2 {
     public final AddAccountState state;
     public final boolean isLoading;
     public final I7.a_2<t7.E_2> onCancel;
-    public final I7.l_2<CreateUserRequest, t7.E_2> onSave;
+    public final I7.l_2<AddUserRequest, t7.E_2> onSave;
 
-    public UserEditDialogBody(AddAccountState state1, boolean isLoading1, I7.a_2<t7.E_2> onCancel, I7.l_2<? super CreateUserRequest, t7.E_2> onSave) {
+    public UserEditDialogBody(AddAccountState state1, boolean isLoading1, I7.a_2<t7.E_2> onCancel, I7.l_2<? super AddUserRequest, t7.E_2> onSave) {
         this.state = state1;
         this.isLoading = isLoading1;
         this.onCancel = onCancel;
-        this.onSave = (I7.l_2<CreateUserRequest, t7.E_2>) onSave;
+        this.onSave = (I7.l_2<AddUserRequest, t7.E_2>) onSave;
     }
 
     @Override
@@ -162,7 +162,7 @@ public final class UserEditDialogBody implements I7.p_2 {
             // Failure text and its spacer appear only for the failure state, so other states leave
             // no gap.
             if (stateValue instanceof AddAccountState.FailureState) {
-                MessageTexts.PaddedText(null, ((AddAccountState.FailureState) stateValue).message, composer, 0, 1);
+                TextKt.PaddedText(null, ((AddAccountState.FailureState) stateValue).message, composer, 0, 1);
                 A.x0_2.e(composer, androidx.compose.foundation.layout.SizeKt.c(companion, spacing));
             }
             composer.w();
@@ -193,12 +193,12 @@ public final class UserEditDialogBody implements I7.p_2 {
             // Cancel is passed !loading and save is passed loading, so both buttons follow the
             // same flag.
             boolean loading = isLoading;
-            ActionButtons.showActionRow(rowScope.b(companion, 1.0F, false), null, !loading, 0L, onCancel, null, composer, 0, 42);
+            ButtonsKt.showActionRow(rowScope.b(companion, 1.0F, false), null, !loading, 0L, onCancel, null, composer, 0, 42);
             A.x0_2.e(composer, androidx.compose.foundation.layout.SizeKt.k(companion, spacing));
             String saveLabel = C0.B_2.A((Q9.C_2) Strings.save.getValue(), composer);
             androidx.compose.ui.Modifier saveModifier = rowScope.b(companion, 1.0F, false);
             composer.I(2106917499);
-            I7.l_2<CreateUserRequest, t7.E_2> onSaveAction = this.onSave;
+            I7.l_2<AddUserRequest, t7.E_2> onSaveAction = this.onSave;
             // Rebuilt only when onSave changes. The state holders are stable and are not used as
             // keys.
             boolean changedSave = composer.H(onSaveAction);
@@ -209,7 +209,7 @@ public final class UserEditDialogBody implements I7.p_2 {
             }
             I7.a_2 onSaveClick = (I7.a_2) o10;
             composer.w();
-            ActionButtons.showLabeledButton(saveModifier, null, saveLabel, onSaveClick, 0L, false, loading, null, composer, 0, 178);
+            ButtonsKt.showLabeledButton(saveModifier, null, saveLabel, onSaveClick, 0L, false, loading, null, composer, 0, 178);
             // Two ends close the row node and then the column node, matching the two starts above.
             composer.E();
             composer.E();

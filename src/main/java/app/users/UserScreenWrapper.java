@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.Unit;
+import t7.Unit;
 
 import runtime.Composer;
 
 // Restarts UsersScreen with updated change flags
-public final class UserScreenWrapper implements Function2 {
+public final class UserScreenWrapper implements functions.Function2Composable {
     public final AccountListState listState;
     public final AccountActionState actionState;
     public final AddAccountState addState;
@@ -90,20 +90,20 @@ public final class UserScreenWrapper implements Function2 {
                 addState,
                 messageState,
                 isLoading,
-                onEdit,
-                onDelete,
-                onResetOtp,
-                onCancel,
-                onSave,
-                onNameChanged,
-                onEmailChanged,
-                onPhoneChanged,
-                onRoleChanged,
-                onStatusChanged,
-                onAvatarChanged,
-                onNoteChanged,
+                (I7.l_2) onEdit,
+                (I7.a_2) onDelete,
+                (I7.a_2) onResetOtp,
+                (I7.l_2) onCancel,
+                (I7.a_2) onSave,
+                (I7.l_2) onNameChanged,
+                (I7.a_2) onEmailChanged,
+                (I7.l_2) onPhoneChanged,
+                (I7.l_2) onRoleChanged,
+                (I7.l_2) onStatusChanged,
+                (I7.l_2) onAvatarChanged,
+                (I7.l_2) onNoteChanged,
                 modifier,
-                composer1,
+                (T.k_2) composer1,
                 x0_2.updateChangedFlags(changedFlags | 1),
                 x0_2.updateChangedFlags(defaultMask)
         );

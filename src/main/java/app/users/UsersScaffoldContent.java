@@ -83,7 +83,7 @@ public final class UsersScaffoldContent implements I7.q_2 {
                     this.onCancelEdit, this.onUpdate, this.onResetOtp, this.modifier), $composer);
             // 1572864 is 3 shifted left by 19, which marks the content argument's slot as static.
             // 56 sets bits 3 to 5, so the three null arguments take their defaults.
-            PullToRefreshKt.PullToRefreshBox(paddingModifier, this.refreshing, this.onRefresh, null, null, null,
+            PullToRefreshKt.PullToRefreshBox((androidx.compose.ui.d_2) paddingModifier, this.refreshing, this.onRefresh::a, null, null, null,
                     content, $composer, 1572864, 56);
         }
         return t7.E_2.a;

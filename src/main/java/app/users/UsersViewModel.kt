@@ -44,11 +44,11 @@ class UsersViewModel(internal val dataSource: UserDataSource, internal val cache
     @JvmField val uiState = MutableStateFlow<AddAccountState>(AddAccountState.InitialState.INSTANCE)
     @JvmField val loadingState = m9.d0_2.a(false)
 
-    val eventFlow = eventState.asStateFlow()
-    val uiStateFlow = uiState.asStateFlow()
-    val isLoading = loadingState
+    @JvmField val eventFlow = eventState.asStateFlow()
+    @JvmField val uiStateFlow = uiState.asStateFlow()
+    @JvmField val isLoading = loadingState
     internal val eventChannel = BufferedChannelFlow<AccountEvent>(viewModelScope)
-    val eventsFlow: Flow<AccountEvent> = eventChannel
+    @JvmField val eventsFlow: Flow<AccountEvent> = eventChannel
     /**
      * Eagerly starts collecting at once, so the list is loaded before anything subscribes. It
      * holds an empty list until the first emission.
@@ -64,7 +64,7 @@ class UsersViewModel(internal val dataSource: UserDataSource, internal val cache
      * Upstream collection continues for 5 seconds after the last subscriber leaves. Subscribers
      * see the loading state until users and the sort type have both emitted.
      */
-    val sortedUserListUiState = combine(
+    @JvmField val sortedUserListUiState = combine(
         combine(users, sortTypeState) { userList, sortType ->
             val sortedList = when (sortType) {
                 SortType.AZ -> userList.sortedWith(NameAscendingComparator<UserItem>(String.CASE_INSENSITIVE_ORDER))

@@ -8,7 +8,6 @@ import androidx.lifecycle.t_2;
 import app.home.ObserverDisposable;
 import app.home.ResumeObserver;
 
-import items.SelectableItem;
 
 import t7.E_2;
 
@@ -49,7 +48,7 @@ public final class SignInAction implements I7.l_2 {
                 }
             case 1:
                 {
-                    SelectableItem item = (SelectableItem) obj;
+                    Object item = obj;
                     // Variant 1 sets second to null before storing the selected item in first.
                     J7.m_2.f("item", item);
                     ((n0_2) second).setValue(null);
