@@ -103,6 +103,24 @@ class UsersViewModelTest {
     }
 
     @Test
+    fun listBodyShowsTheServersUsersInTheChosenOrder() {
+        serverUser("carol", "READ_ONLY", 30)
+        serverUser("Bob", "FULL_ACCESS", 10)
+        val vm = viewModel()
+        names(vm, 3)
+        val none = I7.l_2<Any?, Any?> { null }
+        // The users screen's list body, fed the way its destination reads the view model.
+        val screen = Recomposer.compose(I7.p_2<Any?, Any?, Any?> { c, _ ->
+            val list = V1.b_2.c(vm.sortedUserListUiState, c as T.k_2).value as AccountListSuccessState
+            ScreenContent2(list, vm.uiState.value, none, vm.eventState.value, none, none, none, { null }, none).e(null, c, 0)
+        }).screen
+        val shown = { screen.texts().filter { it != hex(admin) && it != "admin" } }
+        assertEquals(listOf("Bob", "FULL_ACCESS", "carol", "READ_ONLY"), shown())
+        vm.callback(::SendRequestReference).j(SortType.ZA)
+        awaitMain(shown) { it == listOf("carol", "READ_ONLY", "Bob", "FULL_ACCESS") }
+    }
+
+    @Test
     fun addChangeRoleResetAndDelete() {
         val vm = viewModel()
         names(vm, 1)
