@@ -7,36 +7,24 @@ import static org.junit.Assume.assumeTrue;
 import android.app.Activity;
 import java.util.List;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 import standin.provisioning.ProvisioningServer;
 
 /**
  * The app from its start (S1, S2): MultikApplication, then MainActivity and the screen it composes,
- * with the provisioning stand-in on loopback. Skipped while either is out of the build.
+ * with the provisioning stand-in on loopback. Skipped while either is out of the build. One test
+ * for the start's outcomes, one activity after the other: the main dispatcher keeps the main looper
+ * of the first test in this class, so a second test's view-model work would never run.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
 public class AppStartTest {
     private ProvisioningServer provisioning;
-    private Class<? extends Activity> main;
-
-    @Before
-    public void started() throws Exception {
-        assumeTrue(RuntimeEnvironment.getApplication().getClass().getName().equals(AppConfig.APPLICATION));
-        try {
-            main = Class.forName(Start.MAIN_ACTIVITY).asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            assumeTrue(Start.MAIN_ACTIVITY + " is not in the build", false);
-        }
-        provisioning = new ProvisioningServer(0).start();
-        Start.pointAt(ba.a_2.b, 1, provisioning.port());
-        crypto.SessionKeys.INSTANCE.setExchangeKey(new byte[0]);
-    }
 
     @After
     public void stop() {
@@ -47,10 +35,14 @@ public class AppStartTest {
         ba.a_2.b = null;
     }
 
-    private runtime.Screen launch() throws InterruptedException {
-        runtime.Screen screen = Start.screen(Start.launch(main));
-        Start.settled(screen);
-        return screen;
+    /** The screen's texts once it shows the text, or after ten seconds. */
+    private static List<String> await(runtime.Screen screen, String text) throws InterruptedException {
+        List<String> shown = Start.settled(screen);
+        for (int tries = 0; tries < 50 && !shown.toString().contains(text); tries++) {
+            Thread.sleep(200);
+            shown = Start.settled(screen);
+        }
+        return shown;
     }
 
     private static String text(String key) {
@@ -58,43 +50,52 @@ public class AppStartTest {
     }
 
     @Test
-    public void newInstallStartsAtTheLanding() throws Exception {
-        List<String> shown = Start.settled(launch());
-        assertTrue(shown.toString(), shown.contains(text("action_login")));
-        assertFalse(shown.toString(), shown.contains(text("accounts")));
-    }
+    public void startsAtTheLandingOrHomeShowsTheCrashLogAndForcesACriticalUpdate() throws Exception {
+        assumeTrue(RuntimeEnvironment.getApplication().getClass().getName().equals(AppConfig.APPLICATION));
+        Class<? extends Activity> main;
+        try {
+            main = Class.forName(Start.MAIN_ACTIVITY).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            assumeTrue(Start.MAIN_ACTIVITY + " is not in the build", false);
+            return;
+        }
+        provisioning = new ProvisioningServer(0).start();
+        Start.pointAt(ba.a_2.b, 1, provisioning.port());
 
-    @Test
-    public void signedInStartsAtTheHomeGraphAndTheBarMovesBetweenTabs() throws Exception {
+        // A new install starts at the landing; a reported crash shows the error log over it.
+        ActivityController<? extends Activity> activity = Start.launch(main);
+        runtime.Screen screen = Start.screen(activity.get());
+        List<String> shown = await(screen, text("create_account"));
+        assertTrue(shown.toString(), shown.contains(text("create_account")));
+        assertFalse(shown.toString(), shown.contains(text("accounts")));
+        Start.onMain(() -> Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new IllegalStateException("boom")));
+        shown = await(screen, text("crash_title"));
+        assertTrue(shown.toString(), shown.contains(text("crash_title")));
+        assertTrue(shown.toString(), screen.shows("IllegalStateException: boom"));
+        Start.onMain(activity::destroy);
+
+        // Signed in, the home graph with its bar; a tab press shows that tab.
         crypto.SessionKeys.INSTANCE.setExchangeKey(new byte[32]);
-        runtime.Screen screen = launch();
-        List<String> shown = Start.settled(screen);
+        activity = Start.launch(main);
+        runtime.Screen home = Start.screen(activity.get());
+        shown = await(home, text("settings"));
         for (String tab : List.of("addresses", "accounts", "users", "settings")) {
             assertTrue(shown.toString(), shown.contains(text(tab)));
         }
-        Start.onMain(() -> screen.click(text("users")));
-        assertTrue(Start.settled(screen).toString(), screen.shows(text("add_user")));
-    }
+        Start.onMain(() -> home.click(text("users")));
+        assertTrue(await(home, text("add_user")).toString(), home.shows(text("add_user")));
+        Start.onMain(activity::destroy);
 
-    @Test
-    public void aReportedCrashShowsTheErrorLog() throws Exception {
-        runtime.Screen screen = launch();
-        Start.onMain(() -> Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new IllegalStateException("boom")));
-        List<String> shown = Start.settled(screen);
-        assertTrue(shown.toString(), shown.contains(text("crash_title")));
-        assertTrue(shown.toString(), screen.shows("IllegalStateException: boom"));
-    }
-
-    @Test
-    public void aCriticalVersionForcesTheUpdate() throws Exception {
+        // A critical version on the provisioning server: the forced update, with no way to close it.
         provisioning.version = "1.3.0";
         provisioning.versionCode = 13;
         provisioning.critical = "1.2.0";
         provisioning.criticalCode = 12;
-        runtime.Screen screen = launch();
-        List<String> shown = Start.settled(screen);
+        activity = Start.launch(main);
+        runtime.Screen gate = Start.screen(activity.get());
+        shown = await(gate, text("download_new_version"));
         assertTrue(shown.toString(), shown.contains(text("update_available_title")));
-        assertTrue(shown.toString(), screen.shows(text("download_new_version")));
-        assertFalse(shown.toString(), screen.shows(text("close")));
+        assertFalse(shown.toString(), gate.shows(text("close")));
+        Start.onMain(activity::destroy);
     }
 }

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,7 +54,7 @@ public class Start {
              standin.provisioning.ProvisioningServer provisioning = new standin.provisioning.ProvisioningServer(0).start()) {
             pointAt(koin, quotes.port(), provisioning.port());
             System.out.println("Enclave stand-in: enter the domain 127.0.0.1:" + enclave.port());
-            Activity activity = launch(main);
+            Activity activity = launch(main).get();
             print(screen(activity));
             BufferedReader input = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             for (String line; (line = input.readLine()) != null; ) {
@@ -84,14 +85,14 @@ public class Start {
     }
 
     /** Launches the activity on the main thread, as the launcher would. */
-    static Activity launch(Class<? extends Activity> main) throws InterruptedException {
-        AtomicReference<Activity> activity = new AtomicReference<>();
-        onMain(() -> activity.set(Robolectric.buildActivity(main).setup().get()));
+    static ActivityController<? extends Activity> launch(Class<? extends Activity> main) throws InterruptedException {
+        AtomicReference<ActivityController<? extends Activity>> activity = new AtomicReference<>();
+        onMain(() -> activity.set(Robolectric.buildActivity(main).setup()));
         // The content composes once its view is attached to the window, a main-looper step later.
         AtomicReference<runtime.Screen> shown = new AtomicReference<>();
         for (int tries = 0; tries < 100 && shown.get() == null; tries++) {
             Thread.sleep(50);
-            onMain(() -> shown.set(screen(activity.get())));
+            onMain(() -> shown.set(screen(activity.get().get())));
         }
         return activity.get();
     }
