@@ -6,6 +6,10 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.navigation.NavHostController
+import app.attestation.signin.AuthRepository
+import app.attestation.signin.BiometricSignInCoroutine
+import app.attestation.signin.SignInUiState
+import app.attestation.signin.SignInViewModel
 import app.biometry.AndroidBiometry
 import app.biometry.BiometryService
 import app.biometry.ui.BiometryEnterPasswordLayout
@@ -30,7 +34,6 @@ import app.navigation.graph.NavigateUpRef3
 import app.passphrase.PassphraseGeneratorRepositoryImpl2
 import app.state.UiState
 import app.ui.buttons.MessageState
-import functions.Function0Action
 import java.io.File
 import keys.KeyMaterialGenerator
 import kotlinx.coroutines.Dispatchers
@@ -67,6 +70,7 @@ class BiometryTest {
     private lateinit var biometry: AndroidBiometry
     private lateinit var host: HostActivity
     private lateinit var passwordStep: PasswordViewModel
+    private lateinit var passphrases: PassphraseGeneratorRepositoryImpl2
 
     @Before
     fun setUp() {
@@ -78,7 +82,7 @@ class BiometryTest {
             setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_STRONG)
         }
         val scopes = CoroutineScopes.CoroutineScopesImpl()
-        val passphrases = PassphraseGeneratorRepositoryImpl2(store, KeyMaterialGenerator(), AndroidKeystoreManager(logger, scopes), logger, scopes)
+        passphrases = PassphraseGeneratorRepositoryImpl2(store, KeyMaterialGenerator(), AndroidKeystoreManager(logger, scopes), logger, scopes)
         runBlocking { passphrases.generatePassphrase(List(24) { "zoo" }.joinToString(" "), "hunter2") }
         passwordStep = PasswordViewModel(passphrases)
         host = Robolectric.buildActivity(HostActivity::class.java).setup().get()
@@ -135,13 +139,12 @@ class BiometryTest {
         assertEquals(false, runBlocking { dataStore.data.first()[BiometryService.needToShowBiometryProposal] })
         assertNotNull(store.getString("en_p"))
 
-        // The stored password comes back from the next prompt, as biometric sign-in uses it.
-        var signedIn: String? = null
-        runBlocking {
-            biometry.authenticate({ signedIn = it }, Function0Action { }, Function0Action { }, app.attestation.signin.SnackbarMessageHandler(P2.g1_2()))
-        }
+        // A9: biometric sign-in prompts; the stored password comes back and signs in.
+        ba.a_2.b = Z9.a_2()
+        val signIn = SignInViewModel(AuthRepository(AuthRepository.Api(passphrases)), dataStore)
+        runBlocking { BiometricSignInCoroutine(biometry, signIn, T.u0_2(true, null), P2.g1_2()).invoke() }
         settle { j.showing() }!!.succeed()
-        assertEquals("hunter2", settle { signedIn })
+        assertEquals(SignInUiState.Success("hunter2"), settle { signIn.uiState.value.takeIf { it is SignInUiState.Success } })
 
         security.click("On")
         settle { active().takeIf { !it } }
