@@ -36,4 +36,17 @@ class AddFormValidityTest {
         assertEquals(true, standaloneValid("Hot", "bc1q", "bitcoin"))
         assertEquals(false, standaloneValid("Hot", "bc1q", null))
     }
+
+    @Test
+    fun renameRefusesAnUnchangedNameSilentlyAndANameWithSpacesWithItsMessage() {
+        val errors = mutableListOf<String>()
+        var passed = 0
+        val ok: () -> Unit = { passed++ }
+        val fail: (Any?) -> Unit = { errors += it.toString() }
+        assertEquals(false, app.setup.InputValidator.validateAddressName("Cold", "Cold", ok, fail))
+        assertEquals(false, app.setup.InputValidator.validateAddressName("Cold", "Cold 2", ok, fail))
+        assertEquals(listOf("Address name can not be empty or contain spaces"), errors)
+        assertEquals(true, app.setup.InputValidator.validateAddressName("Cold", "Cold2", ok, fail))
+        assertEquals(1, passed)
+    }
 }
