@@ -1,20 +1,27 @@
 package accounts;
 
+import app.handle.ResourceHandle;
 import app.registry.HandleRegistry;
 import app.ui.buttons.MessageState;
 import app.ui.buttons.SearchBarKt;
 import app.ui.buttons.TopBarComponents;
 
 /** The account list's top bar: the title with the sort menu and the search field, then the message bar. */
-public final class PageBody implements I7.p_2 {
+public class PageBody implements I7.p_2 {
     public final I7.l_2 onSortTypeSelected;
     public final I7.l_2 onQueryChange;
     public final MessageState snackbarHostState;
+    private final ResourceHandle titleHandle;
 
     public PageBody(I7.l_2 onSortTypeSelected, I7.l_2 onQueryChange, MessageState snackbarHostState) {
+        this(onSortTypeSelected, onQueryChange, snackbarHostState, HandleRegistry.resourceSetB6);
+    }
+
+    protected PageBody(I7.l_2 onSortTypeSelected, I7.l_2 onQueryChange, MessageState snackbarHostState, ResourceHandle titleHandle) {
         this.onSortTypeSelected = onSortTypeSelected;
         this.onQueryChange = onQueryChange;
         this.snackbarHostState = snackbarHostState;
+        this.titleHandle = titleHandle;
     }
 
     @Override
@@ -23,7 +30,7 @@ public final class PageBody implements I7.p_2 {
         if ((((Number) o1).intValue() & 3) == 2 && composer.A()) {
             composer.g();
         } else {
-            String title = C0.B_2.A((Q9.C_2) HandleRegistry.resourceSetB6.getValue(), composer);
+            String title = C0.B_2.A((Q9.C_2) titleHandle.getValue(), composer);
             TopBarComponents.SearchBar(title, onSortTypeSelected, onQueryChange, composer, 0);
             SearchBarKt.SearchBar(snackbarHostState, null, composer, 0);
         }
