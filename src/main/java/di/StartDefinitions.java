@@ -111,7 +111,7 @@ public final class StartDefinitions implements I7.l_2 {
     }
 
     @SuppressWarnings("unchecked")
-    private static <T> T get(Object scope, Class<T> type) {
+    public static <T> T get(Object scope, Class<T> type) {
         return (T) ((ka.a_2) scope).a(F_2.a.b(type), null);
     }
 
@@ -130,7 +130,7 @@ public final class StartDefinitions implements I7.l_2 {
     }
 
     /** factory<type> { ... } */
-    private static void factory(ga.a_2 module, Class<?> type, Function2 definition) {
+    public static void factory(ga.a_2 module, Class<?> type, Function2 definition) {
         module.a(new ea.a_2<>(new ca.b_2<>(ja.b_2.e, F_2.a.b(type), definition, ca.d_2.Factory)));
     }
 }

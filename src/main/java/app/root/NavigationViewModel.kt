@@ -9,10 +9,6 @@ import kotlinx.coroutines.flow.StateFlow
 
 /** Picks the main graph's start: the home graph when a session is open, else the auth graph. */
 class NavigationViewModel : ViewModel() {
-    private val state = MutableStateFlow<MainUiState>(MainUiState.Loading)
-    val uiState: StateFlow<MainUiState> = state
-
-    init {
-        state.value = MainUiState.Success(if (SessionKeys.exchangeKey.isNotEmpty()) Destination.Home else Destination.Entry)
-    }
+    val uiState: StateFlow<MainUiState> =
+        MutableStateFlow(MainUiState.Success(if (SessionKeys.exchangeKey.isNotEmpty()) Destination.Home else Destination.Entry))
 }

@@ -1,6 +1,7 @@
 package app.root;
 
-import J7.F_2;
+import static di.StartDefinitions.factory;
+import static di.StartDefinitions.get;
 
 /**
  * The main activity's view models: the start destination's, and the three it provides to the app
@@ -18,15 +19,5 @@ public final class RootDefinitions implements I7.l_2 {
         factory(module, logging.LogSink.class, (scope, it) -> new app.files.SyroRoRoute(get(scope, screens.FolderPickerViewModel.class),
                 get(scope, logging.MemoryLogger.class)));
         return kotlin.Unit.INSTANCE;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T get(Object scope, Class<T> type) {
-        return (T) ((ka.a_2) scope).a(F_2.a.b(type), null);
-    }
-
-    /** factory<type> { ... } */
-    private static void factory(ga.a_2 module, Class<?> type, kotlin.jvm.functions.Function2 definition) {
-        module.a(new ea.a_2<>(new ca.b_2<>(ja.b_2.e, F_2.a.b(type), definition, ca.d_2.Factory)));
     }
 }
