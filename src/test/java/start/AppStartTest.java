@@ -32,7 +32,6 @@ public class AppStartTest {
             provisioning.close();
         }
         crypto.SessionKeys.INSTANCE.setExchangeKey(new byte[0]);
-        ba.a_2.b = null;
     }
 
     /** The screen's texts once it shows the text, or after ten seconds. */
