@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import navigation.Navigator;
+import app.navigation.Navigator;
 import navigation.ScreenCallbacks;
 
 import routes.ResetDomainNavigation;
