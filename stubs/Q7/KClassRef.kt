@@ -11,5 +11,8 @@ class KClassRef<T : Any>(override val jClass: Class<T>) :
 
     override fun hashCode(): Int = jClass.hashCode()
 
+    /** simpleName */
+    fun u(): String? = jClass.kotlin.simpleName
+
     override fun toString(): String = jClass.kotlin.toString()
 }

@@ -85,6 +85,10 @@ class B0_2 private constructor() : SerialTwin<String>(String.serializer()) {
     companion object {
         @JvmField
         val a = B0_2()
+
+        /** The string serializer's descriptor. */
+        @JvmField
+        val b: kotlinx.serialization.descriptors.SerialDescriptor = String.serializer().descriptor
     }
 }
 

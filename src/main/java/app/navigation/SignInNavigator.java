@@ -1,7 +1,12 @@
 package app.navigation;
 
-/** The sign-in step's way on: opens the route it is given, the attestation with the password. */
-public final class SignInNavigator implements Navigator {
+import app.sollavan.SollaVan;
+
+/**
+ * The sign-in step's ways on: navigate opens the route it is given, the attestation with the
+ * password; the primary link restores the account from its passphrase, from the domain step.
+ */
+public final class SignInNavigator implements Navigator, components.PrimaryDialogState {
     public final int kind;
     public final a2.I_2 navController;
 
@@ -13,5 +18,11 @@ public final class SignInNavigator implements Navigator {
     @Override
     public void navigate(Object route) {
         navController.n(route);
+    }
+
+    @Override
+    public t7.E_2 a() {
+        navController.n(new SollaVan(false));
+        return t7.E_2.a;
     }
 }

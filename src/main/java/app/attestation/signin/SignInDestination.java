@@ -2,9 +2,16 @@ package app.attestation.signin;
 
 import A0.u_2;
 
-import P2.W0_2;
-import P2.W_2;
 import P2.g1_2;
+
+import app.biometry.BiometryResources;
+import app.biometry.BiometryService;
+import app.navigation.Navigator;
+import app.ui.buttons.MessageState;
+import app.ui.buttons.SearchBarKt;
+
+import components.PrimaryDialogState;
+import components.SecondaryDialogState;
 
 import T.C_2;
 import T.Q_2;
@@ -26,11 +33,11 @@ import u7.F_2;
 
 /** Content of the sign-in navigation destination. */
 public final class SignInDestination implements I7.r_2 {
-    public final W_2 navController;
-    public final W0_2 appState;
-    public final S2.f_2 authRepository;
+    public final SecondaryDialogState navController;
+    public final PrimaryDialogState appState;
+    public final Navigator authRepository;
 
-    public SignInDestination(W_2 navController, W0_2 appState, S2.f_2 authRepository) {
+    public SignInDestination(SecondaryDialogState navController, PrimaryDialogState appState, Navigator authRepository) {
         this.navController = navController;
         this.appState = appState;
         this.authRepository = authRepository;
@@ -68,8 +75,8 @@ public final class SignInDestination implements I7.r_2 {
         composer.D();
         SignInViewModel signInViewModel = (SignInViewModel) viewModel;
         n1_2 signInUIState = V1.b_2.c(signInViewModel.uiState, composer);
-        H2.g_2 biometryService = (H2.g_2) composer.y(H2.i_2.a);
-        n0_2 isBiometryAvailable = V1.b_2.a(biometryService.c(), Boolean.FALSE, composer);
+        BiometryService biometryService = (BiometryService) composer.y(BiometryResources.resources);
+        n0_2 isBiometryAvailable = V1.b_2.a(biometryService.biometryState(), Boolean.FALSE, composer);
         // Each slot read below follows one rule. The stored value is reused, and a new one is
         // built and written back only when the slot holds the empty marker or one of its checked
         // inputs changed.
@@ -78,12 +85,12 @@ public final class SignInDestination implements I7.r_2 {
         // No inputs are checked here, so the scope is built on the first run and every later run
         // reuses it.
         if (scopeCached == empty) {
-            o9.c_2 coroutineScope = Q_2.g(composer);
+            kotlinx.coroutines.CoroutineScope coroutineScope = Q_2.g(composer);
             C_2 scopeHolder = new C_2(coroutineScope);
             composer.x(scopeHolder);
             scopeCached = scopeHolder;
         }
-        o9.c_2 biometricScope = ((C_2) scopeCached).c;
+        kotlinx.coroutines.CoroutineScope biometricScope = ((C_2) scopeCached).c;
         composer.I(1819406995);
         Object biometricCached = composer.i();
         // The biometric flag takes the availability value only when it is first created. Later
@@ -145,7 +152,7 @@ public final class SignInDestination implements I7.r_2 {
         boolean signInChanged = composer.n(signInViewModel);
         Object signInCached = composer.i();
         if (signInChanged || signInCached == empty) {
-            SignInReference signInReference = new SignInReference(1, signInViewModel, SignInViewModel.class, "signIn",
+            SignInFunctionReference signInReference = new SignInFunctionReference(1, signInViewModel, SignInViewModel.class, "signIn",
                     "signIn(Ljava/lang/String;)V", 0, 0);
             composer.x(signInReference);
             signInCached = signInReference;
@@ -176,7 +183,7 @@ public final class SignInDestination implements I7.r_2 {
         composer.w();
         I7.l_2 signIn = (I7.l_2) signInFunction;
         composer.I(1819456451);
-        S2.f_2 authRepository = this.authRepository;
+        Navigator authRepository = this.authRepository;
         // The route is part of the key, so a new route always gives a new NavigateNextHandler.
         boolean navigateChanged = composer.H(authRepository) | composer.H(session) | composer.H(route);
         Object navigateCached = composer.i();
@@ -186,7 +193,8 @@ public final class SignInDestination implements I7.r_2 {
         }
         I7.l_2 navigateNext = (I7.l_2) navigateCached;
         composer.w();
-        SignInScreenKt.SignInScreen(domainValue, uiState, snackbarHostState, isBiometricEnabled, navController, appState,
+        MessageState messageState = SearchBarKt.rememberSearchState(composer);
+        SignInScreenKt.SignInScreen(domainValue, uiState, messageState, isBiometricEnabled, navController, appState,
                 onPasswordChange, authenticateWithBiometrics, signIn, navigateNext, null, composer, 0, 0);
         return t7.E_2.a;
     }

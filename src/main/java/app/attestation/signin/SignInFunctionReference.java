@@ -1,11 +1,6 @@
 package app.attestation.signin;
 
-import androidx.lifecycle.U_2;
-
-import j9.r0_2;
-
-import submission.SubmissionJob;
-import submission.SubmissionViewModel;
+import screens.FolderPickerViewModel;
 
 import t7.E_2;
 
@@ -15,7 +10,7 @@ public final class SignInFunctionReference extends J7.l_2 implements I7.l_2 {
 
     /**
      * variant picks the target. 0 calls SignInViewModel.signIn on receiver d; any other value
-     * launches a SubmissionJob on SubmissionViewModel.
+     * calls FolderPickerViewModel.onFolderSelected.
      */
     public SignInFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
         super(arity, receiver, owner, name, signature, flags);
@@ -38,10 +33,7 @@ public final class SignInFunctionReference extends J7.l_2 implements I7.l_2 {
                 {
                     String str = (String) obj;
                     J7.m_2.f("p0", str);
-                    SubmissionViewModel viewModel = (SubmissionViewModel) this.d;
-                    // Null-checks the receiver before its scope is used to launch the job.
-                    viewModel.getClass();
-                    r0_2.c(U_2.a(viewModel), null, null, new SubmissionJob(viewModel, str, null), 3);
+                    ((FolderPickerViewModel) this.d).onFolderSelected(str);
                     return E_2.a;
                 }
         }

@@ -4,9 +4,10 @@ import Ja.u_2;
 
 import P.u1_2;
 
-import P2.W0_2;
-import P2.W_2;
-import P2.g1_2;
+import app.ui.buttons.MessageState;
+
+import components.PrimaryDialogState;
+import components.SecondaryDialogState;
 
 import T.D0_2;
 import T.Q_2;
@@ -16,8 +17,8 @@ import T.q1_2;
 import androidx.compose.ui.Modifier;
 
 public final class SignInScreenKt {
-    public static final void SignInScreen(String domain, SignInUiState signInUIState, g1_2 snackbarHostState,
-            boolean isBiometricEnabled, W_2 navController, W0_2 appState, I7.a_2 onPasswordChange,
+    public static final void SignInScreen(String domain, SignInUiState signInUIState, MessageState snackbarHostState,
+            boolean isBiometricEnabled, SecondaryDialogState navController, PrimaryDialogState appState, I7.a_2 onPasswordChange,
             I7.a_2 authenticateWithBiometrics, I7.l_2 signIn, I7.l_2 navigateNext, Modifier modifier,
             T.k_2 composer, int changed, int defaults) {
         T.l_2 restartComposer = composer.u(-1704559453);
@@ -98,15 +99,15 @@ public final class SignInScreenKt {
                     | ((dirty & 0x70000000) == 536870912 ? 1 : 0);
             Object effectCached = restartComposer.i();
             if (effectChanged != 0 || effectCached == empty) {
-                effectCached = new SignInResultEffect(signInUIState, snackbarHostState, navigateNext, null);
+                effectCached = new SignInStateEffect(signInUIState, snackbarHostState, navigateNext, null);
                 restartComposer.x(effectCached);
             }
             I7.p_2 resultEffect = (I7.p_2) effectCached;
             restartComposer.T(false);
             Q_2.d(resultEffect, restartComposer, signInUIState);
-            u1_2.a(defaultModifier, b0.b_2.b(-500718233, new SignInSnackbarHost(snackbarHostState), restartComposer),
+            u1_2.a(defaultModifier, b0.b_2.b(-500718233, new SignInContentLambda(snackbarHostState), restartComposer),
                     null, null, null, 0, 0L, 0L, null,
-                    b0.b_2.b(-1632519374, new SignInContent(isBiometricEnabled, signInUIState, authenticateWithBiometrics,
+                    b0.b_2.b(-1632519374, new SignInScreenBody(isBiometricEnabled, signInUIState, authenticateWithBiometrics,
                             signIn, domain, onPasswordChange, isBiometricQueryState, authPasswordField, appState,
                             navController), restartComposer),
                     restartComposer, defaultsDirty & 0xe | 0x30000030, 508);
@@ -116,7 +117,7 @@ public final class SignInScreenKt {
         // The restart is given the original changed and defaults, so a rerun computes dirty again
         // from scratch. With no scope, no restart is registered.
         if (recomposeScope != null) {
-            recomposeScope.d = new SignInScreenRestart(domain, signInUIState, snackbarHostState, isBiometricEnabled,
+            recomposeScope.d = new SignInScreenContent(domain, signInUIState, snackbarHostState, isBiometricEnabled,
                     navController, appState, onPasswordChange, authenticateWithBiometrics, signIn, navigateNext,
                     actualModifier, changed, defaults);
         }

@@ -1,13 +1,12 @@
 package app.ui.buttons;
 
+import app.attestation.viewmodel.Attestation;
 import app.codec.util.Preconditions;
 import kotlin.Unit;
 import app.state.BufferedChannelFlow;
 import functions.Function1Action;
-import platform.ShareHost;
 import runtime.MutableStateHolder;
 import syroro.SyroRo;
-import share.ShareKt;
 import textlayout.TextLayoutResult;
 import ui.unit.TextUnit;
 import util.UnitUtils;
@@ -39,9 +38,9 @@ public final class EventHandler implements Function1Action {
                 SyroRo syroRo = (SyroRo) arg;
                 Preconditions.checkNotNullParameter("data", syroRo);
                 String password = syroRo.password;
-                // Copies the password from the confirmed data through the share host held in
-                // $state.
-                ShareKt.copyText((ShareHost) this.$state, password);
+                // The account is created: the controller held in $state opens the attestation with
+                // the confirmed data's password.
+                ((a2.I_2) this.$state).n(new Attestation(password));
                 return Unit.INSTANCE;
             }
             case 2:
@@ -61,7 +60,7 @@ public final class EventHandler implements Function1Action {
                     // The 0xff00000000 mask keeps the unit bits while only the value is scaled, so
                     // 20 sp becomes 16 sp. Each new overflowing layout shrinks it again, 20 → 16 →
                     // 12.8, until the text fits.
-                    long scaled = UnitUtils.pack(TextUnit.valueOf(packedValue) * 0.8f, 0xff00000000L & packedValue);
+                    long scaled = UnitUtils.pack(TextUnit.valueOf_impl(packedValue) * 0.8f, 0xff00000000L & packedValue);
                     mutableStateHolder.setValue(new TextUnit(scaled));
                 }
                 return Unit.INSTANCE;

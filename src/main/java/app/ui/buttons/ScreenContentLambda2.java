@@ -9,10 +9,8 @@ import app.auth.ui.Authorization;
 import app.auth.viewmodel.AuthViewModel;
 import app.sollavan.SollaVan;
 import app.sollavan.SollaVanDestination;
-import app.navigation.AttestationNavigateUp;
-import app.navigation.AttestationNavigator;
+import address.standalone.StateActionLambda;
 import app.navigation.SyroRoNavigateUp;
-import app.navigation.SyroRoNavigator;
 import app.navigation.SollaVanNavigateUp;
 import app.navigation.SollaVanNavigator;
 import app.navigation.EnterPasswordNavigator;
@@ -124,7 +122,7 @@ public final class ScreenContentLambda2 implements I7.l_2 {
                 Class<a2.I_2> signInOwner = a2.I_2.class;
                 SignInNavigateUp signInUp = new SignInNavigateUp(0, signInOwner, navController, "navigateUp", "navigateUp()Z");
                 SignInNavigator signInNavigator = new SignInNavigator(0, navController);
-                SignInDestination signInContent = new SignInDestination(signInUp, signInNavigator);
+                SignInDestination signInContent = new SignInDestination(signInUp, signInNavigator, signInNavigator);
                 b0.a_2 signInLambda = new b0.a_2(-38435967, signInContent, true);
                 b2.e_2 signInComposeNavigator = (b2.e_2) provider.b(a2.S_2.a_2.a(b2.e_2.class));
                 Q7.c_2 signInRoute = reflection.b(SignIn.class);
@@ -135,10 +133,10 @@ public final class ScreenContentLambda2 implements I7.l_2 {
                 signInDestination.m = popExitTransition;
                 navGraph.d(signInDestination);
 
-                Class<a2.I_2> attestationOwner = a2.I_2.class;
-                AttestationNavigateUp attestationUp = new AttestationNavigateUp(0, attestationOwner, navController, "navigateUp", "navigateUp()Z");
-                AttestationNavigator attestationNavigator = new AttestationNavigator(0, navController);
-                AttestationDestination attestationContent = new AttestationDestination(attestationUp, attestationNavigator);
+                // The attestation screen has no back action; its navigator is the tree's StateActionLambda
+                // (kind 2: the home graph).
+                StateActionLambda attestationNavigator = new StateActionLambda(2, navController);
+                AttestationDestination attestationContent = new AttestationDestination(attestationNavigator);
                 b0.a_2 attestationLambda = new b0.a_2(167877437, attestationContent, true);
                 b2.e_2 attestationComposeNavigator = (b2.e_2) provider.b(a2.S_2.a_2.a(b2.e_2.class));
                 Q7.c_2 attestationRoute = reflection.b(Attestation.class);
@@ -165,7 +163,8 @@ public final class ScreenContentLambda2 implements I7.l_2 {
 
                 Class<a2.I_2> confirmOwner = a2.I_2.class;
                 SyroRoNavigateUp confirmUp = new SyroRoNavigateUp(0, confirmOwner, navController, "navigateUp", "navigateUp()Z");
-                SyroRoNavigator confirmNavigator = new SyroRoNavigator(navController);
+                // The confirm step's navigator is the tree's EventHandler kind 1 (the attestation).
+                EventHandler confirmNavigator = new EventHandler(1, navController);
                 SyroRoDestination confirmContent = new SyroRoDestination(confirmUp, confirmNavigator);
                 b0.a_2 confirmLambda = new b0.a_2(-2012389169, confirmContent, true);
                 b2.e_2 confirmComposeNavigator = (b2.e_2) provider.b(a2.S_2.a_2.a(b2.e_2.class));
@@ -182,7 +181,7 @@ public final class ScreenContentLambda2 implements I7.l_2 {
                 // with navController.
                 a2.I_2 parentController = (a2.I_2) this.state;
                 HostControllerLambda hostLambda = new HostControllerLambda(2, parentController);
-                EnterPassphraseComposable enterPassphraseContent = new EnterPassphraseComposable(hostLambda);
+                EnterPassphraseComposable enterPassphraseContent = new EnterPassphraseComposable(hostLambda, hostLambda);
                 b0.a_2 enterPassphraseLambda = new b0.a_2(1243847868, enterPassphraseContent, true);
                 b2.e_2 enterPassphraseComposeNavigator = (b2.e_2) provider.b(a2.S_2.a_2.a(b2.e_2.class));
                 Q7.c_2 enterPassphraseRoute = reflection.b(EnterPassphrase.class);

@@ -23,7 +23,7 @@ public final class WordListKt {
             // The item state is created once, while the slot still holds T.k_2.a_2.a. Later passes
             // reuse the stored value.
             if (obj == empty) {
-                obj = G8.a_2.w(new X0.m_2(f), T.q1_2.a);
+                obj = G8.a_2.w(new ui.unit.TextUnit(f), T.q1_2.a);
                 composerImpl.x(obj);
             }
             T.n0_2 itemState = (T.n0_2) obj;
