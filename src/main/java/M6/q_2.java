@@ -1,7 +1,8 @@
 package M6;
 
 /**
- * String resource handles of the crash dialog and the exchange picker, each built on first use.
+ * String resource handles of the crash dialog, the exchange picker and the password step, each built
+ * on first use.
  */
 public final class q_2 {
     /** Title of the crash dialog. */
@@ -11,6 +12,15 @@ public final class q_2 {
 
     /** Title of the exchange picker dialog. */
     public static final t7.s_2<Q9.C_2> G0 = t7.s_2.of(() -> new Q9.C_2("string:select_exchange", java.util.Set.of()));
+
+    /** The password step's title, also the first field's placeholder. */
+    public static final t7.s_2<Q9.C_2> L0 = t7.s_2.of(() -> new Q9.C_2("string:set_your_password", java.util.Set.of()));
+    /** The first password field's label. */
+    public static final t7.s_2<Q9.C_2> N0 = t7.s_2.of(() -> new Q9.C_2("string:password", java.util.Set.of()));
+    /** The repeated password field's label and placeholder. */
+    public static final t7.s_2<Q9.C_2> q0 = t7.s_2.of(() -> new Q9.C_2("string:repeat_password", java.util.Set.of()));
+    /** The repeated password field's hint before it is typed in. */
+    public static final t7.s_2<Q9.C_2> n0 = t7.s_2.of(() -> new Q9.C_2("string:prompt_confirm_password", java.util.Set.of()));
 
     private q_2() {
     }

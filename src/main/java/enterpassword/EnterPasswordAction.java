@@ -34,7 +34,6 @@ public final class EnterPasswordAction implements I7.a_2 {
                 return E_2.a;
             default:
                 {
-                    int flag = MainActivity.L1;
                     return U_2.o((MainActivity) state);
                 }
         }

@@ -23,7 +23,6 @@ import M6.r_2;
 import P.B_2;
 import P.C_2;
 
-import P2.S0_2;
 
 import T.Q_2;
 import T.k_2$a_2$a;
@@ -89,7 +88,7 @@ public final class EnterPasswordContent implements q_2 {
             composer.I(-1553821943);
             Object rememberedInitializer = composer.i();
             if (rememberedInitializer == empty) {
-                rememberedInitializer = new M6.k_2(15);
+                rememberedInitializer = new M6.c_2(15);
                 composer.x(rememberedInitializer);
             }
             I7.a_2 submittingInitializer = (I7.a_2) rememberedInitializer;
@@ -212,7 +211,7 @@ public final class EnterPasswordContent implements q_2 {
             // Turkish dotted i.
             String title = C0.B_2.A((Q9.C_2) titleResource.getValue(), composer).toUpperCase(Locale.ROOT);
             J7.m_2.e("toUpperCase(...)", title);
-            S0_2.j(title, null, 0, 0, 0, null, composer, 0, 62);
+            app.ui.buttons.TextKt.BoldText(title, null, 0, 0, 0, null, composer, 0, 62);
             A.x0_2.e(composer, androidx.compose.foundation.layout.g_2.c(modifier, cornerRadius));
             String urlLabel = C0.B_2.A((Q9.C_2) M6.q_2.N0.getValue(), composer);
             // The url placeholder reuses the title resource L0.
@@ -223,12 +222,12 @@ public final class EnterPasswordContent implements q_2 {
             Object rememberedUrlHandler = composer.i();
             // Rebuilt only when onBack changes; url is captured once.
             if (onBackChanged || rememberedUrlHandler == empty) {
-                rememberedUrlHandler = new I4.f_2(onBack, url, 1);
+                rememberedUrlHandler = new app.ui.buttons.TextChangeHandler(onBack, url, 1);
                 composer.x(rememberedUrlHandler);
             }
             I7.l_2 urlHandler = (I7.l_2) rememberedUrlHandler;
             composer.w();
-            P2.l0_2.c(null, urlLabel, urlPlaceholder, null, 6, urlHandler, null, false, false, showUrlError, null, composer, 805330944, 0, 1481);
+            app.ui.buttons.InputFieldsKt.PasswordField(null, urlLabel, urlPlaceholder, null, 6, urlHandler, null, false, false, showUrlError, null, composer, 805330944, 0, 1481);
             A.x0_2.e(composer, androidx.compose.foundation.layout.g_2.c(modifier, cornerRadius));
             // The block receives onBack as onDismiss and password as errorText. Typing in it
             // therefore stores the password and then calls onBack.
@@ -255,7 +254,7 @@ public final class EnterPasswordContent implements q_2 {
             }
             I7.a_2 submit = (I7.a_2) rememberedSubmit;
             composer.w();
-            P2.i_2.f(buttonText, null, buttonIcon, null, submit, buttonEnabled, false, fillMaxWidth, composer, 12582912, 74);
+            app.ui.buttons.ButtonsKt.showTextButton(buttonText, null, buttonIcon, null, submit, buttonEnabled, false, fillMaxWidth, composer, 12582912, 74);
             A.x0_2.e(composer, androidx.compose.foundation.layout.g_2.c(modifier, spacing));
             composer.E();
         }

@@ -4,7 +4,6 @@ import C0.B_2;
 
 import I7.q_2;
 
-import P2.l0_2;
 
 import Q9.C_2;
 
@@ -58,7 +57,7 @@ public final class EnterPasswordErrorContent implements q_2 {
         }
         I7.l_2 onTextChange = (I7.l_2) remembered;
         composer.w();
-        l0_2.c(null, label, placeholder, supportingText, 7, onTextChange, null, false, false, this.showError, null, composer, 805330944, 0, 1473);
+        app.ui.buttons.InputFieldsKt.PasswordField(null, label, placeholder, supportingText, 7, onTextChange, null, false, false, this.showError, null, composer, 805330944, 0, 1473);
         return E_2.a;
     }
 }

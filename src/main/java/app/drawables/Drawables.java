@@ -17,6 +17,11 @@ public final class Drawables {
         return drawable("ic_logo_light");
     }
 
+    /** The domain step's top bar back icon. */
+    public static g_2 topBarIcon() {
+        return drawable("ic_arrow_left");
+    }
+
     /** The domain step's submit button icon. */
     public static g_2 buttonIcon() {
         return drawable("ic_arrow_right_white");

@@ -1,13 +1,11 @@
 package app.navigation;
 
-import attestation.passphrase.GeneratePassphrase;
 import enterpassword.EnterPassword;
 import ui.enterpassphrase.EnterPassphrase;
 
 /**
- * The password step's way on, given the step's route and the password: a new account generates its
- * passphrase, an existing one is restored from its passphrase. The graph also hands it the main
- * controller, which neither step needs.
+ * The password step's way on for an existing account: its passphrase restores it. The graph also
+ * hands it the main controller, which the step does not need.
  */
 public final class EnterPasswordNavigator {
     public final a2.I_2 mainNavController;
@@ -19,6 +17,6 @@ public final class EnterPasswordNavigator {
     }
 
     public void navigate(EnterPassword route, String password) {
-        navController.n(route.isAccountCreate ? new GeneratePassphrase(route.url, password) : new EnterPassphrase(route.url, password));
+        navController.n(new EnterPassphrase(route.url, password));
     }
 }

@@ -420,4 +420,14 @@ public final class HandleRegistry {
     public static final ResourceHandle addressesLabel = ResourceRegistrar.register(() -> new Q9.C_2("string:addresses", java.util.Set.of()));
     public static final ResourceHandle securityFactory13 = settingsLabel;
     public static final ResourceHandle userItems13 = usersLabel;
+
+    /*
+     * The handles the domain step reads by meaning: its card title, the field's placeholder and
+     * label, and the messages of a malformed domain and of a failed server check.
+     */
+    public static final ResourceHandle slot056 = ResourceRegistrar.register(() -> new Q9.C_2("string:multik_domain", java.util.Set.of()));
+    public static final ResourceHandle slot041 = ResourceRegistrar.register(() -> new Q9.C_2("string:enter_domain", java.util.Set.of()));
+    public static final ResourceHandle slot042 = ResourceRegistrar.register(() -> new Q9.C_2("string:enter_domain_label", java.util.Set.of()));
+    public static final ResourceHandle slot048 = ResourceRegistrar.register(() -> new Q9.C_2("string:invalid_domain_uri", java.util.Set.of()));
+    public static final ResourceHandle slot049 = ResourceRegistrar.register(() -> new Q9.C_2("string:invalid_domain", java.util.Set.of()));
 }

@@ -4,11 +4,11 @@ import I7.p_2;
 
 import app.ui.buttons.TopBarComponents;
 
-import drawables.Drawables;
+import app.drawables.Drawables;
 
 import navigation.ScreenCallbacks;
 
-import resources.Strings;
+import app.strings.Strings;
 
 import t7.E_2;
 

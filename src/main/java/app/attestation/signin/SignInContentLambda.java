@@ -1,7 +1,7 @@
 package app.attestation.signin;
 
-import components.MessageHost;
 import app.ui.buttons.MessageState;
+import app.ui.buttons.SearchBarKt;
 
 import t7.E_2;
 
@@ -23,7 +23,7 @@ public final class SignInContentLambda implements I7.p_2 {
                 return E_2.a;
             }
         }
-        MessageHost.Content(this.modifier, null, composer, 0);
+        SearchBarKt.SearchBar(this.modifier, null, composer, 0);
         return E_2.a;
     }
 }

@@ -26,13 +26,13 @@ import T.x0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.ui.buttons.Buttons;
-import components.InputFields;
+import app.ui.buttons.ButtonsKt;
+import app.ui.buttons.InputFieldsKt;
+import app.ui.buttons.TextKt;
 import components.PrimaryDialogActions;
 import components.PrimaryDialogState;
 import components.SecondaryDialogActions;
 import components.SecondaryDialogState;
-import components.TextBlocks;
 
 import config.AppConfig;
 
@@ -183,9 +183,9 @@ public final class SignInScreenBody implements I7.q_2 {
         // Turkish locale would otherwise turn "i" into a dotted capital.
         String upperCase = cardTitle.toUpperCase(locale);
         J7.m_2.e("toUpperCase(...)", upperCase);
-        TextBlocks.Heading(upperCase, null, 0, 0, 0, null, composer, 0, 62);
+        TextKt.StyledText(upperCase, null, 0, 0, 0, null, composer, 0, 62);
         A.x0_2.e(composer, androidx.compose.foundation.layout.g_2.c(modifier, spacing));
-        TextBlocks.Body(this.subtitle, null, 0, 0, 0, null, composer, 0);
+        TextKt.StyledTextNoModifier(this.subtitle, null, 0, 0, 0, null, composer, 0);
         // Closes the title card node opened above.
         composer.E();
         // This group wraps the optional input card. It is closed at the composer.w() after the if,
@@ -224,7 +224,7 @@ public final class SignInScreenBody implements I7.q_2 {
             Q_2.A(setModifier, composer, inputMaterialized);
             String upperCase2 = C0.B_2.A(SignInStrings.inputTitle(), composer).toUpperCase(locale);
             J7.m_2.e("toUpperCase(...)", upperCase2);
-            TextBlocks.Heading(upperCase2, null, 0, 0, 0, null, composer, 0, 62);
+            TextKt.StyledText(upperCase2, null, 0, 0, 0, null, composer, 0, 62);
             A.x0_2.e(composer, androidx.compose.foundation.layout.g_2.c(modifier, smallSpacing));
             String inputLabel = C0.B_2.A(SignInStrings.inputLabel(), composer);
             String inputPlaceholder = C0.B_2.A(SignInStrings.inputTitle(), composer);
@@ -251,7 +251,7 @@ public final class SignInScreenBody implements I7.q_2 {
             I7.l_2 onTextChange = (I7.l_2) textChange;
             composer.w();
             // The last three numbers are flag words passed straight to InputField.
-            InputFields.InputField(null, inputLabel, inputPlaceholder, message, 7, onTextChange, null, inputEnabled, false, emailState, null, composer, 805330944, 0, 1345);
+            InputFieldsKt.PasswordField(null, inputLabel, inputPlaceholder, message, 7, onTextChange, null, inputEnabled, false, emailState, null, composer, 805330944, 0, 1345);
             composer.E();
         }
         composer.w();
@@ -299,7 +299,7 @@ public final class SignInScreenBody implements I7.q_2 {
         I7.a_2 onSubmit = (I7.a_2) submit;
         composer.w();
         // The button shows its loading state while uiState is Loading.
-        Buttons.PrimaryButton(actionLabel, actionIcon, null, actionDescription, onSubmit, false, loading, fillWidth, composer, 12582912, 36);
+        ButtonsKt.showTextButton(actionLabel, actionIcon, null, actionDescription, onSubmit, false, loading, fillWidth, composer, 12582912, 36);
         A.x0_2.e(composer, androidx.compose.foundation.layout.g_2.c(modifier, spacing));
         f0.d_2.b_2 centerVertically = f0.b_2.a_2.k;
         // Row laid out with arrangement A.b_2.f and items centred vertically.
@@ -339,7 +339,7 @@ public final class SignInScreenBody implements I7.q_2 {
         }
         I7.a_2 onPrimaryClick = (I7.a_2) primaryClick;
         composer.w();
-        Buttons.TextButton(primaryModifier, primaryLinkLabel, 0L, null, 0.0F, null, primaryPadding, onPrimaryClick, linksEnabled, false, 0L, null, composer, 1572870, 0, 3644);
+        ButtonsKt.showRoundedButton(primaryModifier, primaryLinkLabel, 0L, null, 0.0F, null, primaryPadding, onPrimaryClick, linksEnabled, false, 0L, null, composer, 1572870, 0, 3644);
         String secondaryLinkLabel = C0.B_2.A(SignInStrings.secondaryLinkLabel(), composer);
         m0_2 secondaryPadding = androidx.compose.foundation.layout.e_2.a(spacing, 0.0F, 2);
         androidx.compose.ui.d_2 secondaryModifier = androidx.compose.foundation.layout.g_2.c(modifier, itemHeight);
@@ -354,7 +354,7 @@ public final class SignInScreenBody implements I7.q_2 {
         }
         I7.a_2 onSecondaryClick = (I7.a_2) secondaryClick;
         composer.w();
-        Buttons.TextButton(secondaryModifier, secondaryLinkLabel, 0L, null, 0.0F, null, secondaryPadding, onSecondaryClick, linksEnabled, false, 0L, null, composer, 1572870, 0, 3644);
+        ButtonsKt.showRoundedButton(secondaryModifier, secondaryLinkLabel, 0L, null, 0.0F, null, secondaryPadding, onSecondaryClick, linksEnabled, false, 0L, null, composer, 1572870, 0, 3644);
         // Closes the row node. The composer.E() after the spacer closes the outer column.
         composer.E();
         A.x0_2.e(composer, androidx.compose.foundation.layout.g_2.c(modifier, spacing));

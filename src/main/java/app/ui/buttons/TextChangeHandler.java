@@ -7,13 +7,13 @@ import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import J7.Intrinsics;
 
 /**
  * Kinds 0 and 1 store the new text before calling back, so the callback can read the updated
  * state. Kind 2 needs the String constructor, because callback is cast to String.
  */
-public final class TextChangeHandler implements Function1 {
+public final class TextChangeHandler implements I7.l_2 {
     public final int kind;
     public final Object callback;
     public final MutableState state;
@@ -31,7 +31,7 @@ public final class TextChangeHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         switch (this.kind) {
             case 0:
                 String text = (String) obj;

@@ -1,0 +1,13 @@
+package M6;
+
+import Q9.C_2;
+
+/** String resources of the password step: its submit button. */
+public final class r_2 {
+    private r_2() {
+    }
+
+    public static C_2 l() {
+        return new C_2("string:action_continue", java.util.Set.of());
+    }
+}
