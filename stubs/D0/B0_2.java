@@ -8,7 +8,7 @@ public final class B0_2 {
     /** The stand-in's root provides a clipboard, as the platform view does: it keeps the text last set. */
     public static final T.o1_2<x0_2> d_4 = new T.o1_2<>(MemoryClipboard::new);
 
-    public static final class MemoryClipboard implements x0_2 {
+    public static final class MemoryClipboard implements x0_2, platform.ContextHolder {
         public L0.b_2 text;
 
         @Override

@@ -12,6 +12,8 @@ public class C_2 {
     public final int X;
     public final String Y;
     public final Map<String, f_2> y = new LinkedHashMap<>();
+    /** y under its readable name. */
+    public final Map<String, f_2> arguments = y;
     public final Object content;
     public C_2 parent;
     public Object j;

@@ -10,8 +10,14 @@ public final class h_2 extends androidx.navigation.NavBackStackEntry implements 
 
     public h_2(C_2 destination, Object route, Bundle arguments) {
         this.d = destination;
+        this.destination = destination;
         this.route = route;
         this.arguments = arguments;
+    }
+
+    @Override
+    public Bundle getArguments() {
+        return arguments;
     }
 
     public Bundle c() {

@@ -17,6 +17,8 @@ public final class Alignments {
         public static final BiasAlignment.Vertical centerVertically = new BiasAlignment.Vertical(0f);
         public static final BiasAlignment.Vertical CenterVertically = centerVertically;
         public static final BiasAlignment.Horizontal CenterHorizontally = new BiasAlignment.Horizontal(0f);
+        public static final BiasAlignment.Horizontal CENTER_HORIZONTALLY = CenterHorizontally;
+        public static final Alignment CENTER = f0.b_2.a_2.e;
 
         private Companion() {
         }

@@ -11,4 +11,14 @@ public final class BitmapImage implements RequestHandle {
     public BitmapImage(Bitmap bitmap) {
         this.bitmap = bitmap;
     }
+
+    @Override
+    public int getWidth() {
+        return bitmap.getWidth();
+    }
+
+    @Override
+    public int getHeight() {
+        return bitmap.getHeight();
+    }
 }

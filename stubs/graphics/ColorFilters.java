@@ -5,6 +5,18 @@ public final class ColorFilters {
     private ColorFilters() {
     }
 
+    /** The factory object under another name: create is Default.tint. */
+    public static final Factory FACTORY = new Factory();
+
+    public static final class Factory {
+        private Factory() {
+        }
+
+        public android.graphics.ColorFilter create(long color, int blendMode) {
+            return Default.tint(color, blendMode);
+        }
+    }
+
     public static final class Default {
         private Default() {
         }

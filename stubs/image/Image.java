@@ -11,6 +11,23 @@ public final class Image {
         Image(painter, contentDescription, modifier, colorFilter, composer, changed, defaults);
     }
 
+    /** Image of a bitmap painter: records its content description. */
+    public static void drawBitmap(bitmap.BitmapPainter painter, String contentDescription, androidx.compose.ui.d_2 modifier,
+            alignment.Alignment alignment, app.layout.ScaleType.Companion.DefaultScale contentScale, float alpha,
+            Object colorFilter, runtime.Composer composer, int changed) {
+        ((runtime.ComposerImpl) composer).showDescription(contentDescription);
+    }
+
+    /** Image of a painter in its own node, so a clickable modifier makes the image something a run can press. */
+    public static void drawPainter(r0.d_2 painter, String contentDescription, androidx.compose.ui.d_2 modifier,
+            graphics.BlendColorFilter colorFilter, runtime.Composer composer, int changed, int defaults) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        impl.openNode();
+        impl.applyModifier(modifier);
+        impl.showDescription(contentDescription);
+        impl.endNode();
+    }
+
     public static void Image(r0.d_2 painter, String contentDescription, androidx.compose.ui.Modifier modifier,
             graphics.TintColorFilter colorFilter, runtime.Composer composer, int changed, int defaults) {
         ((runtime.ComposerImpl) composer).showDescription(contentDescription);

@@ -1,5 +1,5 @@
 // Stand-in for Compose's ImageBitmap under an invented name.
 package requests;
 
-public interface RequestHandle {
+public interface RequestHandle extends graphics.QrCodeBitmap {
 }

@@ -98,6 +98,8 @@ public interface Composer {
 
     int getCompoundKeyHash();
 
+    LocalValueMap getCurrentLocalMap();
+
     // The same members under their obfuscated names, which callers use on every composer name.
 
     /** getSkipping */

@@ -202,6 +202,11 @@ public abstract class ComposerImpl implements T.k_2 {
         return false;
     }
 
+    /** end(isNode) under another name. */
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
     /** Ends a group; true when the group held a node. */
     public void end(boolean isNode) {
         if (isNode) {
@@ -425,6 +430,10 @@ public abstract class ComposerImpl implements T.k_2 {
             }
         }
         return new LocalsMap(values);
+    }
+
+    public LocalValueMap getCurrentLocalMap() {
+        return currentLocals();
     }
 
     public LocalsMap currentLocals() {

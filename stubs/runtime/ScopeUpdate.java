@@ -3,4 +3,6 @@ package runtime;
 
 public class ScopeUpdate extends ScopeUpdateScope {
     public Object block;
+    /** block under another name. */
+    public Object updateBlock;
 }

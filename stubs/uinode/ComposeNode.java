@@ -13,6 +13,11 @@ public final class ComposeNode {
         public static final C0.NodeSetter setLocalScope = node.ComposeNode.Companion.SetLocalMap;
         public static final SetBlock setCompositeKeyHash = new SetBlock();
         public static final C0.NodeSetter setModifier = node.ComposeNode.Companion.SetModifier;
+        public static final NodeFactories.ComposeNodeType CONSTRUCTOR = new NodeFactories.ComposeNodeType();
+        public static final C0.NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
+        public static final C0.NodeSetter SET_LOCAL_MAP = setLocalScope;
+        public static final SetBlock SET_KEY_HASH = setCompositeKeyHash;
+        public static final C0.NodeSetter SET_MODIFIER = setModifier;
 
         private Companion() {
         }

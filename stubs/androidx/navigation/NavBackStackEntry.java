@@ -1,5 +1,5 @@
 // Stand-in for Navigation's NavBackStackEntry under its real name; a2.h_2 is the entry made.
 package androidx.navigation;
 
-public class NavBackStackEntry {
+public abstract class NavBackStackEntry extends nav.BackStackEntry {
 }

@@ -10,6 +10,9 @@ public final class AppColors {
     /** Text on the message bar: the scheme's onSurface. */
     public static final long textColor = 0xff1c1b1fL << 32;
 
+    /** Tint of the close icon under the QR code dialog, over the dark scrim: white. */
+    public static final long TINT = 0xffffffffL << 32;
+
     private AppColors() {
     }
 }

@@ -1,6 +1,6 @@
 package app.attestation.viewmodel;
 
-import anim.AnimatedScope;
+import animation.AnimatedScope;
 
 import android.os.Bundle;
 
@@ -21,7 +21,7 @@ import app.codec.util.Reflection;
 
 import app.lifecycle.compose.FlowLifecycleCollector;
 
-import core.Unit;
+import kotlin.Unit;
 
 import di.ExtrasFactory;
 import di.ViewModelResolver;

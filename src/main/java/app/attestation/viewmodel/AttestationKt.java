@@ -11,7 +11,7 @@ import app.ui.buttons.FlagResetAction;
 
 import bitmap.BitmapPainter;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dialog.Dialogs;
 
@@ -73,7 +73,7 @@ import uinode.NodeFactories;
  * restarts re-enter with the same arguments through the updater set at the end.
  */
 public final class AttestationKt {
-    public static final void showAttestation(final AttestationUiState attestationUiState, final String publicKey, final Function2Composable qRModifier, final Function0Action checkConnection, final Function0Action onAttestationComplete, androidx.compose.ui.d_2 modifier, Composer composer, int i) {
+    public static final void showAttestation(final AttestationUiState attestationUiState, final String publicKey, final I7.p_2 qRModifier, final I7.a_2 checkConnection, final I7.a_2 onAttestationComplete, androidx.compose.ui.d_2 modifier, Composer composer, int i) {
         final androidx.compose.ui.d_2 postRetry;
 
         // Null arguments throw here; qRModifier is not checked and is only called inside the
@@ -128,7 +128,7 @@ public final class AttestationKt {
                     slot = new AttestationScreenEffect(onAttestationComplete, null);
                     composerImpl.updateRememberedValue(slot);
                 }
-                Function2Composable effect = (Function2Composable) slot;
+                I7.p_2 effect = (I7.p_2) slot;
                 composerImpl.endGroup(false);
                 // Keyed on the UI state, so a new Success value restarts the effect, and leaving
                 // Success drops it.
@@ -149,7 +149,7 @@ public final class AttestationKt {
             final MutableStateHolder mutableStateHolder = (MutableStateHolder) slot2;
             composerImpl.endGroup(false);
             Surface.show(defaultModifier, AttestationPreview.previewContent, null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.remember(50116592, new AttestationSurfaceContent(qRModifier, isFailure, attestationUiState, checkConnection, publicKey, contextFromLocal, mutableStateHolder), composerImpl),
+                    ComposableLambdas.remember(50116592, new AttestationScreenContent(qRModifier, isFailure, attestationUiState, checkConnection, publicKey, contextFromLocal, (T.n0_2) mutableStateHolder), composerImpl),
                     composerImpl, ((dirtyAll >> 15) & 14) | 805306416, 508);
             postRetry = defaultModifier;
         }
@@ -163,7 +163,7 @@ public final class AttestationKt {
      * Shows the QR code with a close icon below it. Both the outside dismiss and the icon call
      * onDismissRequest.
      */
-    public static final void showQrDialog(final Function2Composable<? super Composer, ? super Integer, ? extends QrCodeResult> qRModifier, final Function0Action<Unit> onDismissRequest, Composer composer, int i) {
+    public static final void showQrDialog(final I7.p_2 qRModifier, final I7.a_2<Unit> onDismissRequest, Composer composer, int i) {
         int dirty;
         Preconditions.checkNotNullParameter("onDismissRequest", onDismissRequest);
         ComposerImpl composerImpl = composer.startRestartGroup(1100346492);
@@ -189,7 +189,7 @@ public final class AttestationKt {
                 slot = new ActionInvoker(onDismissRequest, 0);
                 composerImpl.updateRememberedValue(slot);
             }
-            Function0Action onDismiss = (Function0Action) slot;
+            I7.a_2 onDismiss = (I7.a_2) slot;
             composerImpl.endGroup(false);
             Dialogs.dialog(onDismiss, null, ComposableLambdas.remember(1364463749, new Function2Composable() {
                 @Override
@@ -230,7 +230,7 @@ public final class AttestationKt {
                         }
                         MemoryCopy.set(ComposeNode.Companion.SET_MODIFIER, composer2, materialized);
                         Integer integer = 0;
-                        QrCodeResult qrCode = qRModifier.invoke(composer2, integer);
+                        QrCodeResult qrCode = (QrCodeResult) qRModifier.invoke(composer2, integer);
                         androidx.compose.ui.d_2 modifierA = UiHelpers.clip(baseModifier, Shapes.rounded(8));
                         Alignment center = Alignments.Companion.CENTER;
                         ScaleType.Companion.DefaultScale scale = ScaleType.Companion.DEFAULT;
@@ -255,7 +255,7 @@ public final class AttestationKt {
                         BlendColorFilter colorFilter = new BlendColorFilter(tint, 5, ColorFilters.FACTORY.create(tint, 5));
                         androidx.compose.ui.d_2 modifierD = androidx.compose.foundation.layout.g_2.h(baseModifier, spacing);
                         composer2.startReplaceGroup(-161141201);
-                        Function0Action<Unit> onDismissRequest2 = onDismissRequest;
+                        I7.a_2<Unit> onDismissRequest2 = onDismissRequest;
                         boolean zH = composer2.changed(onDismissRequest2);
                         Object closeSlot = composer2.rememberedValue();
                         // The tap handler is re-created only when onDismissRequest changes.
@@ -263,7 +263,7 @@ public final class AttestationKt {
                             closeSlot = new FlagResetAction(2, onDismissRequest2);
                             composer2.updateRememberedValue(closeSlot);
                         }
-                        Function0Action onTap = (Function0Action) closeSlot;
+                        I7.a_2 onTap = (I7.a_2) closeSlot;
                         composer2.endReplaceGroup();
                         Image.drawPainter(drawableResource, "Close", androidx.compose.foundation.b_2.c(modifierD, false, null, onTap, 7), colorFilter, composer2, 1572912, 56);
                         composer2.endNode();

@@ -1,6 +1,6 @@
 package app.attestation.viewmodel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import address.standalone.StateActionLambda;
 
@@ -12,9 +12,9 @@ import functions.Function0Action;
  */
 public final class InvokeAction implements Function0Action {
     public final int kind;
-    public final Function0Action action;
+    public final I7.a_2 action;
 
-    public InvokeAction(Function0Action function0Action, int i) {
+    public InvokeAction(I7.a_2 function0Action, int i) {
         this.kind = i;
         this.action = function0Action;
     }

@@ -2,7 +2,7 @@ package app.attestation.viewmodel;
 
 import app.ui.buttons.TopBarComponents;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
@@ -21,7 +21,7 @@ public final class PreviewContent implements Function2Composable {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            TopBarComponents.topBar(UiHelpers.topBarTitle(), null, null, null, null, null, null, null, null, composer, 0, 510);
+            TopBarComponents.TopBar(UiHelpers.topBarTitle(), null, null, null, null, null, null, null, null, (T.k_2) composer, 0, 510);
         } else {
             composer.skipToGroupEnd();
         }

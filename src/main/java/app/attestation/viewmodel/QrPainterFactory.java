@@ -38,7 +38,7 @@ public final class QrPainterFactory implements Function2Composable {
         composer.endReplaceGroup();
         AttestationViewModel attestationViewModel = this.viewModel;
         // Reads the flow's value at call time, so a later value shows only when this runs again.
-        QrCodeBitmap qrBitmap = attestationViewModel.attestationRepository.generateQrCode((String) attestationViewModel.stateFlow.source.getValue(), sizePx, sizePx);
+        QrCodeBitmap qrBitmap = attestationViewModel.attestationRepository.create((String) attestationViewModel.stateFlow.getValue(), sizePx, sizePx);
         composer.endReplaceGroup();
         return qrBitmap;
     }

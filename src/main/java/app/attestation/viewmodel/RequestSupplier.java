@@ -6,12 +6,10 @@ import app.rest.RestHandler;
 
 import app.users.UsersConfig;
 
-import app.util.AppUtils;
-
 import client.ClientConfig;
 import client.RestClient;
 
-import core.Unit;
+import kotlin.Unit;
 
 import defaults.DefaultRequestPlugin;
 
@@ -49,7 +47,7 @@ public final class RequestSupplier implements Function0Action {
         Object value = this.value;
         switch (kind) {
             case 0:
-                return AppUtils.toJsonArray((Attestation) value);
+                return A9.U_2.o((Attestation) value);
             default:
                 RestHandler restHandler = (RestHandler) value;
                 EngineFactory buildCore = restHandler.config;

@@ -4,7 +4,7 @@ import app.codec.util.Preconditions;
 
 import app.ui.buttons.NavGraphActions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import descriptors.ContextDescriptor;
 import descriptors.Descriptor;
