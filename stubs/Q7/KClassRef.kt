@@ -4,7 +4,7 @@ package Q7
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
 
 class KClassRef<T : Any>(override val jClass: Class<T>) :
-    KClass<T>, reflect.KClass<T>, reflect.ClassRef<T>, app.reflect.TypeKey<T>,
+    KClass<T>, reflect.KClass<T>, reflect.ClassRef<T>, app.reflect.TypeKey<T>, types.TypeClass<T>,
     kotlin.reflect.KClass<T> by jClass.kotlin, ClassBasedDeclarationContainer {
 
     override fun equals(other: Any?): Boolean = other is kotlin.reflect.KClass<*> && other.java == jClass

@@ -12,7 +12,7 @@ import descriptors.DescriptorImpl;
 import descriptors.DescriptorKind;
 import descriptors.Descriptors;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.Function0Action;
 
@@ -41,7 +41,7 @@ public final class ToggleAction implements Function0Action {
                 final MutableStateFlow state = attestationViewModel.passwordHolder;
                 Boolean bool = (Boolean) state.getValue();
                 // A null value counts as false, so the first toggle from null sets TRUE.
-                state.updateState(null, bool == null ? Boolean.TRUE : Boolean.valueOf(!bool.booleanValue()));
+                state.setValue(bool == null ? Boolean.TRUE : Boolean.valueOf(!bool.booleanValue()));
                 return Unit.INSTANCE;
             default:
                 final PolymorphicTypeSerializer serializer = (PolymorphicTypeSerializer) target;
