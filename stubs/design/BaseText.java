@@ -17,6 +17,16 @@ public final class BaseText {
             W0.h_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             java.util.Map<String, text.InlineTextContent> inlineContent, I7.l_2 onTextLayout, L0.G_2 style,
             runtime.Composer composer, int changed, int changed1, int defaults) {
-        ((runtime.ComposerImpl) composer).showText(text.text);
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        impl.showText(text.text);
+        if (text instanceof text.AnnotatedText) {
+            // Each link of the text is its own clickable part, labelled by its words.
+            for (java.util.Map.Entry<String, kotlin.jvm.functions.Function1<Object, ?>> link : ((text.AnnotatedText) text).links.entrySet()) {
+                runtime.Screen.Node node = impl.openNode();
+                node.text = link.getKey();
+                node.onClick = () -> link.getValue().invoke(link.getKey());
+                impl.endNode();
+            }
+        }
     }
 }

@@ -420,4 +420,11 @@ public final class HandleRegistry {
     public static final ResourceHandle addressesLabel = ResourceRegistrar.register(() -> new Q9.C_2("string:addresses", java.util.Set.of()));
     public static final ResourceHandle securityFactory13 = settingsLabel;
     public static final ResourceHandle userItems13 = usersLabel;
+
+    /* The attestation screen's names for the handles of its texts. */
+    public static final ResourceHandle copyButtonText = biometryFactory8;
+    public static final ResourceHandle showDialogButtonText = composeSupplier14;
+    public static final ResourceHandle infoText = qrSupplier10;
+    public static final ResourceHandle submitTitle = settingsGraphProvider8;
+    public static final ResourceHandle submitText = resourceSetA7;
 }

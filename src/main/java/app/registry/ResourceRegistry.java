@@ -339,4 +339,7 @@ public final class ResourceRegistry {
     public static Q9.C_2 getTextResource() {
         return (Q9.C_2) HandleRegistry.qrSupplier11.getValue();
     }
+
+    /* The attestation screen's name for the QR icon. */
+    public static final s_2<DrawableResource> showDialogIcon = resourceUpperI0;
 }

@@ -4,7 +4,7 @@ import A.b_2;
 import A.h_2;
 import A.i_2;
 
-import C0.D_2;
+import C0.D_2$a;
 
 import D.Q_2;
 
@@ -38,7 +38,7 @@ public final class AnimatedTextContent implements I7.q_2 {
     x0_2 localMap = composer2.q();
     androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(composer2, companion);
     C0.g_2.a_5.getClass();
-    D_2.a factory = C0.g_2.a_2.b_4;
+    D_2$a factory = C0.g_2.a_2.b_4;
     // A layout node needs the composer's applier; without one this throws and no node is emitted.
     if (composer2.G() == null) {
       D6.d_2.l();
@@ -55,7 +55,7 @@ public final class AnimatedTextContent implements I7.q_2 {
 
     Q_2.A(C0.g_2.a_2.f, composer2, measurePolicy);
     Q_2.A(C0.g_2.a_2.e_4, composer2, localMap);
-    C0.g_2.a_2.a block = C0.g_2.a_2.g;
+    C0.g_2$a_2$a block = C0.g_2.a_2.g;
     // The key hash is written only on insert or when the stored value differs, which avoids
     // redundant updates.
     if (composer2.p() || !J7.m_2.a(composer2.i(), compositeKeyHash)) {

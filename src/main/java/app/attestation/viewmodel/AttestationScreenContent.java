@@ -9,7 +9,7 @@ import A.s0_2;
 import A.t0_2;
 import A.x0_2;
 
-import C0.D_2;
+import C0.D_2$a;
 
 import D.Q_2;
 
@@ -91,13 +91,13 @@ public final class AttestationScreenContent implements I7.q_2 {
       float spacing = 16;
       // Horizontal margin is 16 on both sides; the vertical margins come from paddingValues.
       androidx.compose.ui.d_2 receiver3 = e_2.h(modifier4, spacing, paddingValues.c(), spacing, paddingValues.b());
-      b_2.l verticalArrangement = b_2.c;
+      A.b_2$l verticalArrangement = b_2.c;
       i_2 measurePolicy = h_2.a(verticalArrangement, receiver, composer, 48);
       int compositeKeyHash = composer.B();
       T.x0_2 localMap = composer.q();
       androidx.compose.ui.d_2 receiver4 = androidx.compose.ui.c_2.c(composer, receiver3);
       C0.g_2.a_5.getClass();
-      D_2.a factory = C0.g_2.a_2.b_4;
+      D_2$a factory = C0.g_2.a_2.b_4;
       // Same applier check as the two nested layouts below; every z() here is closed by a matching
       // E().
       if (composer.G() == null) {
@@ -112,14 +112,14 @@ public final class AttestationScreenContent implements I7.q_2 {
         composer.r();
       }
 
-      C0.g_2.a_2.b block = C0.g_2.a_2.f;
+      C0.g_2$a_2$b block = C0.g_2.a_2.f;
       Q_2.A(block, composer, measurePolicy);
       Q_2.A(C0.g_2.a_2.e_4, composer, localMap);
       if (composer.p() || !J7.m_2.a(composer.i(), compositeKeyHash)) {
         L.k_2.f(compositeKeyHash, composer, compositeKeyHash, C0.g_2.a_2.g);
       }
 
-      C0.g_2.a_2.c modifierSetter = C0.g_2.a_2.d_4;
+      C0.g_2$a_2$c modifierSetter = C0.g_2.a_2.d_4;
       Q_2.A(modifierSetter, composer, receiver4);
       A.k_2 columnScope = A.k_2.a;
       x0_2.e(composer, g_2.c(receiver2, spacing));
@@ -169,7 +169,7 @@ public final class AttestationScreenContent implements I7.q_2 {
       x0_2.e(composer, g_2.c(receiver2, 8f));
       TextKt.StyledText(this.message, null, 0, 0, 0, null, composer, 0, 62);
       x0_2.e(composer, g_2.c(receiver2, spacing));
-      b_2.h rowArrangement = b_2.f;
+      A.b_2$h rowArrangement = b_2.f;
       f0.d_2.b_2 verticalAlignment = f0.b_2.a_2.k;
       t0_2 rowMeasurePolicy = s0_2.b(rowArrangement, verticalAlignment, composer, 54);
       int compositeKeyHash3 = composer.B();
@@ -207,7 +207,7 @@ public final class AttestationScreenContent implements I7.q_2 {
       boolean messageChanged = composer.H(str2);
       boolean anyChanged = isDialogVisible | messageChanged;
       Object withContrastRatio = composer.i();
-      T.k_2.a_2.a emptySlot = T.k_2.a_2.a;
+      T.k_2$a_2$a emptySlot = T.k_2.a_2.a;
       // emptySlot means nothing is stored yet, which is true on first composition.
       if (anyChanged || withContrastRatio == emptySlot) {
         withContrastRatio = new ShowMessageAction(input, str2, 0);
