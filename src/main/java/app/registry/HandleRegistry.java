@@ -430,4 +430,11 @@ public final class HandleRegistry {
     public static final ResourceHandle slot042 = ResourceRegistrar.register(() -> new Q9.C_2("string:enter_domain_label", java.util.Set.of()));
     public static final ResourceHandle slot048 = ResourceRegistrar.register(() -> new Q9.C_2("string:invalid_domain_uri", java.util.Set.of()));
     public static final ResourceHandle slot049 = ResourceRegistrar.register(() -> new Q9.C_2("string:invalid_domain", java.util.Set.of()));
+
+    /* The attestation screen's names for the handles of its texts. */
+    public static final ResourceHandle copyButtonText = biometryFactory8;
+    public static final ResourceHandle showDialogButtonText = composeSupplier14;
+    public static final ResourceHandle infoText = qrSupplier10;
+    public static final ResourceHandle submitTitle = settingsGraphProvider8;
+    public static final ResourceHandle submitText = resourceSetA7;
 }
