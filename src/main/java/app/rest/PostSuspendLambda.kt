@@ -1,5 +1,8 @@
 package app.rest
 
+import app.request.RequestSpec
+import io.ktor.client.HttpClient
+import kotlin.coroutines.Continuation
 import C0.B_2
 import Z6.j
 import c7.J_2
@@ -16,8 +19,15 @@ internal fun RestClientImpl.postRequest(
     responseType: n7.a_2,
     body: EncodedQuoteRQ,
     bodyType: n7.a_2,
+): suspend () -> RestResponse<Any?> = postRequest(service.value, urlString, responseType, body, bodyType)
+
+internal fun postRequest(
+    client: HttpClient,
+    urlString: String,
+    responseType: n7.a_2,
+    body: EncodedQuoteRQ,
+    bodyType: n7.a_2,
 ): suspend () -> RestResponse<Any?> = {
-    val client = service.value
     val builder = Y6.d_2()
     J_2.b(builder.a, urlString)
     B_2.g(builder.a)
@@ -49,4 +59,17 @@ internal fun RestClientImpl.postRequest(
 
     val text: String = Z6.f_2.a(response, b9.a_2.a)
     RestResponse(data, text, response.a())
+}
+
+/** RestHandler's POST, as the suspend block its executeWithParams retries. */
+class PostSuspendLambda(
+    private val handler: RestHandler,
+    private val url: String,
+    private val response: RequestSpec,
+    private val body: EncodedQuoteRQ,
+    private val request: RequestSpec,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : I7.l_2<Any?, Any?> {
+    override fun j(p1: Any?): Any? =
+        runBlock(p1, postRequest(handler.client(), handler.config.resolve(url), response as n7.a_2, body, request as n7.a_2))
 }

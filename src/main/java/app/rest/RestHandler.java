@@ -1,7 +1,5 @@
 package app.rest;
 
-import A7.i_2;
-
 import app.attestation.viewmodel.RequestSupplier;
 
 import app.config.RestConfig;
@@ -10,10 +8,9 @@ import app.flowlayout.NavArgUtils;
 
 import app.request.RequestSpec;
 
-import app.util.ResourceRegistrar;
+import app.registrar.ResourceRegistrar;
 
 import attestation.quote.EncodedQuoteRQ;
-import attestation.quote2.QuoteVerificationCoroutine;
 
 import logging.MemoryLogger;
 
@@ -36,7 +33,7 @@ public final class RestHandler implements RestExecutor
     }
 
     @Override
-    public Object execute(String protocol, RequestSpec requestSpec, i_2 continuation)
+    public Object execute(String protocol, RequestSpec requestSpec, kotlin.coroutines.Continuation continuation)
     {
         GetSuspendLambda getSuspendLambda = new GetSuspendLambda(this, protocol, requestSpec, null );
         // Both methods hand their lambda and the caller's continuation to NavArgUtils.retryDefault
@@ -48,7 +45,7 @@ public final class RestHandler implements RestExecutor
     @Override
     public Object executeWithParams(String protocol, EncodedQuoteRQ encodedQuote,
                                     RequestSpec requestSpec, RequestSpec highValue,
-                                    QuoteVerificationCoroutine continuation)
+                                    kotlin.coroutines.Continuation continuation)
     {
         // Argument order differs from this method's parameters: highValue comes before
         // encodedQuote and requestSpec.
