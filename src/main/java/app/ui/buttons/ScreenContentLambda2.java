@@ -134,8 +134,8 @@ public final class ScreenContentLambda2 implements I7.l_2 {
                 navGraph.d(signInDestination);
 
                 // The attestation screen has no back action; its navigator is the tree's StateActionLambda
-                // (kind 2: the home graph).
-                StateActionLambda attestationNavigator = new StateActionLambda(2, navController);
+                // (kind 2: the home graph), which is a destination of the main controller in state.
+                StateActionLambda attestationNavigator = new StateActionLambda(2, (a2.I_2) this.state);
                 AttestationDestination attestationContent = new AttestationDestination(attestationNavigator);
                 b0.a_2 attestationLambda = new b0.a_2(167877437, attestationContent, true);
                 b2.e_2 attestationComposeNavigator = (b2.e_2) provider.b(a2.S_2.a_2.a(b2.e_2.class));
@@ -176,7 +176,7 @@ public final class ScreenContentLambda2 implements I7.l_2 {
                 confirmDestination.m = popExitTransition;
                 navGraph.d(confirmDestination);
 
-                // The last two destinations also use the controller from state. EnterPassphrase
+                // The last two destinations, like the attestation, also use the controller from state. EnterPassphrase
                 // reaches it only through hostLambda, and EnterPasswordNavigator gets it together
                 // with navController.
                 a2.I_2 parentController = (a2.I_2) this.state;
