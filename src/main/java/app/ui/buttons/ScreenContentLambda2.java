@@ -176,9 +176,9 @@ public final class ScreenContentLambda2 implements I7.l_2 {
                 confirmDestination.m = popExitTransition;
                 navGraph.d(confirmDestination);
 
-                // The last two destinations, like the attestation, also use the controller from state. EnterPassphrase
-                // reaches it only through hostLambda, and EnterPasswordNavigator gets it together
-                // with navController.
+                // The last two destinations, like the attestation, also use the controller from
+                // state. EnterPassphrase reaches it only through hostLambda, and
+                // EnterPasswordNavigator gets it together with navController.
                 a2.I_2 parentController = (a2.I_2) this.state;
                 HostControllerLambda hostLambda = new HostControllerLambda(2, parentController);
                 EnterPassphraseComposable enterPassphraseContent = new EnterPassphraseComposable(hostLambda, hostLambda);
