@@ -1,4 +1,4 @@
-// Stand-in for Compose's EnterExitTransitionKt under its obfuscated name: a expandVertically, b fadeIn, c fadeOut, d shrinkVertically.
+// Stand-in for Compose's EnterExitTransitionKt under its obfuscated name: a expandVertically, b fadeIn, c fadeOut, d shrinkVertically, e slideInVertically, f slideOutVertically.
 package animation;
 
 public final class X_2 {
@@ -22,5 +22,15 @@ public final class X_2 {
 
     public static t.m0_2 d(f0.d_2.b_2 shrinkTowards, int mask) {
         return new t.n0_2(new C0_2(null, null, shrinkTowards, null, false, null, 0));
+    }
+
+    /** slideInVertically: the offset function gives the start offset from the full height. */
+    public static t.l0_2 e(kotlin.jvm.functions.Function1 initialOffsetY) {
+        return new t.l0_2(new C0_2(null, new t.z0(initialOffsetY, null), null, null, false, null, 0));
+    }
+
+    /** slideOutVertically: the offset function gives the end offset from the full height. */
+    public static t.n0_2 f(kotlin.jvm.functions.Function1 targetOffsetY) {
+        return new t.n0_2(new C0_2(null, new t.z0(targetOffsetY, null), null, null, false, null, 0));
     }
 }

@@ -8,10 +8,10 @@ public class k0_2 {
         this.parts = parts;
     }
 
-    /** plus */
-    public k0_2 b(k0_2 other) {
+    /** plus (an EnterTransitionImpl of both parts) */
+    public l0_2 b(k0_2 other) {
         java.util.List<Object> all = new java.util.ArrayList<>(parts);
         all.addAll(other.parts);
-        return new k0_2(all);
+        return new l0_2(all);
     }
 }

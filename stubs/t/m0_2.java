@@ -8,10 +8,10 @@ public class m0_2 {
         this.parts = parts;
     }
 
-    /** plus */
-    public m0_2 b(m0_2 other) {
+    /** plus (an ExitTransitionImpl of both parts) */
+    public n0_2 b(m0_2 other) {
         java.util.List<Object> all = new java.util.ArrayList<>(parts);
         all.addAll(other.parts);
-        return new m0_2(all);
+        return new n0_2(all);
     }
 }

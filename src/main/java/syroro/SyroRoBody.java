@@ -19,7 +19,7 @@ import T.x0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import common.OffsetLambda;
+import offsets.SlideOffsetLambda;
 
 import components.AppText;
 import app.ui.buttons.WordListKt;
@@ -30,9 +30,9 @@ import resources.AppStrings;
 import app.registry.HandleRegistry;
 
 import animation.X_2;
-import animation.k0_2;
-import animation.m0_2;
-import animation.n0_2;
+import t.k0_2;
+import t.m0_2;
+import t.n0_2;
 
 import t7.E_2;
 
@@ -156,7 +156,7 @@ public final class SyroRoBody implements I7.q_2 {
             // An empty list skips WordList. The surrounding group is still opened and closed in
             // both cases.
             if (!wordsWithBlanks.isEmpty()) {
-                WordListKt.WordList(wordsWithBlanks, 0L, null, composer, 0);
+                WordListKt.wordList(wordsWithBlanks, 0L, null, composer, 0);
             }
             composer.w();
             m0_2 failureFadeOut = X_2.c(null, 3);
@@ -195,10 +195,10 @@ public final class SyroRoBody implements I7.q_2 {
             // The offset functions capture nothing, so each is created on the first composition
             // and reused afterwards.
             if (rememberedOffset == emptySlot) {
-                rememberedOffset = new OffsetLambda(2);
+                rememberedOffset = new SlideOffsetLambda(2);
                 composer.x(rememberedOffset);
             }
-            I7.l_2 initialOffset = (I7.l_2) rememberedOffset;
+            kotlin.jvm.functions.Function1 initialOffset = (kotlin.jvm.functions.Function1) rememberedOffset;
             composer.w();
             t.l0_2 statusEnter = statusFadeIn.b(X_2.e(initialOffset));
             m0_2 statusFadeOut = X_2.c(null, 3);

@@ -15,10 +15,10 @@ public final class SyroRoScreenWrapper implements I7.p_2 {
     public final I7.l_2 onWordSelected;
     public final PassphraseWordsState state;
     public final SyroRoState status;
-    public final androidx.compose.ui.d_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
 
-    public SyroRoScreenWrapper(PassphraseWordsState state, SyroRoState status, I7.a_2 onConfirm, I7.l_2 onWordSelected, I7.a_2 onRetry, I7.a_2 onBack, androidx.compose.ui.d_2 modifier, int changedFlags) {
+    public SyroRoScreenWrapper(PassphraseWordsState state, SyroRoState status, I7.a_2 onConfirm, I7.l_2 onWordSelected, I7.a_2 onRetry, I7.a_2 onBack, androidx.compose.ui.Modifier modifier, int changedFlags) {
         this.state = state;
         this.status = status;
         this.onConfirm = onConfirm;

@@ -420,4 +420,15 @@ public final class HandleRegistry {
     public static final ResourceHandle addressesLabel = ResourceRegistrar.register(() -> new Q9.C_2("string:addresses", java.util.Set.of()));
     public static final ResourceHandle securityFactory13 = settingsLabel;
     public static final ResourceHandle userItems13 = usersLabel;
+
+    /*
+     * The handles the passphrase screens read by meaning (generate, confirm, restore).
+     */
+    public static final ResourceHandle slot007 = ResourceRegistrar.register(() -> new Q9.C_2("string:action_try_again", java.util.Set.of()));
+    public static final ResourceHandle slot031 = authorizationFactory9;
+    public static final ResourceHandle slot050 = ResourceRegistrar.register(() -> new Q9.C_2("string:invalid_mnemonic", java.util.Set.of()));
+    public static final ResourceHandle selectableWordsLabel = addressesFactory14;
+    public static final ResourceHandle passphraseHeading = qrSupplier14;
+    public static final ResourceHandle passphraseLabel = ResourceRegistrar.register(() -> new Q9.C_2("string:passphrase", java.util.Set.of()));
+    public static final ResourceHandle submitHint = composeLoaderB11;
 }

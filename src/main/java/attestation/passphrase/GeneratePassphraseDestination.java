@@ -75,7 +75,7 @@ public final class GeneratePassphraseDestination implements r_2 {
         ka.a_2 scope = X9.a_2.a(composer);
         // Two view models are in use: this one supplies uiState and confirmationState, while
         // this.viewModel handles the confirmed passphrase.
-        T_2 resolvedViewModel = na.b_2.a(J7.F_2.a.b(GeneratePassphraseViewModel.class), viewModelStoreOwner.p(), null, extras, null, scope, null);
+        androidx.lifecycle.ViewModel resolvedViewModel = na.b_2.a(J7.F_2.a.b(GeneratePassphraseViewModel.class), viewModelStoreOwner.p(), null, extras, null, scope, null);
         composer.D();
         GeneratePassphraseViewModel generatePassphraseViewModel = (GeneratePassphraseViewModel) resolvedViewModel;
         n1_2 uiStateHolder = V1.b_2.c(generatePassphraseViewModel.uiState, composer);

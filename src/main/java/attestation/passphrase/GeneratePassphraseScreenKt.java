@@ -4,8 +4,6 @@ import I7.l_2;
 
 import J7.m_2;
 
-import app.icons.IconResources;
-
 import P.u1_2;
 
 import app.navigation.BackCallback;
@@ -43,7 +41,7 @@ public final class GeneratePassphraseScreenKt {
             usedModifier = modifier;
         } else {
             androidx.compose.ui.d_2.a_2 defaultModifier = androidx.compose.ui.d_2.a_2.a;
-            IconResources.preload(0, restartComposer);
+            K.f0_2.a(0, restartComposer);
             u1_2.a(defaultModifier, b0.b_2.b(1389738490, new ToolbarLambda(onBack), restartComposer), null, null, null, 0, 0L, 0L, null, b0.b_2.b(-1193943483, new PassphraseContentLambda(uiState, onConfirmed), restartComposer), restartComposer, allDirty >> 9 & 0xe | 0x30000030, 508);
             usedModifier = defaultModifier;
         }

@@ -135,14 +135,14 @@ public final class PassphraseContentLambda implements q_2 {
             // Locale.ROOT keeps uppercasing independent of the device locale.
             String header = C0.B_2.A(PassphraseResources.wordListHeader(), composer).toUpperCase(Locale.ROOT);
             m_2.e("toUpperCase(...)", header);
-            TextKt.TitleText(header, null, 0, 0, 0, null, composer, 0, 62);
+            TextKt.StyledText(header, null, 0, 0, 0, null, composer, 0, 62);
             A.x0_2.e(composer, androidx.compose.foundation.layout.g_2.c(baseModifier, spacing));
             composer.I(2067555627);
             GeneratePassphraseUiState state = this.uiState;
             boolean isSuccess = state instanceof GeneratePassphraseUiState.Success;
             // Only Success shows words; Loading and Failure leave the box with just its header.
             if (isSuccess) {
-                WordListKt.WordList(((GeneratePassphraseUiState.Success) state).passphraseWordList, 0L, null, composer, 0);
+                WordListKt.wordList(((GeneratePassphraseUiState.Success) state).passphraseWordList, 0L, null, composer, 0);
             }
             composer.w();
             composer.E();
@@ -178,7 +178,7 @@ public final class PassphraseContentLambda implements q_2 {
             TextKt.LabelText(C0.B_2.A((Q9.C_2) StringResourceHolders.passphraseWarning.getValue(), composer), null, 0, 0, 0, null, composer, 0, 62);
             composer.E();
             A.x0_2.e(composer, A.j.b());
-            TextKt.BodyText(C0.B_2.A((Q9.C_2) StringResourceHolders.passphraseDescription.getValue(), composer), null, 0, 0, 0, null, composer, 0, 62);
+            TextKt.SelectableText(C0.B_2.A((Q9.C_2) StringResourceHolders.passphraseDescription.getValue(), composer), null, 0, 0, 0, null, composer, 0, 62);
             A.x0_2.e(composer, androidx.compose.foundation.layout.g_2.c(baseModifier, spacing));
             String confirmLabel = C0.B_2.A(PassphraseResources.confirmButtonLabel(), composer);
             r0.d_2 confirmPainter = Q9.i_2.a(IconResources.confirmButtonIcon(), composer);

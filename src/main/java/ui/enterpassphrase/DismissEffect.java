@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * A coroutine body with no suspension points that calls onDismiss once per run.
  */
 @DebugMetadata(c = "com.pelbelor.custody.features.attestation.ui.enterpassphrase.EnterPassphraseScreenKt$EnterPassphraseScreen$3$1$1", f = "EnterPassphraseScreen.kt", l = {}, m = "invokeSuspend")
-public final class DismissEffect extends SuspendLambda implements Function2 {
+public final class DismissEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0<Unit> $onDismiss;
 
     public DismissEffect(Function0<Unit> onDismiss, Continuation<? super DismissEffect> completion) {
@@ -23,13 +23,13 @@ public final class DismissEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((DismissEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((DismissEffect) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         // Only onDismiss is carried into the new instance. The value argument is ignored.
-        return new DismissEffect(this.$onDismiss, (Continuation) completion);
+        return (Continuation) new DismissEffect(this.$onDismiss, (Continuation) completion);
     }
 
     @Override

@@ -59,7 +59,7 @@ public final class EnterPassphraseComposable implements r_2 {
         composer.I(354243332);
         boolean argsChanged = composer.H(args);
         Object parametersHolder = composer.i();
-        T.k_2.a_2.a empty = T.k_2.a_2.a;
+        T.k_2$a_2$a empty = T.k_2.a_2.a;
         // The parameter holder is rebuilt when args differ from the last composition, so the view
         // model receives the current route arguments.
         if (argsChanged || parametersHolder == empty) {
@@ -96,7 +96,7 @@ public final class EnterPassphraseComposable implements r_2 {
         boolean viewModelChangedAgain = composer.n(enterPassphraseViewModel);
         Object restoreAccountReference = composer.i();
         if (viewModelChangedAgain || restoreAccountReference == empty) {
-            restoreAccountReference = new AttestationResponse(1, enterPassphraseViewModel, EnterPassphraseViewModel.class, "restoreAccount", "restoreAccount(Ljava/lang/String;)V", 0);
+            restoreAccountReference = new PassphraseNormalizer(1, enterPassphraseViewModel, EnterPassphraseViewModel.class, "restoreAccount", "restoreAccount(Ljava/lang/String;)V", 0);
             composer.x(restoreAccountReference);
         }
         Q7.f_2 restoreAccountFunction = (Q7.f_2) restoreAccountReference;

@@ -24,7 +24,7 @@ import app.registry.HandleRegistry;
 import app.registry.StringResources;
 import app.ui.buttons.ButtonsKt;
 import app.ui.buttons.ScreenContentLambda2;
-import app.ui.buttons.TextFieldKt;
+import app.ui.buttons.InputFieldsKt;
 import app.ui.buttons.TextKt;
 
 import java.util.Locale;
@@ -194,9 +194,9 @@ public final class EnterPassphraseLayout implements Function3 {
                 textChangeSlot = new ScreenContentLambda2(2, onConfirm, passphrase);
                 composer.x(textChangeSlot);
             }
-            Function1 onTextChange = (Function1) textChangeSlot;
+            I7.l_2 onTextChange = (I7.l_2) textChangeSlot;
             composer.w();
-            TextFieldKt.InputField(null, label, placeholder, error, 7, 0, onTextChange, null, false, false, false, null, null, null, null, null, composer,
+            InputFieldsKt.InputFieldWithDefaults(null, label, placeholder, error, 7, 0, onTextChange, null, false, false, false, null, null, null, null, null, composer,
                     805330944, 0, 64929);
             composer.E();
             A.x0_2.e(composer, A.j.b());
@@ -216,7 +216,7 @@ public final class EnterPassphraseLayout implements Function3 {
                 clickSlot = new PassphraseChangeHandler(onValueChange, passphrase);
                 composer.x(clickSlot);
             }
-            Function0 onClick = (Function0) clickSlot;
+            I7.a_2 onClick = (I7.a_2) clickSlot;
             composer.w();
             ButtonsKt.showTextButton(buttonText, null, null, buttonHint, onClick, enabled, loading, fillMaxWidth, composer, 12582912, 6);
             A.x0_2.e(composer, androidx.compose.foundation.layout.g_2.c(modifierCompanion, spacing));

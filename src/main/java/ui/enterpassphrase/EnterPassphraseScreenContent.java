@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes EnterPassphraseScreen with the arguments captured at construction. Only the composer
  * comes from invoke.
  */
-public final class EnterPassphraseScreenContent implements Function2 {
+public final class EnterPassphraseScreenContent implements I7.p_2 {
     public final int $$changed;
     public final Function0 $onBack;
     public final Function1 $onPassphraseChange;
@@ -33,7 +33,7 @@ public final class EnterPassphraseScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object h(Object composerArg, Object changedArg) {
         T.k_2 composer = (T.k_2) composerArg;
         // Bit 0 is set on the captured changed flags before x0_2.B. The changed value passed to
         // invoke is ignored.

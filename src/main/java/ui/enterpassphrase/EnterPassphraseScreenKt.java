@@ -6,14 +6,14 @@ import P.u1_2;
 
 import T.D0_2;
 
-import app.navigation.AppBar;
+import app.navigation.TopBarNavigation;
 
 public final class EnterPassphraseScreenKt {
     /**
      * Builds the scaffold with the app bar and the passphrase layout. It registers a restart
      * lambda that re-invokes this method with the same arguments.
      */
-    public static final void EnterPassphraseScreen(EnterPassphraseState enterPassphraseUIState, I7.l_2 restoreAccount, I7.a_2 onPassphraseChange, AppBar.Config appBarConfig, I7.a_2 navigateNext, androidx.compose.ui.d_2 modifier, T.k_2 composer, int changed) {
+    public static final void EnterPassphraseScreen(EnterPassphraseState enterPassphraseUIState, kotlin.jvm.functions.Function1 restoreAccount, kotlin.jvm.functions.Function0 onPassphraseChange, TopBarNavigation.Action appBarConfig, kotlin.jvm.functions.Function0 navigateNext, androidx.compose.ui.d_2 modifier, T.k_2 composer, int changed) {
         J7.m_2.f("enterPassphraseUIState", enterPassphraseUIState);
         J7.m_2.f("restoreAccount", restoreAccount);
         J7.m_2.f("onPassphraseChange", onPassphraseChange);
@@ -57,7 +57,7 @@ public final class EnterPassphraseScreenKt {
         D0_2 scopeUpdate = restartComposer.V();
         if (scopeUpdate != null) {
             // The restart lambda uses the original changed flags, not allDirty.
-            scopeUpdate.d = new SyroRoRoute(enterPassphraseUIState, restoreAccount, onPassphraseChange, appBarConfig, navigateNext, usedModifier, changed);
+            scopeUpdate.d = new EnterPassphraseScreenContent(enterPassphraseUIState, restoreAccount, onPassphraseChange, appBarConfig, navigateNext, usedModifier, changed);
         }
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class PassphraseChangeHandler implements Function0 {
+public final class PassphraseChangeHandler implements I7.a_2 {
     public final Function1 $onValueChange;
     public final n0_2 $passphraseState;
 
@@ -16,7 +16,7 @@ public final class PassphraseChangeHandler implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Reads the state at click time, so it passes the latest typed text rather than the text
         // present when the handler was created.
         this.$onValueChange.invoke((String) this.$passphraseState.getValue());

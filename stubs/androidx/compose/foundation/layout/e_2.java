@@ -30,6 +30,11 @@ public class e_2 {
         return d(modifier, all);
     }
 
+    /** padding(horizontal, vertical) */
+    public static d_2 f(Modifier modifier, float horizontal, float vertical) {
+        return g(modifier, horizontal, vertical, 0);
+    }
+
     /** padding(horizontal, vertical); the mask tells which were left out (0). */
     public static d_2 g(Modifier modifier, float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0f : horizontal;
