@@ -1,10 +1,11 @@
 package app.navigation;
 
-/** What a destination hands its app bar: the back action of its navigation icon. */
+/** The restore step's top bar. */
 public final class AppBar {
     private AppBar() {
     }
 
+    /** The top bar's back action. */
     public interface Config extends TopBarNavigation.Action {
     }
 }

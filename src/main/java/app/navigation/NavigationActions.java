@@ -1,11 +1,11 @@
 package app.navigation;
 
-/** The navigation actions a destination is given. */
+/** The confirm step's navigation actions. */
 public final class NavigationActions {
     private NavigationActions() {
     }
 
-    /** Back to the previous destination (the graph's navigateUp). */
-    public interface NavigateBack extends I7.a_2<t7.E_2> {
+    /** Back from the confirm step. */
+    public interface NavigateBack extends TopBarNavigation.Action {
     }
 }

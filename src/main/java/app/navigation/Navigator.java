@@ -1,8 +1,6 @@
 package app.navigation;
 
-import ui.enterpassphrase.EnterPassphrase;
-
-/** Where the restore screen goes once the passphrase has restored the account. */
+/** Takes a step of the auth graph onward; given the step's route, it opens the next one. */
 public interface Navigator {
-    void navigate(EnterPassphrase route);
+    void navigate(Object route);
 }

@@ -1,8 +1,6 @@
 package app.navigation;
 
-import attestation.passphrase.GeneratePassphrase;
-
-/** What the generate-passphrase screen does with the passphrase the person has saved. */
+/** Hands a generated passphrase on to the confirm step. */
 public interface PassphraseRequestHandler {
-    void handle(GeneratePassphrase request, String passphrase);
+    void handle(attestation.passphrase.GeneratePassphrase request, String passphrase);
 }

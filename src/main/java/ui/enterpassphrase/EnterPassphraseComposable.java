@@ -90,7 +90,7 @@ public final class EnterPassphraseComposable implements r_2 {
             onPassphraseChangeReference = new AboutAction(0, enterPassphraseViewModel, EnterPassphraseViewModel.class, "onPassphraseChange", "onPassphraseChange()V", 0, 1);
             composer.x(onPassphraseChangeReference);
         }
-        Q7.f_2 onPassphraseChangeFunction = (Q7.f_2) onPassphraseChangeReference;
+        kotlin.reflect.KFunction onPassphraseChangeFunction = (kotlin.reflect.KFunction) onPassphraseChangeReference;
         composer.w();
         composer.I(354253095);
         boolean viewModelChangedAgain = composer.n(enterPassphraseViewModel);
@@ -99,10 +99,10 @@ public final class EnterPassphraseComposable implements r_2 {
             restoreAccountReference = new PassphraseNormalizer(1, enterPassphraseViewModel, EnterPassphraseViewModel.class, "restoreAccount", "restoreAccount(Ljava/lang/String;)V", 0);
             composer.x(restoreAccountReference);
         }
-        Q7.f_2 restoreAccountFunction = (Q7.f_2) restoreAccountReference;
+        kotlin.reflect.KFunction restoreAccountFunction = (kotlin.reflect.KFunction) restoreAccountReference;
         composer.w();
-        I7.l_2 restoreAccount = (I7.l_2) restoreAccountFunction;
-        I7.a_2 onPassphraseChange = (I7.a_2) onPassphraseChangeFunction;
+        kotlin.jvm.functions.Function1 restoreAccount = (kotlin.jvm.functions.Function1) restoreAccountFunction;
+        kotlin.jvm.functions.Function0 onPassphraseChange = (kotlin.jvm.functions.Function0) onPassphraseChangeFunction;
         composer.I(354256132);
         Navigator navigator = this.navigator;
         // The single | makes both checks run every time. With ||, the second check would be
@@ -113,7 +113,7 @@ public final class EnterPassphraseComposable implements r_2 {
             navigateNextAction = new SubmitAction(navigator, args);
             composer.x(navigateNextAction);
         }
-        I7.a_2 navigateNext = (I7.a_2) navigateNextAction;
+        kotlin.jvm.functions.Function0 navigateNext = (kotlin.jvm.functions.Function0) navigateNextAction;
         composer.w();
         // Passing 0 as the change flags makes EnterPassphraseScreen compare every parameter
         // itself.
