@@ -9,7 +9,7 @@ public final class BaseText {
             Q0.m_2 fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, W0.h_2 textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, I7.l_2 onTextLayout,
             L0.G_2 style, runtime.Composer composer, int changed, int changed1, int defaults) {
-        ((runtime.ComposerImpl) composer).showText(text);
+        show(text, modifier, (runtime.ComposerImpl) composer);
     }
 
     public static void annotatedText(richtext.AnnotatedString text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
@@ -17,6 +17,24 @@ public final class BaseText {
             W0.h_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             java.util.Map<String, text.InlineTextContent> inlineContent, I7.l_2 onTextLayout, L0.G_2 style,
             runtime.Composer composer, int changed, int changed1, int defaults) {
-        ((runtime.ComposerImpl) composer).showText(text.text);
+        show(text.text, modifier, (runtime.ComposerImpl) composer);
+    }
+
+    /** A text whose modifier records into the screen (a clickable text) gets a node of its own holding it. */
+    private static void show(String text, androidx.compose.ui.Modifier modifier, runtime.ComposerImpl composer) {
+        boolean recorded = false;
+        if (modifier != null) {
+            for (Object element : modifier.elements()) {
+                recorded |= element instanceof runtime.ScreenElement;
+            }
+        }
+        if (!recorded) {
+            composer.showText(text);
+            return;
+        }
+        composer.openNode();
+        composer.applyModifier(modifier);
+        composer.showText(text);
+        composer.endNode();
     }
 }
