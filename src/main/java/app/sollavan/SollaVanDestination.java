@@ -66,7 +66,7 @@ public final class SollaVanDestination implements r_2 {
         ka.a_2 koinScope = X9.a_2.a(composer);
         // The view model comes from the owner's store, so it persists across recompositions of
         // this entry.
-        T_2 viewModelBase = na.b_2.a(J7.F_2.a.b(SollaVanViewModel.class), owner.p(), null, creationExtras, null, koinScope, null);
+        androidx.lifecycle.ViewModel viewModelBase = na.b_2.a(J7.F_2.a.b(SollaVanViewModel.class), owner.p(), null, creationExtras, null, koinScope, null);
         composer.D();
         SollaVanViewModel viewModel = (SollaVanViewModel) viewModelBase;
         // Both flows are collected as state, so any new value recomposes the screen.

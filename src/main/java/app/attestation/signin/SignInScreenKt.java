@@ -119,7 +119,7 @@ public final class SignInScreenKt {
         if (recomposeScope != null) {
             recomposeScope.d = new SignInScreenContent(domain, signInUIState, snackbarHostState, isBiometricEnabled,
                     navController, appState, onPasswordChange, authenticateWithBiometrics, signIn, navigateNext,
-                    actualModifier, changed, defaults);
+                    (androidx.compose.ui.d_2) actualModifier, changed, defaults);
         }
     }
 }

@@ -26,7 +26,7 @@ public final class ContentRenderer implements Function2Composable {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        T.k_2 composer = (T.k_2) composerArg;
         switch (this.kind) {
             case 0:
                 // Bit 0 is set on the captured flags before they are passed on. The changedArg of

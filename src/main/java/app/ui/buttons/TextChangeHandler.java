@@ -53,7 +53,7 @@ public final class TextChangeHandler implements I7.l_2 {
                 // same state, so validation results are written there.
                 if (!value) {
                     final MutableState mutableStateHolder = this.state;
-                    StateUpdateAction stateUpdateAction = new StateUpdateAction(mutableStateHolder, 3);
+                    StateUpdateAction stateUpdateAction = new StateUpdateAction((T.n0_2) mutableStateHolder, 3);
                     final MutableState mutableStateHolder2 = this.state;
                     StateCallback stateCallback = new StateCallback(1, mutableStateHolder2);
                     String str = (String) this.callback;
