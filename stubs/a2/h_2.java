@@ -1,12 +1,13 @@
-// Stand-in for Navigation's NavBackStackEntry under its obfuscated name: d the destination, c() the route's arguments.
+// Stand-in for Navigation's NavBackStackEntry under its obfuscated name: d the destination, c() the route's arguments; the view-model store owner of its destination.
 package a2;
 
 import android.os.Bundle;
 
-public final class h_2 extends androidx.navigation.NavBackStackEntry implements navigation.BackStackEntry {
+public final class h_2 extends androidx.navigation.NavBackStackEntry implements navigation.BackStackEntry, androidx.lifecycle.X_2 {
     public final C_2 d;
     public final Object route;
     private final Bundle arguments;
+    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
 
     public h_2(C_2 destination, Object route, Bundle arguments) {
         this.d = destination;
@@ -22,6 +23,17 @@ public final class h_2 extends androidx.navigation.NavBackStackEntry implements 
 
     public Bundle c() {
         return arguments;
+    }
+
+    /** The destination's view models live as long as the entry is on the back stack. */
+    @Override
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    /** Popped: its view models are cleared. */
+    void clear() {
+        viewModelStore.clear();
     }
 
     @Override

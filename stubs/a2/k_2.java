@@ -57,7 +57,7 @@ public class k_2 extends navigation.NavController {
             popUpTo(builder.popUpToId, builder.popUpToInclusive);
         }
         if (builder.b && target != null && !g.isEmpty() && g.last().d == target) {
-            g.remove(g.size() - 1);
+            g.remove(g.size() - 1).clear();
         }
         push(route);
     }
@@ -74,7 +74,7 @@ public class k_2 extends navigation.NavController {
         if (g.size() < 2) {
             return false;
         }
-        g.remove(g.size() - 1);
+        g.remove(g.size() - 1).clear();
         changed();
         return true;
     }
@@ -84,13 +84,15 @@ public class k_2 extends navigation.NavController {
         for (int i = g.size() - 1; i >= 0; i--) {
             if (g.get(i).d != null && g.get(i).d.X == id) {
                 while (g.size() > (inclusive ? i : i + 1)) {
-                    g.remove(g.size() - 1);
+                    g.remove(g.size() - 1).clear();
                 }
                 return;
             }
         }
         if (id == 0 && inclusive) {
-            g.clear();
+            while (!g.isEmpty()) {
+                g.remove(g.size() - 1).clear();
+            }
         }
     }
 

@@ -29,7 +29,10 @@ public final class s_2 {
         if (entry != null) {
             // One group per entry, so a destination's remembered values are its own.
             impl.startMovableGroup(1314271304, entry);
+            // The entry is the destination's view-model store owner.
+            impl.startProviders(java.util.Map.of(X1.a_2.b, entry));
             ((kotlin.jvm.functions.Function4) entry.d.content).invoke(SCOPE, entry, composer, 0);
+            impl.endProviders();
             impl.endMovableGroup();
         }
         impl.endNode();
