@@ -9,4 +9,16 @@ public final class Q_2 {
     public static void A(C0.NodeSetter setter, T.k_2 composer, Object value) {
         setter.apply((runtime.ComposerImpl) composer, value);
     }
+
+    /** The display form of a long value: its first and last 8 characters around "...". */
+    public static String s(String value) {
+        J7.m_2.f("<this>", value);
+        return value.length() <= 20 ? value : value.substring(0, 8) + "..." + value.substring(value.length() - 8);
+    }
+
+    /** The display form of a secret: masked, only its last 4 characters shown. */
+    public static String t(String value) {
+        J7.m_2.f("<this>", value);
+        return value.length() <= 4 ? "****" : "****" + value.substring(value.length() - 4);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the QR scanner launcher under its obfuscated name: the run or test gives the scanned text.
 package F2;
 
-public class d_2 {
+public class d_2 implements navigation.NavigationActions {
     /** What the next scan reads; null stands for a cancelled scan. */
     public String scanned;
 
@@ -11,5 +11,11 @@ public class d_2 {
         if (text != null) {
             onResult.invoke(text);
         }
+    }
+
+    /** launch: the same scan, under the launcher name. */
+    @Override
+    public void launch(I7.l_2 onResult) {
+        a(onResult);
     }
 }

@@ -23,6 +23,11 @@ public final class Q_2 {
         runtime.Effects.launchEffect(new Object[] {key1, key2}, block, composer);
     }
 
+    /** LaunchedEffect(vararg keys, block) */
+    public static void f(Object[] keys, I7.p_2 block, k_2 composer) {
+        runtime.Effects.launchEffect(keys, block, composer);
+    }
+
     /** DisposableEffect(key, effect) */
     public static void a(Object key, kotlin.jvm.functions.Function1 effect, k_2 composer) {
         runtime.Effects.disposableEffect(new Object[] {key}, effect, composer);

@@ -38,10 +38,16 @@ object f_2 {
     val c = headersOf(HttpHeaders.Accept, ContentType.Application.Json.toString())
 }
 
-/** ContentType: a_2.a is application/json. */
-object d_2 {
+/** ContentType, over ktor's: a_2.a is application/json. */
+class d_2(@JvmField val type: ContentType) {
+    override fun toString() = type.toString()
+
+    override fun equals(other: Any?) = other is d_2 && other.type == type
+
+    override fun hashCode() = type.hashCode()
+
     object a_2 {
         @JvmField
-        val a = ContentType.Application.Json
+        val a = d_2(ContentType.Application.Json)
     }
 }

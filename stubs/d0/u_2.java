@@ -6,4 +6,6 @@ import java.util.LinkedHashMap;
 import state.Credentials;
 
 public class u_2<K, V> extends LinkedHashMap<K, V> implements Credentials<K, V> {
+    /** The entries, as a live view. */
+    public final java.util.Set<java.util.Map.Entry<K, V>> d = entrySet();
 }

@@ -9,9 +9,9 @@ public class k0_2 {
     }
 
     /** plus */
-    public k0_2 b(k0_2 other) {
+    public l0_2 b(k0_2 other) {
         java.util.List<Object> all = new java.util.ArrayList<>(parts);
         all.addAll(other.parts);
-        return new k0_2(all);
+        return new l0_2(all);
     }
 }

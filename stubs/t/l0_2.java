@@ -6,13 +6,13 @@ public final class l0_2 extends k0_2 {
         super(java.util.List.of(data));
     }
 
-    private l0_2(java.util.List<Object> parts) {
+    l0_2(java.util.List<Object> parts) {
         super(parts);
     }
 
     /** plus */
     @Override
     public l0_2 b(k0_2 other) {
-        return new l0_2(super.b(other).parts);
+        return super.b(other);
     }
 }

@@ -9,9 +9,9 @@ public class m0_2 {
     }
 
     /** plus */
-    public m0_2 b(m0_2 other) {
+    public n0_2 b(m0_2 other) {
         java.util.List<Object> all = new java.util.ArrayList<>(parts);
         all.addAll(other.parts);
-        return new m0_2(all);
+        return new n0_2(all);
     }
 }

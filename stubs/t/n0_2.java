@@ -6,13 +6,13 @@ public final class n0_2 extends m0_2 {
         super(java.util.List.of(data));
     }
 
-    private n0_2(java.util.List<Object> parts) {
+    n0_2(java.util.List<Object> parts) {
         super(parts);
     }
 
     /** plus */
     @Override
     public n0_2 b(m0_2 other) {
-        return new n0_2(super.b(other).parts);
+        return super.b(other);
     }
 }

@@ -178,7 +178,7 @@ public final class AccountContent {
             androidx.compose.ui.d_2 defaultModifier = androidx.compose.ui.d_2.a_2.a;
             // expanded is read here, outside the content lambda, and passed to
             // ToggledSurface.render.
-            boolean booleanValue = (Boolean) state.expanded.getValue();
+            boolean booleanValue = (Boolean) state.state.getValue();
             composerImpl.I(-1493482300);
             // 0xe isolates the state slot. Only a slot of 4 forces a new DisposeAction, so one
             // built for an older state is not reused.
@@ -193,7 +193,7 @@ public final class AccountContent {
             // editAction captures onEdit after the default has been applied, so the lambda sees
             // the resolved action.
             I7.a_2 editAction = onEdit;
-            ToggledSurface.render(null, null, booleanValue, false, onToggle, b0.b_2.b(-1739147120, new I7.p_2() {
+            ToggledSurface.toggleSurface(null, null, booleanValue, false, onToggle, b0.b_2.b(-1739147120, new I7.p_2() {
                 @Override
                 public final Object h(Object composerArg, Object changedArg) {
                     T.k_2 content = (T.k_2) composerArg;
@@ -208,7 +208,7 @@ public final class AccountContent {
                         androidx.compose.ui.d_2 combined = androidx.compose.ui.c_2.c(content, fillMaxWidth);
                         C0.g_2.a_5.getClass();
                         D_2$a applier = C0.g_2.a_2.b_4;
-                        T.e_2 currentApplier = content.G();
+                        Object currentApplier = content.G();
                         // extras stays null unless state.extraDetails is non-null and non-empty.
                         e9.c_2<String, String> extras = null;
                         // With no applier the block stops here: D6.d_2.l() runs, then throw null
@@ -239,7 +239,7 @@ public final class AccountContent {
                         // I(279786293) pairs with the w() below even when the key row is skipped,
                         // so both branches open and close the group.
                         content.I(279786293);
-                        String key = state.key;
+                        String key = state.privateKey;
                         // The key row is skipped for null and for the literal "no key".
                         if (key != null && !key.equals("no key")) {
                             A.x0_2.e(content, androidx.compose.foundation.layout.g_2.c(defaultModifier, 8));
@@ -247,7 +247,7 @@ public final class AccountContent {
                                     androidx.compose.foundation.layout.e_2.i(companion, 0.0f, 0.0f, 40, 0.0f, 11), content, 0x180);
                         }
                         content.w();
-                        e9.c_2<String, String> extraDetails = state.extraDetails;
+                        e9.c_2<String, String> extraDetails = state.additionalData == null ? null : e9.a_2.c(state.additionalData);
                         if (extraDetails != null && !extraDetails.isEmpty()) {
                             extras = extraDetails;
                         }

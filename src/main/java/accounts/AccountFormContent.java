@@ -2,12 +2,12 @@ package accounts;
 
 import T.n1_2;
 
+import account.model2.AccountAddUi;
 import actions.FormActions;
-import components.ErrorBanner;
-import components.StateAction;
-import exchange.ExchangeModel;
-import formatting.Formatter;
-import model.AccountModel;
+import app.accounts.network.TextUtils2;
+import app.exchange.ExchangeProvider;
+import app.ui.buttons.ErrorTextKt;
+import app.update.ActionDispatch;
 import navigation.NavigationActions;
 import resources.Strings;
 import selector.ExchangeSelector;
@@ -22,8 +22,8 @@ public final class AccountFormContent implements I7.p_2 {
     public final boolean canSave;
     public final I7.a_2<t7.E_2> onSubmit;
     public final NavigationActions navigator;
-    public final I7.l_2<AccountModel, t7.E_2> onFieldChanged;
-    public final T.n0_2<ExchangeModel> accountState;
+    public final I7.l_2<AccountAddUi, t7.E_2> onFieldChanged;
+    public final T.n0_2<ExchangeProvider> accountState;
     public final T.n0_2<String> titleState;
     public final T.n0_2<Boolean> loadingState;
     public final d0.u_2<String, String> data;
@@ -35,8 +35,8 @@ public final class AccountFormContent implements I7.p_2 {
                               boolean canSave,
                               I7.a_2<t7.E_2> onSubmit,
                               NavigationActions navigator,
-                              I7.l_2<? super AccountModel, t7.E_2> onFieldChanged,
-                              T.n0_2<ExchangeModel> accountState,
+                              I7.l_2<? super AccountAddUi, t7.E_2> onFieldChanged,
+                              T.n0_2<ExchangeProvider> accountState,
                               T.n0_2<String> titleState,
                               T.n0_2<Boolean> loadingState,
                               d0.u_2<String, String> data,
@@ -47,7 +47,7 @@ public final class AccountFormContent implements I7.p_2 {
         this.canSave = canSave;
         this.onSubmit = onSubmit;
         this.navigator = navigator;
-        this.onFieldChanged = (I7.l_2<AccountModel, t7.E_2>) onFieldChanged;
+        this.onFieldChanged = (I7.l_2<AccountAddUi, t7.E_2>) onFieldChanged;
         this.accountState = accountState;
         this.titleState = titleState;
         this.loadingState = loadingState;
@@ -72,7 +72,7 @@ public final class AccountFormContent implements I7.p_2 {
             T.x0_2 localMap = composer.q();
             androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(composer, columnModifier);
             C0.g_2.a_5.getClass();
-            C0.D_2.a nodeFactory = C0.g_2.a_2.b_4;
+            C0.D_2$a nodeFactory = C0.g_2.a_2.b_4;
             // A node can only be emitted when the composer has an applier; without one this path
             // throws instead of building the column.
             if (composer.G() == null) {
@@ -90,21 +90,21 @@ public final class AccountFormContent implements I7.p_2 {
             }
             D.Q_2.A(C0.g_2.a_2.f, composer, columnPolicy);
             D.Q_2.A(C0.g_2.a_2.e_4, composer, localMap);
-            C0.g_2.a_2.a setKeyHash = C0.g_2.a_2.g;
+            C0.g_2$a_2$a setKeyHash = C0.g_2.a_2.g;
             // The key hash is written only on insertion or when it differs from the stored value.
             if (composer.p() || !J7.m_2.a(composer.i(), keyHash)) {
                 L.k_2.f(keyHash, composer, keyHash, setKeyHash);
             }
             D.Q_2.A(C0.g_2.a_2.d_4, composer, materialized);
             A.k_2 columnScope = A.k_2.a;
-            T.n0_2<ExchangeModel> exchangeState = accountState;
-            ExchangeModel exchange = exchangeState.getValue();
+            T.n0_2<ExchangeProvider> exchangeState = accountState;
+            ExchangeProvider exchange = exchangeState.getValue();
             String exchangeId;
             String exchangeName;
             // The selector gets a null name both when no exchange is chosen and when the chosen
             // exchange has no id.
-            if (exchange != null && (exchangeId = exchange.getId()) != null) {
-                exchangeName = Formatter.displayName(exchangeId);
+            if (exchange != null && (exchangeId = exchange.getName()) != null) {
+                exchangeName = TextUtils2.canonicalizeName(exchangeId);
             } else {
                 exchangeName = null;
             }
@@ -112,12 +112,12 @@ public final class AccountFormContent implements I7.p_2 {
             String label = C0.B_2.A((Q9.C_2) Strings.exchangeLabel.getValue(), composer);
             composer.I(-2083731707);
             Object selectorClick = composer.i();
-            T.k_2.a_2.a empty = T.k_2.a_2.a;
+            T.k_2$a_2$a empty = T.k_2.a_2.a;
             // The click action is built on first composition only, so the selector gets the same
             // callback instance on every recomposition.
             if (selectorClick == empty) {
                 T.n0_2<Boolean> pickerState = loadingState;
-                selectorClick = new StateAction(2, pickerState);
+                selectorClick = new ActionDispatch(2, pickerState);
                 composer.x(selectorClick);
             }
             I7.a_2 onSelectorClick = (I7.a_2) selectorClick;
@@ -142,7 +142,7 @@ public final class AccountFormContent implements I7.p_2 {
             // Only a Failed result adds the banner and its 16 spacing; every other state leaves
             // the layout unchanged.
             if (addState instanceof AddState.Failure) {
-                ErrorBanner.render(null, ((AddState.Failure) addState).message, composer, 0, 1);
+                ErrorTextKt.ErrorText(null, ((AddState.Failure) addState).message, composer, 0, 1);
                 A.x0_2.e(composer, androidx.compose.foundation.layout.g_2.c(modifierCompanion, 16));
             }
             composer.w();
@@ -163,7 +163,7 @@ public final class AccountFormContent implements I7.p_2 {
             I7.a_2 onLaunch = (I7.a_2) launcher;
             composer.w();
             composer.I(-2083675672);
-            I7.l_2<AccountModel, t7.E_2> onSave = this.onFieldChanged;
+            I7.l_2<AccountAddUi, t7.E_2> onSave = this.onFieldChanged;
             // The save action is rebuilt whenever the onFieldChanged callback changes identity.
             boolean onSaveChanged = composer.H(onSave);
             Object saveAction = composer.i();

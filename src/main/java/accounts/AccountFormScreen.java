@@ -3,9 +3,9 @@ package accounts;
 import T.n1_2;
 import T.q1_2;
 
-import components.InputField;
-import components.ScreenScaffold;
-import exchange.ExchangeModel;
+import app.exchange.ExchangeProvider;
+import app.ui.buttons.InputFieldsKt;
+import app.ui.buttons.ToggledSurface;
 import lambdas.DerivedFields;
 import navigation.NavigationActions;
 import navigation.NavigationLocals;
@@ -56,7 +56,7 @@ public final class AccountFormScreen {
             NavigationActions navigationActions = (NavigationActions) group.y(NavigationLocals.localNavigator);
             group.I(-907892188);
             Object pickerSlot = group.i();
-            T.k_2.a_2.a empty = T.k_2.a_2.a;
+            T.k_2$a_2$a empty = T.k_2.a_2.a;
             q1_2 policy = q1_2.a;
             // Initial values: picker closed, no exchange, no title, dialog hidden and actions
             // disabled.
@@ -105,13 +105,13 @@ public final class AccountFormScreen {
             }
             d0.u_2 formData = (d0.u_2) dataSlot;
             group.T(false);
-            ExchangeModel exchange = (ExchangeModel) exchangeState.getValue();
+            ExchangeProvider exchange = (ExchangeProvider) exchangeState.getValue();
             Boolean dialogShown = (Boolean) showDialog.getValue();
             dialogShown.getClass();
             group.I(-907871267);
             Object effectSlot = group.i();
             if (effectSlot == empty) {
-                effectSlot = new FormEffect(exchangeState, fieldErrors, enabledState, null);
+                effectSlot = new DuplicateNameCheckCoroutine(exchangeState, fieldErrors, enabledState, null);
                 group.x(effectSlot);
             }
             I7.p_2 effect = (I7.p_2) effectSlot;
@@ -122,25 +122,25 @@ public final class AccountFormScreen {
             group.I(-907867614);
             // The picker is composed only while pickerState is true.
             if ((Boolean) pickerState.getValue()) {
-                e9.d_2<ExchangeModel> exchanges = ExchangeCatalog.exchanges;
+                e9.d_2<ExchangeProvider> exchanges = AccountsScreenKt.supportedExchanges;
                 group.I(-907863762);
                 Object selectSlot = group.i();
                 if (selectSlot == empty) {
-                    selectSlot = new ExchangeSelectHandler(formData, titleState, exchangeState, pickerState);
+                    selectSlot = new ResetAddStateAction(formData, titleState, exchangeState, pickerState);
                     group.x(selectSlot);
                 }
                 I7.l_2 onSelect = (I7.l_2) selectSlot;
                 Object dismissSlot = Ja.u_2.c(group, false, -907856129);
                 if (dismissSlot == empty) {
-                    dismissSlot = new PickerDismissHandler(pickerState, exchangeState, titleState);
+                    dismissSlot = new ValidateExchangeAction(pickerState, exchangeState, titleState);
                     group.x(dismissSlot);
                 }
                 I7.a_2 onDismiss = (I7.a_2) dismissSlot;
                 group.T(false);
-                ExchangeScreenKt.ExchangePicker(exchanges, onSelect, onDismiss, group, 438);
+                ExchangeScreenKt.ExchangeSelectionDialog(exchanges, onSelect, onDismiss, group, 438);
             }
             group.T(false);
-            ScreenScaffold.render(modifierCompanion, null, false, true, null,
+            ToggledSurface.toggleSurface(modifierCompanion, null, false, true, null,
                     b0.b_2.b(2095526377, new AccountFormContent(account, ready, onCancel, navigationActions, onSave, exchangeState, titleState, pickerState, formData, fieldErrors, showDialog, enabledState), group), group,
                     dirtyAll >> 12 & 0xe | 0x30000 | dirtyAll & 0x1c00, 22);
             // These values go into the restart lambda. Later restarts therefore run with option
@@ -192,7 +192,7 @@ public final class AccountFormScreen {
             T.x0_2 localMap = group.P();
             androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(group, modifierCompanion);
             C0.g_2.a_5.getClass();
-            C0.D_2.a nodeFactory = C0.g_2.a_2.b_4;
+            C0.D_2$a nodeFactory = C0.g_2.a_2.b_4;
             group.z();
             if (group.O) {
                 group.d(nodeFactory);
@@ -201,7 +201,7 @@ public final class AccountFormScreen {
             }
             D.Q_2.A(C0.g_2.a_2.f, group, columnPolicy);
             D.Q_2.A(C0.g_2.a_2.e_4, group, localMap);
-            C0.g_2.a_2.a setKeyHash = C0.g_2.a_2.g;
+            C0.g_2$a_2$a setKeyHash = C0.g_2.a_2.g;
             if (group.O || !J7.m_2.a(group.i(), keyHash)) {
                 c3.a_2.c(keyHash, group, keyHash, setKeyHash);
             }
@@ -234,7 +234,7 @@ public final class AccountFormScreen {
                 int errorFlags = dirtyAll & 0x380;
                 boolean anyChanged = errorFlags == 256 | changeChanged;
                 Object changeSlot = group.i();
-                T.k_2.a_2.a empty = T.k_2.a_2.a;
+                T.k_2$a_2$a empty = T.k_2.a_2.a;
                 if (anyChanged || changeSlot == empty) {
                     changeSlot = new FieldChangeHandler(data, key, onDataChanged, fieldErrors);
                     group.x(changeSlot);
@@ -252,7 +252,7 @@ public final class AccountFormScreen {
                 }
                 I7.l_2 onErrorCheck = (I7.l_2) errorSlot;
                 group.T(false);
-                InputField.render(value, hint, hint, error, imeAction, 0, onValueChange, onErrorCheck, false, false, false, null, null, null, null, group,
+                InputFieldsKt.InputField(value, hint, hint, error, imeAction, 0, onValueChange, onErrorCheck, false, false, false, null, null, null, null, group,
                         805306368, 0);
                 index = nextIndex;
             }

@@ -1,17 +1,18 @@
 package accounts;
 
 import app.ui.buttons.MultiActionHandler;
-import app.ui.buttons.TextKt;
+import app.update.ActionDispatch;
+import app.ui.buttons.ErrorTextKt;
 
 import components.AccountActionsKt;
 
-import domain.Account;
-import domain.AccountEdit;
+import account.model2.AccountEditUi;
+import account.model2.AccountFormState;
 
 import res.AccountStrings;
 import res.KeyStrings;
 
-import state.EditState;
+import account.state.AccountAction;
 
 import T.q1_2;
 
@@ -20,11 +21,11 @@ import java.util.HashMap;
 // Editor content for a single account: name, details, optional key, attributes and the action buttons.
 public final class AccountRow implements I7.p_2
 {
-    public final AccountEdit account;
-    public final Account accountData;
-    public final I7.l_2<AccountEdit, t7.E_2> onAccountClick;
+    public final AccountEditUi account;
+    public final AccountFormState accountData;
+    public final I7.l_2<AccountEditUi, t7.E_2> onAccountClick;
     public final androidx.compose.ui.d_2 modifier;
-    public final EditState number;
+    public final AccountAction number;
     public final boolean enabled;
     public final I7.a_2<t7.E_2> onSave;
     public final I7.a_2<t7.E_2> onCancel;
@@ -35,11 +36,11 @@ public final class AccountRow implements I7.p_2
      * Holds everything the editor needs; edited values in account take precedence over stored
      * values in accountData field by field.
      */
-    public AccountRow(AccountEdit account, Account accountData, I7.l_2<? super AccountEdit, t7.E_2> onAccountClick, androidx.compose.ui.d_2 modifier, EditState number, boolean enabled, I7.a_2<t7.E_2> onSave, I7.a_2<t7.E_2> onCancel, T.n0_2<Boolean> isLoading, T.n0_2<Boolean> showError)
+    public AccountRow(AccountEditUi account, AccountFormState accountData, I7.l_2<? super AccountEditUi, t7.E_2> onAccountClick, androidx.compose.ui.d_2 modifier, AccountAction number, boolean enabled, I7.a_2<t7.E_2> onSave, I7.a_2<t7.E_2> onCancel, T.n0_2<Boolean> isLoading, T.n0_2<Boolean> showError)
     {
         this.account = account;
         this.accountData = accountData;
-        this.onAccountClick = (I7.l_2<AccountEdit, t7.E_2>) onAccountClick;
+        this.onAccountClick = (I7.l_2<AccountEditUi, t7.E_2>) onAccountClick;
         this.modifier = modifier;
         this.number = number;
         this.enabled = enabled;
@@ -67,7 +68,7 @@ public final class AccountRow implements I7.p_2
             androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(composer, columnModifier);
 
             C0.g_2.a_5.getClass();
-            C0.D_2.a nodeFactory = C0.g_2.a_2.b_4;
+            C0.D_2$a nodeFactory = C0.g_2.a_2.b_4;
             // With G() returning null this path ends in a throw, so no column node is emitted.
             if (composer.G() == null) {
                 D6.d_2.l();
@@ -84,7 +85,7 @@ public final class AccountRow implements I7.p_2
             D.Q_2.A(C0.g_2.a_2.f, composer, measurePolicy);
             D.Q_2.A(C0.g_2.a_2.e_4, composer, localMap);
 
-            C0.g_2.a_2.a setKeyHash = C0.g_2.a_2.g;
+            C0.g_2$a_2$a setKeyHash = C0.g_2.a_2.g;
             // The key hash is written when p() is true or the stored slot differs, for example
             // stored 17 and current 42.
             if (composer.p() || !J7.m_2.a(composer.i(), compositeKeyHash)) {
@@ -106,8 +107,8 @@ public final class AccountRow implements I7.p_2
             T.n0_2 nameState = (T.n0_2) nameStateValue;
             composer.w();
 
-            AccountEdit account = this.account;
-            Account accountData = this.accountData;
+            AccountEditUi account = this.account;
+            AccountFormState accountData = this.accountData;
 
             // A null edited name falls back to the stored one; an empty edited string does not
             // fall back.
@@ -119,7 +120,7 @@ public final class AccountRow implements I7.p_2
             String nameInput = (String) nameState.getValue();
 
             composer.I(1965335267);
-            I7.l_2<AccountEdit, t7.E_2> onAccountClick = this.onAccountClick;
+            I7.l_2<AccountEditUi, t7.E_2> onAccountClick = this.onAccountClick;
             // nameState is not checked because it is the same remembered object on every pass.
             boolean nameChanged = composer.H(onAccountClick) | composer.H(account);
             Object nameHandler = composer.i();
@@ -131,7 +132,7 @@ public final class AccountRow implements I7.p_2
             I7.l_2 onNameChange = (I7.l_2) nameHandler;
             composer.w();
 
-            AccountFieldsKt.NameField(name, nameInput, 0, onNameChange, composer, 0);
+            TextFieldsKt.LabeledField(name, nameInput, 0, onNameChange, composer, 0);
 
             // All spacers use 16; the first three use this.modifier, the later ones the plain
             // companion modifier.
@@ -140,8 +141,8 @@ public final class AccountRow implements I7.p_2
             A.x0_2.e(composer, androidx.compose.foundation.layout.g_2.c(modifier, spacing));
 
             String detailsLabel = C0.B_2.A(AccountStrings.details(), composer);
-            String editedDetails = account.details;
-            String detailsText = D.Q_2.s(editedDetails == null ? accountData.details : editedDetails);
+            String editedDetails = account.publicKey;
+            String detailsText = D.Q_2.s(editedDetails == null ? accountData.publicKey : editedDetails);
 
             composer.I(1965355543);
             boolean detailsChanged = composer.H(onAccountClick) | composer.H(account) | composer.H(accountData);
@@ -154,12 +155,12 @@ public final class AccountRow implements I7.p_2
             I7.l_2 onDetailsChange = (I7.l_2) detailsHandler;
             composer.w();
 
-            AccountFieldsKt.ValueField(0, 0, onDetailsChange, composer, null, detailsLabel, detailsText);
+            TextFieldsKt.KeyedTextField(0, 0, onDetailsChange, composer, null, detailsLabel, detailsText);
             A.x0_2.e(composer, androidx.compose.foundation.layout.g_2.c(modifier, spacing));
 
             // The key row is shown only for accounts that have a key.
             composer.I(1965362855);
-            String key = accountData.key;
+            String key = accountData.privateKey;
             // The comparison is exact and case-sensitive: "no key" hides the row, while "No key"
             // shows it.
             if (key != null && !key.equals("no key")) {
@@ -182,22 +183,22 @@ public final class AccountRow implements I7.p_2
                 boolean keyChanged = composer.H(onAccountClick) | composer.H(account) | composer.H(accountData);
                 Object keyHandler = composer.i();
                 if (keyChanged || keyHandler == empty) {
-                    keyHandler = new AccountFieldHandler(onAccountClick, account, accountData, 0);
+                    keyHandler = new EditFieldHandler(onAccountClick, account, accountData, 0);
                     composer.x(keyHandler);
                 }
 
                 I7.l_2 onKeyChange = (I7.l_2) keyHandler;
                 composer.w();
 
-                AccountFieldsKt.ValueField(0, 0, onKeyChange, composer, null, keyLabel, keyText);
+                TextFieldsKt.KeyedTextField(0, 0, onKeyChange, composer, null, keyLabel, keyText);
             }
             composer.w();
 
             // An edited attribute map replaces the stored one even when empty. For example, an
             // edited {} with stored {a=1} becomes null below and hides the section.
-            e9.c_2 attributes = account.attributes;
+            e9.c_2 attributes = account.additionalData;
             if (attributes == null) {
-                attributes = accountData.attributes;
+                attributes = accountData.additionalData == null ? null : e9.a_2.c(accountData.additionalData);
             }
             if (attributes == null || attributes.isEmpty()) {
                 attributes = null;
@@ -214,25 +215,25 @@ public final class AccountRow implements I7.p_2
                 boolean attributesChanged = composer.n(map) | composer.H(accountData) | composer.H(onAccountClick) | composer.H(account);
                 Object attributesHandler = composer.i();
                 if (attributesChanged || attributesHandler == empty) {
-                    attributesHandler = new AttributeChangeHandler(map, accountData, onAccountClick, account);
+                    attributesHandler = new AttributesChangeHandler(map, accountData, onAccountClick, account);
                     composer.x(attributesHandler);
                 }
 
                 I7.p_2 onAttributeChange = (I7.p_2) attributesHandler;
                 composer.w();
 
-                AccountFieldsKt.AttributesField(attributes, onAttributeChange, composer, 0);
+                TextFieldsKt.EntryList(attributes, onAttributeChange, composer, 0);
             }
             composer.w();
 
             A.x0_2.e(composer, androidx.compose.foundation.layout.g_2.c(companion, spacing));
 
             composer.I(1965403061);
-            EditState number = this.number;
+            AccountAction number = this.number;
             // Only the Error state adds the message and its extra spacer; other states go straight
             // to the divider.
-            if (number instanceof EditState.Error) {
-                TextKt.ErrorText(null, ((EditState.Error) number).message, composer, 0, 1);
+            if (number instanceof AccountAction.Failure) {
+                ErrorTextKt.ErrorText(null, ((AccountAction.Failure) number).message, composer, 0, 1);
                 A.x0_2.e(composer, androidx.compose.foundation.layout.g_2.c(companion, spacing));
             }
             composer.w();
@@ -241,8 +242,8 @@ public final class AccountRow implements I7.p_2
             A.x0_2.e(composer, androidx.compose.foundation.layout.g_2.c(companion, spacing));
 
             // Both flags are false for any state other than Deleting and Updating.
-            boolean deleting = number instanceof EditState.Deleting;
-            boolean updating = number instanceof EditState.Updating;
+            boolean deleting = number instanceof AccountAction.DeleteLoading;
+            boolean updating = number instanceof AccountAction.SaveLoading;
             boolean loading = isLoading.getValue().booleanValue();
 
             composer.I(1965421896);
@@ -250,7 +251,7 @@ public final class AccountRow implements I7.p_2
             // Created once with no change check, so it keeps the showError holder from the first
             // composition.
             if (showErrorHandler == empty) {
-                showErrorHandler = new StateFlagAction(0, showError);
+                showErrorHandler = new ActionDispatch(2, showError);
                 composer.x(showErrorHandler);
             }
 

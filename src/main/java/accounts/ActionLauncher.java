@@ -50,7 +50,7 @@ public final class ActionLauncher implements I7.a_2 {
             default:
                 {
                     ToggleStateHandler handler = new ToggleStateHandler((I7.l_2) input, (MessageState) context, 1);
-                    ((LogSink) target).setSink(handler);
+                    ((LogSink) target).setSink((functions.Function1Action) handler::j);
                     return t7.E_2.a;
                 }
         }

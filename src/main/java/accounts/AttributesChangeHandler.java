@@ -1,11 +1,11 @@
 package accounts;
 
-import I7.Function1;
+import kotlin.jvm.functions.Function1;
 import I7.Function2;
 import J7.Intrinsics;
 import account.model2.AccountEditUi;
 import account.model2.AccountFormState;
-import b9.StringsKt;
+import kotlin.text.StringsKt;
 import e9.a_2;
 import e9.c_2;
 import java.util.HashMap;

@@ -4,9 +4,9 @@ import T.n1_2;
 
 import app.exchange.ExchangeProvider;
 
-import validation.FieldValidator;
-import validation.PrimaryCheck;
-import validation.SecondaryCheck;
+import app.setup.InputValidator;
+import app.ui.buttons.NoOpValueChange;
+import shared.DefaultAction;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -58,8 +58,8 @@ public final class DuplicateNameCheckCoroutine extends A7.i_2 implements I7.p_2 
                     break;
                 }
                 entry = (Map.Entry) iterator.next();
-            } while (FieldValidator.isValid((String) entry.getKey(), (String) entry.getValue(), new PrimaryCheck(0),
-                    new SecondaryCheck(0)));
+            } while (InputValidator.validateField((String) entry.getKey(), (String) entry.getValue(), new DefaultAction(0),
+                    new NoOpValueChange(0)));
         }
         Boolean validValue = valid;
         // Written on every run, so a failing field resets an earlier true.

@@ -2,12 +2,12 @@ package accounts;
 
 import I7.Function1;
 import J7.Intrinsics;
-import T.MutableState;
+import T.n0_2;
 import account.model2.AccountEditUi;
 import account.model2.AccountFormState;
 import app.files.CaseDispatchLambda;
 import app.update.StateResetAction;
-import app.validation.FieldValidator;
+import app.setup.InputValidator;
 import t7.Unit;
 
 /**
@@ -42,9 +42,9 @@ public final class EditFieldHandler implements Function1 {
             default:
                 // Validation runs only when the flag is false.
                 if (!((Boolean) obj).booleanValue()) {
-                    StateResetAction stateResetAction = new StateResetAction((MutableState) this.state, 1);
-                    CaseDispatchLambda caseDispatchLambda = new CaseDispatchLambda(4, (MutableState) this.state);
-                    FieldValidator.validate((String) this.target, (String) this.extra, stateResetAction, caseDispatchLambda);
+                    StateResetAction stateResetAction = new StateResetAction((n0_2) this.state, 1);
+                    CaseDispatchLambda caseDispatchLambda = new CaseDispatchLambda(4, (n0_2) this.state);
+                    InputValidator.validateField((String) this.target, (String) this.extra, stateResetAction, caseDispatchLambda);
                 }
                 return Unit.INSTANCE;
         }

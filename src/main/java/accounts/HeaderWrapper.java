@@ -28,7 +28,7 @@ public final class HeaderWrapper implements I7.p_2 {
         String hintText = this.hint;
         // HeaderField takes its arguments in a different order from this constructor: index and
         // flags first, then click, composer, modifier, title, hint.
-        TextFieldsKt.HeaderField(index, updatedFlags, onClick, composer, this.modifier, title, hintText);
+        TextFieldsKt.KeyedTextField(index, updatedFlags, onClick, composer, this.modifier, title, hintText);
         return t7.E_2.a;
     }
 }

@@ -54,7 +54,7 @@ public final class PageScaffoldContent implements I7.q_2 {
             // Offset the content below the top bar.
             androidx.compose.ui.d_2 paddingModifier = androidx.compose.foundation.layout.e_2.i(androidx.compose.ui.d_2.a_2.a,
                     0.0F, padding.c(), 0.0F, 0.0F, 13);
-            PullToRefreshKt.PullToRefreshBox(paddingModifier, refreshing, onRefresh, null, null, null,
+            PullToRefreshKt.PullToRefreshBox(paddingModifier, refreshing, onRefresh::a, null, null, null,
                     b0.b_2.b(-1830255433, new I7.q_2() {
                         @Override
                         public final Object e(Object box, Object c, Object changed) {

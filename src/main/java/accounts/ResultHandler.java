@@ -4,7 +4,7 @@ import T.n1_2;
 
 import app.exchange.ExchangeProvider;
 
-import app.service.DeleteAddressParams;
+import address.standalone.model.DeleteAddressParams;
 
 /**
  * kind 0 sends a result string to an exchange provider. Any other kind sends updated
@@ -40,8 +40,8 @@ public final class ResultHandler implements I7.l_2 {
                 {
                     String text = (String) value;
                     J7.m_2.f("it", text);
-                    DeleteAddressParams params = DeleteAddressParams.copy((DeleteAddressParams) source, text, null,
-                            null, null, 247);
+                    DeleteAddressParams old = (DeleteAddressParams) source;
+                    DeleteAddressParams params = old.copy(old.getId(), old.getAddress(), old.getNetwork(), text, old.getTokens(), old.getEnabled(), old.getVisible(), old.getTimestamp());
                     ((I7.l_2) target).j(params);
                     return t7.E_2.a;
                 }

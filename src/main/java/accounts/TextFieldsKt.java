@@ -7,7 +7,7 @@ import T.k_2$a_2$a;
 import T.q1_2;
 
 import components.Dialogs;
-import accounts.TextFields;
+import app.ui.buttons.InputFieldsKt;
 import app.ui.buttons.ToggledSurface;
 import V2.symbols.AccountLabels;
 import account.model2.AccountEditUi;
@@ -124,7 +124,7 @@ public final class TextFieldsKt {
             mode = 7;
             // The value's field (128 or 256) is shifted right by 3 to 16 or 32, matching its
             // second position in InputField.
-            TextFields.InputField(
+            InputFieldsKt.InputFieldWithDefaults(
                     null, value, label, errorText, 7, 0, onChange, null, false, false, false, null, null, null, appliedModifier, transformation, impl, dirty >> 3 & 112 | 805306368 | dirty << 3 & 57344, dirty << 12 & 57344,
                     15777
             );
@@ -390,8 +390,8 @@ public final class TextFieldsKt {
             Object[] keys = new Object[4];
             // The key order is name, exchange, description, credentials.
             keys[0] = account.name;
-            String description = account.description;
-            e9.c_2<String, String> credentials = account.credentials;
+            String description = account.publicKey;
+            e9.c_2<String, String> credentials = account.additionalData;
             keys[1] = account.exchange;
             keys[2] = description;
             keys[3] = credentials;
@@ -465,7 +465,7 @@ public final class TextFieldsKt {
         } else {
             // The error field moves from 48 to 3072, mode from 384 to 24576, and onTextChange from
             // 3072 to 1572864. For example, an error reading of 32 becomes 2048.
-            TextFields.InputField(
+            InputFieldsKt.InputFieldWithDefaults(
                     text != null ? text : "",
                     C0.B_2.A((Q9.C_2) Strings.fieldPlaceholder.getValue(), impl),
                     C0.B_2.A((Q9.C_2) Strings.fieldLabel.getValue(), impl),

@@ -9,6 +9,9 @@ import text.StringBuilders;
  */
 public interface AddState {
 
+    /** The states in which the add form takes a save: open and idle, or after a failed add. */
+    interface Ready extends AddState {}
+
     /**
      * Marker state with no data; share INSTANCE. Equality is by type alone, so any other Initial
      * also equals INSTANCE under equals, though not under ==.
@@ -107,7 +110,7 @@ public interface AddState {
         }
     }
 
-    final class Failure implements AddState {
+    final class Failure implements Ready {
         public final String message;
 
         public Failure(String message) {
@@ -146,7 +149,7 @@ public interface AddState {
      * Adding and Loading both carry no data, yet they are distinct types, so neither equals the
      * other.
      */
-    final class Adding implements AddState {
+    final class Adding implements Ready {
         public static final Adding INSTANCE = new Adding();
 
         @Override
