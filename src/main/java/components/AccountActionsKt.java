@@ -22,7 +22,7 @@ public final class AccountActionsKt {
         impl.endNode();
     }
 
-    static void button(String label, kotlin.jvm.functions.Function0<?> onClick, boolean enabled, runtime.ComposerImpl composer) {
+    private static void button(String label, kotlin.jvm.functions.Function0<?> onClick, boolean enabled, runtime.ComposerImpl composer) {
         P.A_2.a(onClick, null, enabled, null, null, null, null, null, null, new kotlin.jvm.functions.Function3() {
             @Override
             public Object invoke(Object rowScope, Object buttonComposer, Object buttonChanged) {
