@@ -24,7 +24,7 @@ public final class Q_2 {
     }
 
     /** LaunchedEffect(vararg keys, block) */
-    public static void f(Object[] keys, I7.p_2 block, k_2 composer) {
+    public static void f(Object[] keys, kotlin.jvm.functions.Function2 block, k_2 composer) {
         runtime.Effects.launchEffect(keys, block, composer);
     }
 

@@ -7,7 +7,7 @@ import account.model2.AccountEditUi;
 import kotlin.text.StringsKt;
 import t7.Unit;
 
-public final class NameChangeHandler implements Function1 {
+public final class NameChangeHandler implements I7.Function1 {
     public final AccountEditUi account;
     public final MutableState nameError;
     public final Function1 onChange;

@@ -405,7 +405,7 @@ public final class TextFieldsKt {
                 impl.x(effectSlot);
             }
 
-            I7.p_2 effect = (I7.p_2) effectSlot;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectSlot;
             impl.T(false);
             T.Q_2.f(
                     keys,
