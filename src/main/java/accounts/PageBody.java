@@ -14,7 +14,7 @@ public class PageBody implements I7.p_2 {
     private final ResourceHandle titleHandle;
 
     public PageBody(I7.l_2 onSortTypeSelected, I7.l_2 onQueryChange, MessageState snackbarHostState) {
-        this(onSortTypeSelected, onQueryChange, snackbarHostState, HandleRegistry.resourceSetB6);
+        this(onSortTypeSelected, onQueryChange, snackbarHostState, HandleRegistry.accountsLabel);
     }
 
     protected PageBody(I7.l_2 onSortTypeSelected, I7.l_2 onQueryChange, MessageState snackbarHostState, ResourceHandle titleHandle) {
