@@ -37,7 +37,11 @@ public final class SortTypeDropdownKt {
 
     private static void item(SortType sortType, b0.a_2 label, b0.a_2 icon, I7.l_2<? super SortType, t7.E_2> onSortTypeSelected,
             T.k_2 composer) {
-        I7.a_2<t7.E_2> onClick = () -> onSortTypeSelected.j(sortType);
+        I7.a_2<t7.E_2> onClick = () -> {
+            // The callback's own result is dropped: it may be Kotlin's Unit rather than t7.E_2.
+            onSortTypeSelected.j(sortType);
+            return t7.E_2.a;
+        };
         P.e_2.b(label, onClick, null, icon, null, false, null, null, null, composer, 0, 32);
     }
 }
