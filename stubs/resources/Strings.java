@@ -5,16 +5,16 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 public final class Strings {
-    public static final Lazy<Q9.C_2> sortAzLabel = string("sort_by_az");
-    public static final Lazy<Q9.C_2> sortZaLabel = string("sort_by_za");
-    public static final Lazy<Q9.C_2> sortNewestLabel = string("sort_newest");
-    public static final Lazy<Q9.C_2> sortOldestLabel = string("sort_oldest");
-    public static final Lazy<Q9.C_2> networkFormat = string("network_format");
     public static final Lazy<Q9.C_2> exchangeLabel = string("exchange");
     public static final Lazy<Q9.C_2> deleteTitle = string("account_alert_title");
     public static final Lazy<Q9.C_2> deleteMessage = string("account_alert_description");
     public static final Lazy<Q9.C_2> fieldPlaceholder = string("set_account_name");
     public static final Lazy<Q9.C_2> fieldLabel = string("set_account_name");
+    public static final Lazy<Q9.C_2> sortAzLabel = string("sort_by_az");
+    public static final Lazy<Q9.C_2> sortZaLabel = string("sort_by_za");
+    public static final Lazy<Q9.C_2> sortNewestLabel = string("sort_newest");
+    public static final Lazy<Q9.C_2> sortOldestLabel = string("sort_oldest");
+    public static final Lazy<Q9.C_2> networkFormat = string("network_format");
 
     private Strings() {
     }

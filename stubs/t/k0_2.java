@@ -8,7 +8,7 @@ public class k0_2 {
         this.parts = parts;
     }
 
-    /** plus */
+    /** plus (an EnterTransitionImpl of both parts) */
     public l0_2 b(k0_2 other) {
         java.util.List<Object> all = new java.util.ArrayList<>(parts);
         all.addAll(other.parts);

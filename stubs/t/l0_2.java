@@ -9,10 +9,4 @@ public final class l0_2 extends k0_2 {
     l0_2(java.util.List<Object> parts) {
         super(parts);
     }
-
-    /** plus */
-    @Override
-    public l0_2 b(k0_2 other) {
-        return super.b(other);
-    }
 }

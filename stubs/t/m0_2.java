@@ -8,7 +8,7 @@ public class m0_2 {
         this.parts = parts;
     }
 
-    /** plus */
+    /** plus (an ExitTransitionImpl of both parts) */
     public n0_2 b(m0_2 other) {
         java.util.List<Object> all = new java.util.ArrayList<>(parts);
         all.addAll(other.parts);

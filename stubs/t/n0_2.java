@@ -9,10 +9,4 @@ public final class n0_2 extends m0_2 {
     n0_2(java.util.List<Object> parts) {
         super(parts);
     }
-
-    /** plus */
-    @Override
-    public n0_2 b(m0_2 other) {
-        return super.b(other);
-    }
 }

@@ -1,12 +1,11 @@
-// Stand-in for Compose's animateContentSize modifier under an obfuscated name: sizes change at once (nothing animates).
+// Stand-in for Compose's animateContentSize under its obfuscated name: a is animateContentSize; nothing is animated, the modifier stays as it is.
 package androidx.compose.animation;
 
 public final class b_2 {
     private b_2() {
     }
 
-    /** animateContentSize: the modifier as it is. */
-    public static androidx.compose.ui.d_2 a(androidx.compose.ui.d_2 modifier) {
-        return modifier;
+    public static androidx.compose.ui.d_2 a(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.c_2.c(null, modifier);
     }
 }

@@ -2,13 +2,13 @@ package app.ui.buttons;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import functions.Function0Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Writes a fixed boolean into the state on every call. Kind 0 writes true and any other kind
  * writes false.
  */
-public final class BooleanSetterAction implements Function0Action {
+public final class BooleanSetterAction implements functions.Function0Action {
     public final int kind;
     public final MutableState state;
 

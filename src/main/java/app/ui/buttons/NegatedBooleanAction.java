@@ -1,10 +1,10 @@
 package app.ui.buttons;
 
 import kotlin.Unit;
-import functions.Function0Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class NegatedBooleanAction implements Function0Action {
+public final class NegatedBooleanAction implements functions.Function0Action {
     public final Function1 callback;
     public final boolean value;
 
