@@ -1,6 +1,5 @@
 // Stand-in for Compose's ScopeUpdateScope under its obfuscated name: d is the restart block.
 package T;
 
-public final class D0_2 extends runtime.ScopeUpdate {
-    public I7.p_2 d;
+public final class D0_2 extends runtime.RecomposeScopeImpl {
 }

@@ -2,7 +2,7 @@
 package T;
 
 public class u0_2<T> extends androidx.compose.runtime.SnapshotMutableStateImpl<T>
-        implements c1_2<T>, runtime.MutableStateHolder<T>, runtime.ObservableState<T>, composition.MutableValue<T> {
+        implements c1_2<T>, runtime.MutableState<T>, runtime.MutableStateHolder<T>, runtime.ObservableState<T>, composition.MutableValue<T> {
     @SuppressWarnings("unchecked")
     public u0_2(T value, androidx.compose.runtime.SnapshotMutationPolicy<? super T> policy) {
         super(value, (androidx.compose.runtime.SnapshotMutationPolicy<T>) policy);

@@ -6,6 +6,8 @@ public class FontWeight extends Q0.m_2 {
     public static final FontWeight Regular = Normal;
     public static final FontWeight Medium = (FontWeight) Q0.m_2.y;
     public static final FontWeight Bold = (FontWeight) Q0.m_2.X;
+    /** Medium, under its obfuscated name */
+    public static final FontWeight y = Medium;
 
     public FontWeight(int weight) {
         super(weight);

@@ -8,4 +8,9 @@ public final class ComposableLambdas {
     public static ComposableLambda remember(int key, Object block, runtime.Composer composer) {
         return new ComposableLambda(key, block, true);
     }
+
+    /** remember, under another name */
+    public static ComposableLambda rememberLambda(int key, Object block, runtime.Composer composer) {
+        return remember(key, block, composer);
+    }
 }

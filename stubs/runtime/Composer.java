@@ -185,10 +185,10 @@ public interface Composer {
     void E();
 
     /** currentCompositionLocalMap */
-    T.x0_2 q();
+    CompositionLocalMap q();
 
     /** currentCompositionLocalMap */
-    T.x0_2 P();
+    CompositionLocalMap P();
 
     /** consume */
     <V> V y(CompositionLocal<V> local);

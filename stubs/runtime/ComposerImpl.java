@@ -564,12 +564,12 @@ public abstract class ComposerImpl implements T.k_2 {
         endNode();
     }
 
-    public T.x0_2 q() {
+    public CompositionLocalMap q() {
         return currentCompositionLocalScope();
     }
 
     /** currentCompositionLocalMap */
-    public T.x0_2 P() {
+    public CompositionLocalMap P() {
         return currentCompositionLocalScope();
     }
 

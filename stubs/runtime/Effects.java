@@ -38,4 +38,9 @@ public final class Effects {
         }
         composer.endReplaceableGroup();
     }
+
+    /** LaunchedEffect with one key, under another name */
+    public static void launchedEffect(Function2 block, Composer composer, Object key) {
+        launchEffect(new Object[] {key}, block, composer);
+    }
 }

@@ -36,6 +36,11 @@ public final class ComposeUtils {
         return new T.u0_2<>(value, policy);
     }
 
+    /** mutableStateOf(value, policy), under its readable name */
+    public static <V> T.u0_2<V> mutableStateOf(V value, androidx.compose.runtime.SnapshotMutationPolicy<? super V> policy) {
+        return createMutableStateOf(value, policy);
+    }
+
     /** listOf(value) */
     public static java.util.List<Object> singletonListOf(Object value) {
         return java.util.Collections.singletonList(value);

@@ -1,20 +1,17 @@
 package app.users;
 
-import app.requests.SyroRoRequest;
-import app.ui.components.RequestHandler;
-
 import T.n0_2;
 
 /**
  * One class, three behaviours chosen by kind. Kinds 0 and 1 set a boolean holder to false and then
- * run the target; any other kind sends the payload to a request handler.
+ * run the target; any other kind hands the payload to the target (a Function1).
  */
 public final class SwitchAction implements I7.a_2 {
     public final int kind;
-    public final t7.f_2 target;
+    public final kotlin.Function target;
     public final Object payload;
 
-    public SwitchAction(t7.f_2 target, Object payload, int kind) {
+    public SwitchAction(kotlin.Function target, Object payload, int kind) {
         this.kind = kind;
         this.target = target;
         this.payload = payload;
@@ -39,7 +36,7 @@ public final class SwitchAction implements I7.a_2 {
                 }
             default:
                 {
-                    ((RequestHandler) target).j((SyroRoRequest) payload);
+                    ((I7.l_2) target).j(payload);
                     return t7.E_2.a;
                 }
         }

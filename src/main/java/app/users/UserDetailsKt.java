@@ -1,10 +1,10 @@
 package app.users;
 
-import inline.InlineTextContent;
+import text.InlineTextContent;
 import inline.InlineTextContentKt;
 import inline.TextUnits;
 
-import node.StringResources;
+import resources.StringResources;
 
 import app.ui.buttons.AlertDialogsKt;
 import app.ui.buttons.TextKt;
@@ -13,10 +13,9 @@ import app.ui.buttons.ToggledSurface;
 import appstrings.MoreStrings;
 import appstrings.Strings;
 
-import resource.StringResource;
+import resources.StringResource;
 
 import runtime.Composer;
-import runtime.Composer$Companion$Empty;
 import runtime.ComposerImpl;
 import runtime.Effects;
 import runtime.MutableState;
@@ -25,9 +24,7 @@ import runtime.StatePolicy;
 
 import account.model.AccountActionState;
 import account.ui.AccountDetailsState;
-import account.ui.AccountUi;
-
-import actions.StateActions;
+import users.User;
 
 import androidx.compose.ui.Modifier;
 
@@ -37,8 +34,8 @@ import collections.MapsKt;
 
 import composehelpers.ReplaceGroups;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import kotlin.Pair;
@@ -132,7 +129,7 @@ public final class UserDetailsKt {
             finalModifier = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion.a;
-            AccountUi account = state.getAccount();
+            User account = state.getUser();
             // isLoading is true only for LoadingAction.
             boolean isLoading = state instanceof AccountActionState.LoadingAction;
             // Dialog and effect flags are remembered across recompositions
@@ -140,7 +137,7 @@ public final class UserDetailsKt {
             // Each of the three Boolean states is created false only when the stored value is the
             // empty marker, and reused after that. They are read in this fixed order.
             Object deleteDialogValue = $composer.i();
-            Composer$Companion$Empty empty = Composer.Companion.a;
+            Composer.Companion.Empty empty = Composer.Companion.a;
             StatePolicy policy = StatePolicy.INSTANCE;
             if (deleteDialogValue == empty) {
                 deleteDialogValue = ComposeUtils.mutableStateOf(Boolean.FALSE, policy);
@@ -181,7 +178,7 @@ public final class UserDetailsKt {
                 int onDeleteChanged = (dirty2 & 0x1c00) == 2048 ? 1 : 0;
                 Object confirmValue = $composer.i();
                 if (onDeleteChanged != 0 || confirmValue == empty) {
-                    confirmValue = new UserDetailsActions(onDelete, showDeleteDialog, 0);
+                    confirmValue = new SwitchAction(onDelete, showDeleteDialog, 0);
                     $composer.x(confirmValue);
                 }
                 Function0 onConfirm = (Function0) confirmValue;
@@ -213,7 +210,7 @@ public final class UserDetailsKt {
                 int onResetOtpChanged = (dirty2 & 0xe000) == 16384 ? 1 : 0;
                 Object confirmValue = $composer.i();
                 if (onResetOtpChanged != 0 || confirmValue == empty) {
-                    confirmValue = new StateActions(1, onResetOtp, resetDialogState);
+                    confirmValue = new SwitchAction(onResetOtp, resetDialogState, 1);
                     $composer.x(confirmValue);
                 }
                 Function0 onConfirm = (Function0) confirmValue;
@@ -228,7 +225,7 @@ public final class UserDetailsKt {
             }
             $composer.T(false);
             // account must be non-null here. Its id keys the effect at 209.
-            String id = account.id;
+            String id = account.getId();
             $composer.I(1899777008);
             // The effect is rebuilt when H(account) is true or the uiState slot equals 32 (4 <<
             // 3).
@@ -246,7 +243,7 @@ public final class UserDetailsKt {
             Effects.launchedEffect(effect, $composer, id);
             // dirty2 >> 21 & 0xe moves slot 7 into the callee's slot 0. 0x30000 sets slot 5, the
             // content lambda, to 0b011.
-            ToggledSurface.Surface(companion, null, false, false, null,
+            ToggledSurface.toggleSurface(companion, null, false, false, null,
                     ComposableLambdas.rememberLambda(-1889861623, new UserEditContent(uiState, companion, onEdit, account,
                             state, isLoading, onCancel, onSave, resetDialogState, editing, showDeleteDialog), $composer),
                     $composer, dirty2 >> 21 & 0xe | 0x30000, 30);

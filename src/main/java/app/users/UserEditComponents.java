@@ -40,7 +40,7 @@ public final class UserEditComponents {
             boolean isLoading = state instanceof AddAccountState.LoadingState;
             b0.a_2 content = b0.b_2.b(1720712067, new UserEditDialogBody(state, isLoading, onCancel, onSave), composerImpl);
             isNew = true;
-            ToggledSurface.toggleSurface(resolvedModifier, null, false, true, null, content, composerImpl, changedAll >> 12 & 0xe | 0x30000 | changedAll & 0x1c00, 22);
+            ToggledSurface.toggleSurface((androidx.compose.ui.d_2) resolvedModifier, null, false, true, null, content, composerImpl, changedAll >> 12 & 0xe | 0x30000 | changedAll & 0x1c00, 22);
         }
         D0_2 scope = composerImpl.V();
         if (scope != null) {
@@ -72,7 +72,7 @@ public final class UserEditComponents {
         } else {
             // A null text is shown as an empty field.
             String value = text1 == null ? "" : text;
-            InputFieldsKt.InputField(value, C0.B_2.A((Q9.C_2) Strings.nameLabel.getValue(), composerImpl), C0.B_2.A((Q9.C_2) Strings.nameHint.getValue(), composerImpl), hint,
+            InputFieldsKt.InputFieldWithDefaults(value, C0.B_2.A((Q9.C_2) Strings.nameLabel.getValue(), composerImpl), C0.B_2.A((Q9.C_2) Strings.nameHint.getValue(), composerImpl), hint,
                     7, 0, onTextChange, null, false, false, false, null, null, null, null, null, composerImpl,
                     changedHint << 6 & 0xfc00 | changedHint << 9 & 0x380000, 0, 65440);
             lines = 7;

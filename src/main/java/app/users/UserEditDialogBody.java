@@ -135,7 +135,7 @@ public final class UserEditDialogBody implements I7.p_2 {
             float spacing = 16;
             A.x0_2.e(composer, androidx.compose.foundation.layout.SizeKt.c(companion, spacing));
             String title = C0.B_2.A((Q9.C_2) Strings.roleTitle.getValue(), composer);
-            e9.b_2 roles = e9.a_2.b(UserRole.entries);
+            e9.b_2 roles = e9.a_2.b(UserRole.getEntries());
             composer.I(-13479311);
             Object o8 = composer.i();
             if (o8 == empty) {

@@ -4,13 +4,11 @@ import app.flowlayout.LayoutHelpers;
 
 import accounts.TextFieldsKt;
 
-import forms.FieldState;
-
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 import kotlin.Function;
-import kotlin.Unit;
+import t7.Unit;
 
 import runtime.Composer;
 
@@ -23,7 +21,7 @@ public final class UserNameRowWrapper implements Function2 {
 
     /**
      * subject and callback must match type. Type 0 needs a String and a Function0; any other value
-     * needs a FieldState and a Function2. Otherwise the casts in invoke throw ClassCastException.
+     * needs an e9.c_2 map of entries and an I7.p_2. Otherwise the casts in invoke throw ClassCastException.
      */
     public UserNameRowWrapper(Object subject, Function callback, int changedFlags, int type) {
         this.type = type;
@@ -45,7 +43,7 @@ public final class UserNameRowWrapper implements Function2 {
             // Every type other than 0 lands here, negative values included.
             default: {
                 int it3 = LayoutHelpers.updateChangedFlags(this.changedFlags | 1);
-                TextFieldsKt.TextFieldContainer((FieldState) this.subject, (Function2) this.callback, $composer, it3);
+                TextFieldsKt.EntryList((e9.c_2) this.subject, (I7.p_2) this.callback, (T.k_2) $composer, it3);
                 return Unit.a;
             }
         }

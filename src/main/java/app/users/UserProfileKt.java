@@ -16,18 +16,17 @@ import node.ComposeUiNode$Companion$SetMeasurePolicy;
 import node.ComposeUiNode$Companion$SetModifier;
 import node.ComposeUiNode$Companion$SetResolvedCompositionLocals;
 import node.NodeConstructor;
-import node.StringResources;
+import resources.StringResources;
 
 import app.ui.buttons.TextKt;
 import app.ui.buttons.ToggledSurface;
 
 import runtime.Composer;
-import runtime.Composer$Companion$Empty;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.RecomposeScopeImpl;
 
-import appstrings.ResourceLambdas;
+import app.registry.UserResourceItems;
 import appstrings.Strings;
 import app.navigation.graph.ActionRunner;
 
@@ -47,23 +46,23 @@ import font.FontWeight;
 
 import format.Formatter;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
-import internal.Intrinsics;
+import J7.Intrinsics;
 
 import keyhash.KeyHashUpdater;
 import keys.CompositeKeys;
 
-import kotlin.Unit;
+import t7.Unit;
 
 import lambdas.ComposableLambdas;
 
 import material.IconButtons;
 
-import resource.StringResource;
+import resources.StringResource;
 
-import updaters.NodeUpdater;
+import updater.NodeUpdater;
 
 public final class UserProfileKt {
     /**
@@ -100,14 +99,14 @@ public final class UserProfileKt {
             $composer.g();
             finalModifier = modifier;
         } else {
-            Composer$Companion$Empty empty = Composer.Companion.a;
+            Composer.Companion.Empty empty = Composer.Companion.a;
             if (onEditDefault != 0) {
-                // The onEdit argument is ignored here, and a remembered ResourceLambdas(14) is
+                // The onEdit argument is ignored here, and a remembered UserResourceItems(14) is
                 // used instead.
                 $composer.I(-536171829);
                 Object objI = $composer.i();
                 if (objI == empty) {
-                    objI = new ResourceLambdas(14);
+                    objI = new UserResourceItems(14);
                     $composer.x(objI);
                 }
                 onEditValue = (Function0) objI;
@@ -126,7 +125,7 @@ public final class UserProfileKt {
             Function0 onToggle = (Function0) objI2;
             $composer.T(false);
             Function0 editAction = onEditValue;
-            ToggledSurface.Surface(null, null, expanded, false, onToggle, ComposableLambdas.rememberLambda(-473121432, new Function2() {
+            ToggledSurface.toggleSurface(null, null, expanded, false, onToggle::invoke, ComposableLambdas.rememberLambda(-473121432, new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer content = (Composer) composerArg;
@@ -198,7 +197,7 @@ public final class UserProfileKt {
                         TextKt.LabelText(StringResources.stringResource((StringResource) Strings.infoLabel.getValue(), content), null, 0, 0, 0, null, content, 0, 62);
                         float spacing = 8;
                         LayoutHelpers.Spacer(content, SizeKt.k(spacerModifier, spacing));
-                        TextKt.ValueText(Formatter.format(detailsState.details), null, 0, 0, 0, null, content, 0, 62);
+                        TextKt.SelectableText(Formatter.format(detailsState.details), null, 0, 0, 0, null, content, 0, 62);
                         // This lambda makes three z() calls and three E() calls. Each E() follows
                         // the row or column its z() began, and the last two close the status row
                         // and then the outer column.
@@ -286,11 +285,11 @@ public final class UserProfileKt {
             RowScopeInstance rowScope = RowScopeInstance.a;
             // dirty & 0xe passes name's slot into the callee's slot 0, and 0x30 fixes FontWeight.y
             // in slot 1. Default mask 28 sets bits 2, 3 and 4.
-            TextKt.ValueText(name, FontWeight.y, 0, 0, 0, rowScope.b(companion, 1.0F, true), $composer, dirty & 0xe | 0x30, 28);
+            TextKt.SelectableText(name, FontWeight.y, 0, 0, 0, rowScope.b(companion, 1.0F, true), $composer, dirty & 0xe | 0x30, 28);
             LayoutHelpers.Spacer($composer, SizeKt.k(companion, 8));
             // dirty >> 3 & 0xe moves onEditClicked from slot 1 to slot 0. 0x30030 fixes slots 1
             // and 5, the size modifier and editButtonContent.
-            IconButtons.iconButton(onEditClicked, SizeKt.h(companion, 24), false, null, null, EditButtonSingletons.editButtonContent,
+            IconButtons.iconButton(onEditClicked, SizeKt.h(companion, 24), false, null, null, EditButtonSingletons.editButtonLambda,
                     $composer, dirty >> 3 & 0xe | 0x30030, 28);
             $composer.T(true);
         }

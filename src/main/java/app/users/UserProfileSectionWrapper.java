@@ -6,10 +6,10 @@ import account.ui.AccountDetailsState;
 
 import androidx.compose.ui.Modifier;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
-import kotlin.Unit;
+import t7.Unit;
 
 import runtime.Composer;
 

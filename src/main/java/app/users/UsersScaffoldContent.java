@@ -78,7 +78,7 @@ public final class UsersScaffoldContent implements I7.q_2 {
                     0.0F, 13);
             // The inner content is rebuilt from the current fields on every pass, under one fixed
             // key.
-            b0.a_2 content = b0.b_2.b(292088417, new UsersPullRefreshContent(this.usersState, this.addUserState,
+            lambdas.ComposableLambda content = b0.b_2.b(292088417, new UsersPullRefreshContent(this.usersState, this.addUserState,
                     this.editState, this.onHandled, this.addUser, this.cancelAdding, this.onEdit, this.onDelete,
                     this.onCancelEdit, this.onUpdate, this.onResetOtp, this.modifier), $composer);
             // 1572864 is 3 shifted left by 19, which marks the content argument's slot as static.
