@@ -25,13 +25,13 @@ public final class SwitchAction implements I7.a_2 {
             case 0:
                 {
                     ((n0_2) payload).setValue(Boolean.FALSE);
-                    ((I7.a_2) target).a();
+                    ((kotlin.jvm.functions.Function0) target).invoke();
                     return t7.E_2.a;
                 }
             case 1:
                 {
                     ((n0_2) payload).setValue(Boolean.FALSE);
-                    ((I7.a_2) target).a();
+                    ((kotlin.jvm.functions.Function0) target).invoke();
                     return t7.E_2.a;
                 }
             default:

@@ -9,7 +9,7 @@ import users.User;
 /**
  * The edit screen's effect, keyed by the user's id: another user shown leaves edit mode.
  */
-public final class UserEditEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class UserEditEffect implements functions.Function2<Object, Object, Object> {
     public final User account;
     public final AccountDetailsState uiState;
     public final MutableState editing;
