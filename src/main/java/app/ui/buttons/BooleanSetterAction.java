@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Writes a fixed boolean into the state on every call. Kind 0 writes true and any other kind
  * writes false.
  */
-public final class BooleanSetterAction implements Function0 {
+public final class BooleanSetterAction implements functions.Function0Action {
     public final int kind;
     public final MutableState state;
 

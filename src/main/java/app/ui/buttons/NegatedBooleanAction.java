@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class NegatedBooleanAction implements Function0 {
+public final class NegatedBooleanAction implements functions.Function0Action {
     public final Function1 callback;
     public final boolean value;
 

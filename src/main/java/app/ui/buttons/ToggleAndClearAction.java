@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ToggleAndClearAction implements Function1 {
+public final class ToggleAndClearAction implements functions.Function1Action {
     public final Function1 onChanged;
     public final MutableState flag;
     public final MutableState text;
