@@ -5,9 +5,13 @@ import account.ui.AccountDetailsState;
 
 import androidx.compose.ui.Modifier;
 
+import app.setup.SettingsModuleInitializer;
 import app.ui.buttons.ButtonsKt;
+import app.ui.buttons.DropdownFields;
 import app.ui.buttons.TextKt;
 import app.users.model.UserRole;
+
+import font.FontWeight;
 
 import format.Formatter;
 
@@ -25,10 +29,10 @@ import runtime.MutableState;
 import users.User;
 
 /**
- * The edit screen's body: the user's profile section (name, role, OTP status; its edit button
- * starts editing), then while editing one button per role (onEdit gets the role's name), Cancel
- * and Save, otherwise Delete user and Reset OTP, which open their dialogs. A failed action shows
- * its message; buttons wait while an action runs.
+ * The edit screen's body: the user's name, the role picker (a choice hands onEdit the user with
+ * that role), the OTP row (its status and, when set, the button that opens the reset dialog), a
+ * failed action's message, then Delete (opens the delete dialog), Cancel and Save. Save waits for
+ * a change (changed, set by UserEditEffect); every button waits while an action runs.
  */
 public final class UserEditContent implements Function2 {
     public final AccountDetailsState uiState;
@@ -40,12 +44,12 @@ public final class UserEditContent implements Function2 {
     public final Function0 onCancel;
     public final Function0 onSave;
     public final MutableState showResetDialog;
-    public final MutableState editing;
+    public final MutableState changed;
     public final MutableState showDeleteDialog;
 
     public UserEditContent(AccountDetailsState uiState, Modifier modifier, Function1 onEdit, User account,
             AccountActionState state, boolean isLoading, Function0 onCancel, Function0 onSave, MutableState showResetDialog,
-            MutableState editing, MutableState showDeleteDialog) {
+            MutableState changed, MutableState showDeleteDialog) {
         this.uiState = uiState;
         this.modifier = modifier;
         this.onEdit = onEdit;
@@ -55,7 +59,7 @@ public final class UserEditContent implements Function2 {
         this.onCancel = onCancel;
         this.onSave = onSave;
         this.showResetDialog = showResetDialog;
-        this.editing = editing;
+        this.changed = changed;
         this.showDeleteDialog = showDeleteDialog;
     }
 
@@ -66,33 +70,30 @@ public final class UserEditContent implements Function2 {
             composer.g();
             return t7.Unit.a;
         }
-        Function0 startEditing = () -> {
-            editing.setValue(Boolean.TRUE);
-            return t7.Unit.a;
+        TextKt.StyledText(uiState.name, FontWeight.Medium, 0, 0, 0, null, composer, 48, 60);
+        I7.l_2<UserRole, t7.E_2> onRoleSelected = role -> {
+            onEdit.invoke(new User(account.getUser(), role.name(), account.getSortingKey()));
+            return t7.E_2.a;
         };
-        UserProfileKt.UserProfileSection(uiState, startEditing, modifier, composer, 0, 0);
-        if ((Boolean) editing.getValue()) {
-            for (UserRole role : UserRole.values()) {
-                button(Formatter.format(role.name()), () -> onEdit.invoke(role.name()), composer);
-            }
-            button(text("string:cancel", composer), () -> {
-                editing.setValue(Boolean.FALSE);
-                return onCancel.invoke();
-            }, composer);
-            button(text("string:save", composer), onSave, composer);
-        } else {
-            button(text("string:delete_user_title", composer), () -> {
-                showDeleteDialog.setValue(Boolean.TRUE);
-                return t7.Unit.a;
-            }, composer);
-            button(text("string:reset_user_otp_title", composer), () -> {
+        DropdownFields.DropdownField(text("string:role", composer), e9.a_2.b(java.util.List.of(UserRole.values())),
+                new SettingsModuleInitializer(2), onRoleSelected, Formatter.format(account.getRole()), null, (T.k_2) composer, 384, 32);
+        TextKt.LabelText(text("string:otp", composer), null, 0, 0, 0, null, composer, 0, 62);
+        UserDetailsKt.showSetStatus(uiState.isSet, composer, 0);
+        if (uiState.isSet) {
+            button(text("string:reset", composer), () -> {
                 showResetDialog.setValue(Boolean.TRUE);
                 return t7.Unit.a;
-            }, composer);
+            }, !isLoading, composer);
         }
         if (state instanceof AccountActionState.FailureAction) {
             TextKt.SelectableText(((AccountActionState.FailureAction) state).message, null, 0, 0, 0, null, composer, 0, 62);
         }
+        button(text("string:delete", composer), () -> {
+            showDeleteDialog.setValue(Boolean.TRUE);
+            return t7.Unit.a;
+        }, !isLoading, composer);
+        button(text("string:cancel", composer), onCancel, !isLoading, composer);
+        button(text("string:save", composer), onSave, !isLoading && (Boolean) changed.getValue(), composer);
         return t7.Unit.a;
     }
 
@@ -100,9 +101,8 @@ public final class UserEditContent implements Function2 {
         return StringResources.stringResource(new StringResource(key, java.util.Set.of()), composer);
     }
 
-    private void button(String label, Function0 onClick, Composer composer) {
+    private void button(String label, Function0 onClick, boolean enabled, Composer composer) {
         I7.a_2 click = onClick::invoke;
-        ButtonsKt.showTextButton(label, null, null, null, click, !isLoading, isLoading, Modifier.Companion,
-                (T.k_2) composer, 0, 14);
+        ButtonsKt.showTextButton(label, null, null, null, click, enabled, isLoading, Modifier.Companion, (T.k_2) composer, 0, 14);
     }
 }

@@ -7,22 +7,23 @@ import runtime.MutableState;
 import users.User;
 
 /**
- * The edit screen's effect, keyed by the user's id: another user shown leaves edit mode.
+ * The edit screen's effect, run again when the user being edited or the shown details change:
+ * changed tells whether the edited role differs from the user's role (Save waits for it).
  */
 public final class UserEditEffect implements functions.Function2<Object, Object, Object> {
     public final User account;
     public final AccountDetailsState uiState;
-    public final MutableState editing;
+    public final MutableState changed;
 
-    public UserEditEffect(User account, AccountDetailsState uiState, MutableState editing, Object continuation) {
+    public UserEditEffect(User account, AccountDetailsState uiState, MutableState changed, Object continuation) {
         this.account = account;
         this.uiState = uiState;
-        this.editing = editing;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        this.editing.setValue(Boolean.FALSE);
+        this.changed.setValue(!J7.Intrinsics.areEqual(this.account.getRole(), this.uiState.details));
         return t7.Unit.a;
     }
 }
