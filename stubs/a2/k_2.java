@@ -47,7 +47,7 @@ public class k_2 extends navigation.NavController {
     }
 
     /** navigate(route) { options }. */
-    public void n(I7.l_2 options, Object route) {
+    public void n(kotlin.jvm.functions.Function1 options, Object route) {
         L_2 builder = new L_2();
         if (options != null) {
             options.invoke(builder);

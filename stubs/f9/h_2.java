@@ -5,7 +5,7 @@ import e9.d_2;
 import java.util.AbstractList;
 import java.util.List;
 
-public final class h_2<E> extends AbstractList<E> implements d_2<E> {
+public final class h_2<E> extends AbstractList<E> implements d_2<E>, collections.ImmutableArrayList<E> {
     public static final h_2 d = new h_2<>(List.of());
     private final List<E> elements;
 

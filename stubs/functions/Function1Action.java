@@ -2,7 +2,7 @@
 package functions;
 
 /** The same function as I7.l_2: j hands on to invoke. */
-public interface Function1Action<P1, R> extends kotlin.jvm.functions.Function1< P1, R>, I7.l_2<P1, R> {
+public interface Function1Action<P1, R> extends fn.Action1<P1, R>, I7.l_2<P1, R> {
     @Override
     R invoke(P1 p1);
 

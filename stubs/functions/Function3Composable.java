@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function3 under the invented name functions.Function3Composable; also the obfuscated twin I7.q_2.
 package functions;
 
-public interface Function3Composable<P1, P2, P3, R> extends I7.q_2<P1, P2, P3, R> {
+public interface Function3Composable<P1, P2, P3, R> extends fn.Action3<P1, P2, P3, R>, I7.q_2<P1, P2, P3, R> {
     @Override
     R invoke(P1 p1, P2 p2, P3 p3);
 

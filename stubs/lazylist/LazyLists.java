@@ -5,9 +5,9 @@ public final class LazyLists {
     private LazyLists() {
     }
 
-    public static void column(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, A.l0_2 contentPadding,
+    public static void column(androidx.compose.ui.Modifier modifier, Object state, A.l0_2 contentPadding,
             boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
             boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, runtime.Composer composer, int changed, int defaults) {
-        runtime.LazyList.column(modifier, state, content, composer);
+        runtime.LazyList.column(modifier, (androidx.compose.foundation.lazy.LazyListState) state, content, composer);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State under the invented name runtime.MutableStateRef.
 package runtime;
 
-public interface MutableStateRef<T> extends androidx.compose.runtime.State<T> {
+public interface MutableStateRef<T> extends androidx.compose.runtime.State<T>, composition.ReadableValue<T> {
 }

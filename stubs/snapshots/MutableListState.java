@@ -1,5 +1,5 @@
-// Stand-in for Compose's SnapshotStateList under the invented name snapshots.MutableListState.
+// Stand-in for Compose's SnapshotStateList under the invented name snapshots.MutableListState (a snapshot.StateList).
 package snapshots;
 
-public class MutableListState<T> extends androidx.compose.runtime.snapshots.SnapshotStateList<T> {
+public class MutableListState<T> extends snapshot.StateList<T> {
 }

@@ -24,7 +24,7 @@ import runtime.Composer;
 import runtime.MutableStateHolder;
 import runtime.MutableStateRef;
 
-import setters.StateSetter;
+import app.ui.buttons.EventHandler;
 
 import text.TextAlignment;
 
@@ -111,7 +111,7 @@ public final class NetworkListItemContent extends LambdaBase implements Function
                     // callback instance built around fontSizeState.
                     Object value$iv = $composer2.rememberedValue();
                     if (value$iv == Composer.Companion.empty) {
-                        value$iv = new StateSetter(1, fontSizeState);
+                        value$iv = new EventHandler(3, fontSizeState);
                         $composer2.updateRememberedValue(value$iv);
                     }
                     Function1Action onTextLayout = (Function1Action) value$iv;

@@ -4,11 +4,7 @@ import basics.UnitValue;
 
 import composition.UiComposer;
 
-import fn.Action0;
-import fn.Action1;
 import fn.Action2;
-
-import immutable.FrozenList;
 
 import layout.LayoutUtils;
 
@@ -16,15 +12,15 @@ import layout.LayoutUtils;
  * Restarts {@link NetworkSelector#networkSelectorDialog} with the captured arguments.
  */
 public final class NetworkSelectorDialogRecomposer implements Action2 {
-    public final FrozenList tokens;
-    public final Action1 onSaved;
-    public final Action0 onDismissRequest;
+    public final kotlinx.collections.immutable.ImmutableList tokens;
+    public final functions.Function1Action onSaved;
+    public final functions.Function0Action onDismissRequest;
     public final int changed;
 
     /**
      * Holds the arguments needed to run the dialog composable again.
      */
-    public NetworkSelectorDialogRecomposer(FrozenList tokens, Action1 onSaved, Action0 onDismissRequest, int changed) {
+    public NetworkSelectorDialogRecomposer(kotlinx.collections.immutable.ImmutableList tokens, functions.Function1Action onSaved, functions.Function0Action onDismissRequest, int changed) {
         this.tokens = tokens;
         this.onSaved = onSaved;
         this.onDismissRequest = onDismissRequest;

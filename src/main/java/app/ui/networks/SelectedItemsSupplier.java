@@ -23,7 +23,7 @@ import runtime.MutableStateHolder;
 import snapshots.MutableListIterator;
 import snapshots.MutableListState;
 
-import util.CapacityHolder;
+import J7.C_2;
 
 /**
  * Three suppliers chosen by kind. What value and stream hold depends on kind.
@@ -75,7 +75,7 @@ public final class SelectedItemsSupplier implements Function0Action {
             default: {
                 // Mode 4 applies when the stream's number exceeds capacity, otherwise 5. With
                 // capacity 3, a value of 4 gives 4 and a value of 3 gives 5.
-                int mode = ((Number) ((MutableStateHolder) stream).getValue()).intValue() > ((CapacityHolder) value).capacity ? 4 : 5;
+                int mode = ((Number) ((MutableStateHolder) stream).getValue()).intValue() > ((C_2) value).c ? 4 : 5;
                 return new AnimationState.Value(mode);
             }
         }

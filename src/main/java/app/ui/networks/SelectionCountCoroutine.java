@@ -1,6 +1,6 @@
 package app.ui.networks;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.FailureChecks;
 import kotlin.Unit;
@@ -14,9 +14,9 @@ import app.lazy.scroll.IntPair;
 
 import runtime.MutableStateHolder;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import singletons.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 @CoroutineDebugInfo(c = "com.pelbelor.custody.features.networkscoins.ui.TokenSelectorDialogKt$TokenSelectorDialog$1$1$1", f = "TokenSelectorDialog.kt", l = {}, m = "invokeSuspend")
 public final class SelectionCountCoroutine extends CoroutineLambda implements Function2Composable {
@@ -31,7 +31,7 @@ public final class SelectionCountCoroutine extends CoroutineLambda implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SelectionCountCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SelectionCountCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

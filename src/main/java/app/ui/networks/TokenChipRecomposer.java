@@ -4,7 +4,6 @@ import basics.UnitValue;
 
 import composition.UiComposer;
 
-import fn.Action1;
 import fn.Action2;
 
 import layout.LayoutUtils;
@@ -14,13 +13,13 @@ import layout.LayoutUtils;
  */
 public final class TokenChipRecomposer implements Action2 {
     public final String network;
-    public final Action1 onSelect;
+    public final functions.Function1Action onSelect;
     public final int changed;
 
     /**
      * changed is the first constructor parameter, unlike the field order.
      */
-    public TokenChipRecomposer(int changed, String network, Action1 onSelect) {
+    public TokenChipRecomposer(int changed, String network, functions.Function1Action onSelect) {
         this.network = network;
         this.onSelect = onSelect;
         this.changed = changed;
