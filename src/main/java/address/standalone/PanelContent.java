@@ -1,10 +1,9 @@
 package address.standalone;
 
 import A.x0_2;
-import addresses.whitelist.BrileViaScreenKt;
 import app.ui.buttons.MessageState;
 import components.KeyValueRowKt;
-import styles.PanelStyle;
+import sorting.SortType;
 
 /**
  * kind 0 draws the standalone tab, 1 the whitelist tab, and anything else a key-value row.
@@ -21,7 +20,7 @@ public final class PanelContent implements I7.p_2 {
      * Meant for kinds 0 and 1 only. Any other kind takes the key-value branch and its String and
      * modifier casts fail.
      */
-    public PanelContent(MessageState panelData, PanelStyle panelStyle, String panelTitle, int changedFlags, int kind) {
+    public PanelContent(MessageState panelData, SortType panelStyle, String panelTitle, int changedFlags, int kind) {
         this.kind = kind;
         this.panelData = panelData;
         this.panelStyle = panelStyle;
@@ -50,12 +49,12 @@ public final class PanelContent implements I7.p_2 {
             case 0:
                 n.intValue();
                 int changed = x0_2.B(this.changedFlags | 1);
-                StandaloneAddressesKt.MiviNixTab((MessageState) this.panelData, (PanelStyle) this.panelStyle, this.panelTitle, composer, changed);
+                AddressesScreenKt.MiviNixTab((MessageState) this.panelData, (SortType) this.panelStyle, this.panelTitle, composer, changed);
                 return t7.E_2.a;
             case 1:
                 n.intValue();
                 int changed2 = x0_2.B(this.changedFlags | 1);
-                BrileViaScreenKt.BrileViaTab((MessageState) this.panelData, (PanelStyle) this.panelStyle, this.panelTitle, composer, changed2);
+                addresses.whitelist.AddressesScreenKt.BrileViaTab((MessageState) this.panelData, (SortType) this.panelStyle, this.panelTitle, composer, changed2);
                 return t7.E_2.a;
             default:
                 n.getClass();
