@@ -10,7 +10,7 @@ import fn.Action1;
 /**
  * Shared no-argument action; {@code variant} selects the behaviour.
  */
-public final class ActionRunner implements Action0 {
+public final class ActionRunner implements functions.Function0Action {
     public final int variant;
     public final Object target;
     public final Object argument;

@@ -23,7 +23,7 @@ import lazylist.ListScope;
  * 0 fills the lazy list, 1 forwards entered text, otherwise saves new tokens and
  * resets the flag state.
  */
-public final class ListBuilder implements Action1 {
+public final class ListBuilder implements functions.Function1Action {
     public final int variant;
     public final Object target;
     public final Object argument;
