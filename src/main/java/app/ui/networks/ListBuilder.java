@@ -6,7 +6,6 @@ import composition.MutableValue;
 import composition.ReadableValue;
 
 import fn.Action1;
-import fn.Action2;
 
 import immutable.FrozenList;
 
@@ -67,7 +66,7 @@ public final class ListBuilder implements functions.Function1Action {
                 {
                     String text = (String) o;
                     Checks.checkParameter("text", text);
-                    ((Action2) target).invoke((String) argument, text);
+                    ((kotlin.jvm.functions.Function2) target).invoke((String) argument, text);
                     return UnitValue.VALUE;
                 }
             default:

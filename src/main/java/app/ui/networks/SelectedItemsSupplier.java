@@ -69,7 +69,7 @@ public final class SelectedItemsSupplier implements Function0Action {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ((Function1Action) value).invoke((String) stream);
+                ((kotlin.jvm.functions.Function1) value).invoke((String) stream);
                 return Unit.INSTANCE;
             }
             default: {
