@@ -2,14 +2,46 @@
 package P;
 
 public final class N_2 {
-    public static final N_2 INSTANCE = new N_2();
-
-    private N_2() {
+    N_2() {
     }
 
-    /** menuAnchor(enabled): nothing is laid out, so the anchor is the empty modifier. */
+    /** What the box asks for on a press of its anchor: flip expanded. */
+    I7.a_2 onAnchorPress;
+
+    /** menuAnchor(enabled): a press on the anchor flips expanded, before any click of the anchor's own. */
     public androidx.compose.ui.d_2 d(boolean enabled) {
-        return androidx.compose.ui.d_2.a_2.a;
+        return new AnchorElement(enabled ? onAnchorPress : null);
+    }
+
+    /** The anchor modifier: makes its node pressable with the box's press. */
+    static final class AnchorElement implements androidx.compose.ui.d_2, runtime.ScreenElement {
+        final I7.a_2 press;
+
+        AnchorElement(I7.a_2 press) {
+            this.press = press;
+        }
+
+        @Override
+        public void applyTo(runtime.Screen.Node node) {
+            if (press != null) {
+                node.onClick = new AnchorPress(press);
+                node.enabled = true;
+            }
+        }
+    }
+
+    /** The anchor's press: a click inside the anchor, or set on the same node later, runs after it. */
+    public static final class AnchorPress implements runtime.Screen.InitialPress {
+        public final I7.a_2 press;
+
+        AnchorPress(I7.a_2 press) {
+            this.press = press;
+        }
+
+        @Override
+        public Object invoke() {
+            return press.a();
+        }
     }
 
     /** ExposedDropdownMenu: while expanded, a node holding the items (column content); a back press dismisses it. */

@@ -107,7 +107,16 @@ public final class Screen {
         if (found == null) {
             throw new AssertionError("No clickable \"" + label + "\" on screen: " + texts());
         }
+        for (Node outer = found.parent; outer != null; outer = outer.parent) {
+            if (outer.onClick instanceof InitialPress && outer.enabled) {
+                outer.onClick.invoke();
+            }
+        }
         found.onClick.invoke();
+    }
+
+    /** A press an enclosing node sees before the clickables inside it (pointer input on the initial pass). */
+    public interface InitialPress extends kotlin.jvm.functions.Function0<Object> {
     }
 
     /** A back press: the dialog shown last is asked to dismiss. */

@@ -12,7 +12,12 @@ public final class ClickableElement implements androidx.compose.ui.d_2, runtime.
 
     @Override
     public void applyTo(runtime.Screen.Node node) {
-        node.onClick = onClick;
+        // A dropdown anchor's press on the same node runs first, as its pointer input sees the press first.
+        kotlin.jvm.functions.Function0<?> anchor = node.onClick instanceof P.N_2.AnchorPress ? node.onClick : null;
+        node.onClick = anchor == null ? onClick : () -> {
+            anchor.invoke();
+            return onClick.invoke();
+        };
         node.enabled = enabled;
     }
 }
