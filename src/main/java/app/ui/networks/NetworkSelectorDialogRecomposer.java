@@ -14,13 +14,13 @@ import layout.LayoutUtils;
 public final class NetworkSelectorDialogRecomposer implements Action2 {
     public final kotlinx.collections.immutable.ImmutableList tokens;
     public final functions.Function1Action onSaved;
-    public final functions.Function0Action onDismissRequest;
+    public final I7.a_2 onDismissRequest;
     public final int changed;
 
     /**
      * Holds the arguments needed to run the dialog composable again.
      */
-    public NetworkSelectorDialogRecomposer(kotlinx.collections.immutable.ImmutableList tokens, functions.Function1Action onSaved, functions.Function0Action onDismissRequest, int changed) {
+    public NetworkSelectorDialogRecomposer(kotlinx.collections.immutable.ImmutableList tokens, functions.Function1Action onSaved, I7.a_2 onDismissRequest, int changed) {
         this.tokens = tokens;
         this.onSaved = onSaved;
         this.onDismissRequest = onDismissRequest;

@@ -169,11 +169,11 @@ public final class NetworkSelectorKt {
      * Dialog listing networks with a search bar. Selection goes to onNetworkSelected, and
      * dismissal goes to onDismissRequest.
      */
-    public static final void NetworkSelectorDialog(ImmutableList<String> immutableList, Function1Action<? super String, Unit> function1, Function0Action<Unit> function0, Composer composer, int $changed) {
+    public static final void NetworkSelectorDialog(ImmutableList<String> immutableList, I7.l_2<? super String, Unit> function1, I7.a_2<Unit> function0, Composer composer, int $changed) {
         int i2;
         ImmutableList<String> networks = immutableList;
-        Function1Action<? super String, Unit> onNetworkSelected = function1;
-        Function0Action<Unit> onDismissRequest = function0;
+        Function1Action<? super String, Unit> onNetworkSelected = (Function1Action<? super String, Unit>) function1;
+        I7.a_2<Unit> onDismissRequest = function0;
         Preconditions.checkNotNullParameter("networks", networks);
         Preconditions.checkNotNullParameter("onNetworkSelected", onNetworkSelected);
         Preconditions.checkNotNullParameter("onDismissRequest", onDismissRequest);
