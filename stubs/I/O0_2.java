@@ -28,4 +28,9 @@ public final class O0_2 {
     public static <T> m9.O_2<T> h(kotlinx.coroutines.flow.MutableStateFlow<T> flow) {
         return m9.d0_2.view(kotlinx.coroutines.flow.FlowKt.asStateFlow(flow));
     }
+
+    /** receiveAsFlow */
+    public static <T> m9.c_2<T> E(kotlinx.coroutines.channels.ReceiveChannel<T> channel) {
+        return new m9.c_2<>(channel);
+    }
 }

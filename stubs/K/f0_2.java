@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated facade of the Compose resources' generated accessors: l the back arrow, n the users icon, q the edit icon, t the search icon.
+// Stand-in for an obfuscated facade of the Compose resources' generated accessors: l the back arrow, n the users icon, q the edit icon, t the search icon, k the warning icon; a is SecureScreen.
 package K;
 
 public final class f0_2 {
@@ -20,5 +20,26 @@ public final class f0_2 {
 
     public static Q9.g_2 t() {
         return new resources.DrawableResource("drawable:ic_search", java.util.Set.of());
+    }
+
+    /** The reveal screen's warning icon. */
+    public static Q9.g_2 k() {
+        return new resources.DrawableResource("drawable:ic_warning", java.util.Set.of());
+    }
+
+    /** SecureScreen: while composed, the activity's window is flagged FLAG_SECURE (no screenshots); cleared when it leaves. */
+    public static void a(int changed, T.k_2 composer) {
+        android.content.Context context = composer.y(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f_4).getContext();
+        android.view.Window window = context instanceof android.app.Activity ? ((android.app.Activity) context).getWindow() : null;
+        T.Q_2.a(t7.E_2.a, scope -> {
+            if (window != null) {
+                window.setFlags(8192, 8192);
+            }
+            return (runtime.Releasable) () -> {
+                if (window != null) {
+                    window.clearFlags(8192);
+                }
+            };
+        }, composer);
     }
 }

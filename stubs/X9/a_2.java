@@ -2,6 +2,11 @@
 package X9;
 
 public final class a_2 {
+    /** LocalKoinApplication: the Koin a composition was given; without one, reading it throws Y9.a_2. */
+    public static final T.O_2<Z9.a_2> a = new T.O_2<>(() -> {
+        throw new Y9.a_2();
+    }, null);
+
     private a_2() {
     }
 

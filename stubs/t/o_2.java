@@ -4,4 +4,13 @@ package t;
 public interface o_2 {
     /** slideIntoContainer(towards, animationSpec, initialOffset): the enter transition. */
     Object d(int towards, u.B0_2 animationSpec, Object initialOffset);
+
+    /** SlideDirection: a is the direction's value (Left 0, Right 1, Up 2, Down 3, Start 4, End 5). */
+    class a_2 {
+        public final int a;
+
+        public a_2(int a) {
+            this.a = a;
+        }
+    }
 }

@@ -39,7 +39,7 @@ public final class NavigationLambda implements r_2 {
         J7.m_2.f("$this$animatedComposable", $this$animatedComposable);
         J7.m_2.f("it", entry);
         composer2.h(-924953623);
-        ViewModelStoreOwner currentOwner = X1.a_2.a(composer2);
+        androidx.lifecycle.X_2 currentOwner = X1.a_2.a(composer2);
         // Fails fast outside a ViewModelStoreOwner, since the view model cannot be resolved
         // without one.
         if (currentOwner == null) {

@@ -202,7 +202,7 @@ public final class HomeGraphKt {
 
                     @Override
                     public final Object o(Object result) {
-                        z7.a_2 suspended = z7.a_2.COROUTINE_SUSPENDED;
+                        Object suspended = z7.a_2.COROUTINE_SUSPENDED;
                         t7.q_2.b(result);
                         // Route of the inner controller's current destination, or null when there
                         // is none. It is passed to SignInRoute as the previous route.
@@ -291,7 +291,7 @@ public final class HomeGraphKt {
                         C_2 selectedIndex = indexRef;
                         n0_2<Integer> selectedState = mutableStateHolder;
                         I_2 controller = navController;
-                        T0_2.a(null, containerColor, 0L, 0.0F, null, b0.b_2.b(-1754469498, new AttestationResponse(controller, selectedIndex, selectedState), composerKey), composerKey, 196608);
+                        T0_2.a(null, containerColor, 0L, 0.0F, null, b0.b_2.b(-1754469498, new NavigationBarContent(controller, selectedIndex, selectedState), composerKey), composerKey, 196608);
                         composerKey.E();
                     }
                     return E_2.a;

@@ -49,14 +49,14 @@ public final class PassphraseContent implements I7.q_2 {
 		androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.a;
 		// The padding mixes fixed values of 16 with the two values read from the column scope.
 		androidx.compose.ui.d_2 columnModifier = e_2.h(g_2.b, 16, columnScope.c(), 16, columnScope.b());
-		A.b_2.l vertical = A.b_2.c;
+		A.b_2$l vertical = A.b_2.c;
 		// Outer column node
 		A.i_2 columnPolicy = A.h_2.a(vertical, horizontalAlignment, composer, 48);
 		int currentCompositeKeyHash = composer.B();
 		T.x0_2 currentCompositionLocalMap = composer.q();
 		androidx.compose.ui.d_2 materialized = c_2.c(composer, columnModifier);
 		C0.g_2.a_5.getClass();
-		C0.D_2.a composeNodeType = C0.g_2.a_2.b_4;
+		C0.D_2$a composeNodeType = C0.g_2.a_2.b_4;
 		// Nodes can only be emitted under an applier, so composing without one throws here.
 		if (composer.G() == null) {
 			D6.d_2.l();
@@ -70,17 +70,17 @@ public final class PassphraseContent implements I7.q_2 {
 		} else {
 			composer.r();
 		}
-		C0.g_2.a_2.b setMeasurePolicy = C0.g_2.a_2.f;
+		C0.g_2$a_2$b setMeasurePolicy = C0.g_2.a_2.f;
 		D.Q_2.A(setMeasurePolicy, composer, columnPolicy);
-		C0.g_2.a_2.d setResolvedCompositionLocals = C0.g_2.a_2.e_4;
+		C0.g_2$a_2$d setResolvedCompositionLocals = C0.g_2.a_2.e_4;
 		D.Q_2.A(setResolvedCompositionLocals, composer, currentCompositionLocalMap);
-		C0.g_2.a_2.a setBlock = C0.g_2.a_2.g;
+		C0.g_2$a_2$a setBlock = C0.g_2.a_2.g;
 		// The key hash is written on insert or when it differs from the stored one, so unchanged
 		// positions do no extra work.
 		if (composer.p() || !J7.m_2.a(composer.i(), currentCompositeKeyHash)) {
 			L.k_2.f(currentCompositeKeyHash, composer, currentCompositeKeyHash, setBlock);
 		}
-		C0.g_2.a_2.c setModifier = C0.g_2.a_2.d_4;
+		C0.g_2$a_2$c setModifier = C0.g_2.a_2.d_4;
 		D.Q_2.A(setModifier, composer, materialized);
 		A.x0_2.e(composer, g_2.c(modifierCompanion, 16));
 		FillElement fillMaxWidth = g_2.a;

@@ -420,4 +420,7 @@ public final class HandleRegistry {
     public static final ResourceHandle addressesLabel = ResourceRegistrar.register(() -> new Q9.C_2("string:addresses", java.util.Set.of()));
     public static final ResourceHandle securityFactory13 = settingsLabel;
     public static final ResourceHandle userItems13 = usersLabel;
+    public static final ResourceHandle folderHeaderText = generalItems12;
+    public static final ResourceHandle noFolderSelectedText = ResourceRegistrar.register(() -> new Q9.C_2("string:settings_logs_export_no_folder", java.util.Set.of()));
+    public static final ResourceHandle folderActionText = networkItems12;
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Id picks the target's type: 0 a NavHostController, 1 a ToggleState, any other value an
  * AddressItem. A mismatch throws ClassCastException on invoke.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements I7.a_2 {
     public final int id;
     public final Object target;
 
@@ -23,7 +23,7 @@ public final class ActionRunner implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.id) {
             case 0:
                 NavController.s((NavHostController) this.target, SettingsRoute.INSTANCE);

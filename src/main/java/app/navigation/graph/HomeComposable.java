@@ -10,7 +10,7 @@ import androidx.navigation.compose.NavHostKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import J7.Intrinsics;
 
 /**
  * Content of the SettingsGraphRoute destination in the home graph; it hosts a second NavHost for
@@ -25,7 +25,7 @@ public final class HomeComposable implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Composer composer = (Composer) obj3;
+        T.k_2 composer = (T.k_2) obj3;
         ((Number) obj4).intValue();
         Intrinsics.f("$this$composable", (AnimatedContentScope) obj);
         Intrinsics.f("it", (NavBackStackEntry) obj2);

@@ -50,9 +50,9 @@ import transitions.PopExitTransitionLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.ReflectionFactory;
+import J7.Intrinsics;
+import app.codec.util.Reflection;
+import app.codec.util.ReflectionFactory;
 import kotlin.reflect.KClass;
 
 /**

@@ -62,7 +62,7 @@ public final class SettingsCallbackLambda implements l_2 {
                 m_2.f("it", address);
                 // Builds an edited copy with the new address, leaving the payload itself
                 // unchanged.
-                EditAddress editAddressCopy = EditAddress.copy$default((EditAddress) this.payload, address, null, 55);
+                EditAddress editAddressCopy = EditAddress.copy((EditAddress) this.payload, address, null, 55);
                 ((l_2) this.target).j(editAddressCopy);
                 return E_2.a;
         }
