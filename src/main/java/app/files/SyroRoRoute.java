@@ -13,20 +13,28 @@ import screens.FolderPickerViewModel;
  * The logs exporter: the host picks a folder (a document tree), the in-memory log is written to a
  * new text file there, and the sink is told the file's URI.
  */
-public final class SyroRoRoute implements LogSink {
+public final class SyroRoRoute implements LogSink, D2.e_2 {
     public final FolderPickerViewModel viewModel;
     public final MemoryLogger logs;
     public Function1Action<? super String, Unit> sink;
+    public final D2.OpenDocumentTreeLauncher folderPicker = new D2.OpenDocumentTreeLauncher(new CaseDispatchLambda(0, this));
 
     public SyroRoRoute(FolderPickerViewModel viewModel, MemoryLogger logs) {
         this.viewModel = viewModel;
         this.logs = logs;
     }
 
-    // The sink hears of the next export.
+    // The sink hears of the next export, to the folder asked for now.
     @Override
     public final void setSink(Function1Action<? super String, Unit> sink) {
         this.sink = sink;
+        a(null);
+    }
+
+    // Export logs: asks for a folder (a document tree); the logs go to a new file there.
+    @Override
+    public final void a(Object input) {
+        folderPicker.a(input);
     }
 
     // Opens an exported file.
