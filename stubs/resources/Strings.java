@@ -10,6 +10,7 @@ public final class Strings {
     public static final Lazy<Q9.C_2> sortNewestLabel = string("sort_newest");
     public static final Lazy<Q9.C_2> sortOldestLabel = string("sort_oldest");
     public static final Lazy<Q9.C_2> networkFormat = string("network_format");
+    public static final Lazy<Q9.C_2> addressInputLabel = string("address");
 
     private Strings() {
     }

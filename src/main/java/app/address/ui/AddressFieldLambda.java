@@ -18,11 +18,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import J7.Intrinsics;
 
 import resources.Strings;
 
-import ui.InputFieldKt;
+import app.ui.buttons.InputFieldsKt;
 
 /**
  * Content shown inside AnimatedVisibility. It lays out an 8-unit gap, the address input bound to
@@ -38,7 +38,7 @@ public final class AddressFieldLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
-        Composer composer = (Composer) obj2;
+        T.k_2 composer = (T.k_2) obj2;
         ((Number) obj3).intValue();
         Intrinsics.f("$this$AnimatedVisibility", scope);
         Modifier.Companion companion = Modifier.Companion;
@@ -47,7 +47,7 @@ public final class AddressFieldLambda implements Function3 {
         x0_2 localMap = composer.q();
         Modifier modifier = ComposedModifierKt.c(composer, companion);
         C0.g_2.a_5.getClass();
-        Function0 constructor = C0.g_2.a_2.b_4;
+        C0.D_2$a constructor = C0.g_2.a_2.b_4;
         // A null composer.G() ends in D6.d_2.l() and throw null, so nothing below runs without it.
         if (composer.G() == null) {
             D6.d_2.l();
@@ -61,7 +61,7 @@ public final class AddressFieldLambda implements Function3 {
         }
         Q_2.A(C0.g_2.a_2.f, composer, measurePolicy);
         Q_2.A(C0.g_2.a_2.e_4, composer, localMap);
-        Function2 setKeyHash = C0.g_2.a_2.g;
+        C0.g_2$a_2$a setKeyHash = C0.g_2.a_2.g;
         // The key hash is written only while inserting or when the stored value differs from
         // composer.B(), which avoids a repeated write.
         if (composer.p() || !Intrinsics.areEqual(composer.i(), Integer.valueOf(i))) {
@@ -82,7 +82,7 @@ public final class AddressFieldLambda implements Function3 {
         }
         Function1 onValueChange = (Function1) remembered;
         composer.w();
-        InputFieldKt.InputField(3456, 0, onValueChange, composer, PaddingKt.g(companion, 16, 0.0f, 2), str, label);
+        InputFieldsKt.SearchField(3456, 0, (I7.l_2) onValueChange, composer, PaddingKt.g(companion, 16, 0.0f, 2), str, label);
         A.x0_2.e(composer, SizeKt.c(companion, 8));
         long j = ((P.B_2) composer.y(P.C_2.a_5)).A;
         P.J_2.a(null, 0.0f, j, composer, 0, 3);

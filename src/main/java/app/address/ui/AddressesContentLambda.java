@@ -24,12 +24,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import J7.Intrinsics;
 
 import sorting.SortType;
 
 import animation.X_2;
-import animation.k0_2;
+import t.k0_2;
 
 import app.ui.buttons.MessageState;
 
@@ -55,7 +55,7 @@ public final class AddressesContentLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         l0_2 contentPadding = (l0_2) obj;
-        Composer composer = (Composer) obj2;
+        T.k_2 composer = (T.k_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.f("it", contentPadding);
         // Flags masked with 17 equal to 16, together with composer.A() holding, take the
@@ -67,7 +67,7 @@ public final class AddressesContentLambda implements Function3 {
             x0_2 localMap = composer.q();
             Modifier modifier = ComposedModifierKt.c(composer, fillElement);
             C0.g_2.a_5.getClass();
-            Function0 constructor = C0.g_2.a_2.b_4;
+            C0.D_2$a constructor = C0.g_2.a_2.b_4;
             // The column is emitted only when composer.G() is non-null. Otherwise D6.d_2.l() runs
             // and null is thrown.
             if (composer.G() != null) {
@@ -79,7 +79,7 @@ public final class AddressesContentLambda implements Function3 {
                 }
                 Q_2.A(C0.g_2.a_2.f, composer, measurePolicy);
                 Q_2.A(C0.g_2.a_2.e_4, composer, localMap);
-                Function2 setKeyHash = C0.g_2.a_2.g;
+                C0.g_2$a_2$a setKeyHash = C0.g_2.a_2.g;
                 // The key hash is rewritten only on insert or when the stored value no longer
                 // matches composer.B().
                 if (composer.p() || !Intrinsics.areEqual(composer.i(), Integer.valueOf(i))) {
@@ -96,7 +96,7 @@ public final class AddressesContentLambda implements Function3 {
                 // The network setter is created once and reused, so SortScreen receives the same
                 // callback instance across recompositions.
                 if (remembered == empty) {
-                    remembered = new StateSetter(networkState, 2);
+                    remembered = new StateSetter((T.n0_2) networkState, 2);
                     composer.x(remembered);
                 }
                 Function1 onNetworkChange = (Function1) remembered;
@@ -105,7 +105,7 @@ public final class AddressesContentLambda implements Function3 {
                 // The toggle callback is built on first composition and then reused. It captures
                 // both the expanded and address states, so one call can change both.
                 if (rememberedToggle == empty) {
-                    rememberedToggle = new ToggleStateCallback(expandedState, addressState);
+                    rememberedToggle = new ToggleStateCallback((runtime.MutableStateHolder) expandedState, (runtime.MutableStateHolder) addressState);
                     composer.x(rememberedToggle);
                 }
                 Function1 onToggle = (Function1) rememberedToggle;

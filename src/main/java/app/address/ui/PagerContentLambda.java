@@ -17,7 +17,7 @@ public final class PagerContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        T.k_2 composer = (T.k_2) obj;
         // Only the low two bits of the change flags are tested. The value 2, together with
         // composer.A() holding, takes the composer.g() path and emits no SearchBar.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {

@@ -9,7 +9,7 @@ import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import J7.Intrinsics;
 
 import sorting.SortType;
 
@@ -35,7 +35,7 @@ public final class PagerPageLambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         PagerScope pagerScope = (PagerScope) obj;
         int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        T.k_2 composer = (T.k_2) obj3;
         ((Number) obj4).intValue();
         Intrinsics.f("$this$HorizontalPager", pagerScope);
         State addressValue = this.address;

@@ -15,7 +15,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import J7.Intrinsics;
 
 /**
  * Draws the tab row indicator under the tab whose position is chosen by pagerState.
