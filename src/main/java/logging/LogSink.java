@@ -1,12 +1,12 @@
 package logging;
 
-import functions.Function1Action;
+import I7.l_2;
 
 import kotlin.Unit;
 
 public interface LogSink {
 
-    void setSink(Function1Action<? super String, Unit> sink);
+    void setSink(l_2<? super String, Unit> sink);
 
     void write(String line);
 }

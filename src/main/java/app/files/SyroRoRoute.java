@@ -1,6 +1,6 @@
 package app.files;
 
-import functions.Function1Action;
+import I7.l_2;
 
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ import screens.FolderPickerViewModel;
 public final class SyroRoRoute implements LogSink, D2.e_2 {
     public final FolderPickerViewModel viewModel;
     public final MemoryLogger logs;
-    public Function1Action<? super String, Unit> sink;
+    public l_2<? super String, Unit> sink;
     public final D2.OpenDocumentTreeLauncher folderPicker = new D2.OpenDocumentTreeLauncher(new CaseDispatchLambda(0, this));
 
     public SyroRoRoute(FolderPickerViewModel viewModel, MemoryLogger logs) {
@@ -26,7 +26,7 @@ public final class SyroRoRoute implements LogSink, D2.e_2 {
 
     // The sink hears of the next export, to the folder asked for now.
     @Override
-    public final void setSink(Function1Action<? super String, Unit> sink) {
+    public final void setSink(l_2<? super String, Unit> sink) {
         this.sink = sink;
         a(null);
     }
