@@ -29,15 +29,21 @@ public final class f0_2 {
 
     /** SecureScreen: while composed, the activity's window is flagged FLAG_SECURE (no screenshots); cleared when it leaves. */
     public static void a(int changed, T.k_2 composer) {
-        android.content.Context context = composer.y(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f_4).getContext();
-        android.view.Window window = context instanceof android.app.Activity ? ((android.app.Activity) context).getWindow() : null;
+        android.view.Window window = null;
+        try {
+            android.content.Context context = composer.y(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f_4).getContext();
+            window = context instanceof android.app.Activity ? ((android.app.Activity) context).getWindow() : null;
+        } catch (IllegalStateException noView) {
+            // A composition outside a view (a test's) has no window to flag.
+        }
+        android.view.Window secured = window;
         T.Q_2.a(t7.E_2.a, scope -> {
-            if (window != null) {
-                window.setFlags(8192, 8192);
+            if (secured != null) {
+                secured.setFlags(8192, 8192);
             }
             return (runtime.Releasable) () -> {
-                if (window != null) {
-                    window.clearFlags(8192);
+                if (secured != null) {
+                    secured.clearFlags(8192);
                 }
             };
         }, composer);
