@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's ComponentActivity under its obfuscated name: an Activity that is a lifecycle and view-model store owner; p is getViewModelStore, j getDefaultViewModelCreationExtras.
+// Stand-in for androidx.activity's ComponentActivity under its obfuscated name: an Activity that is a lifecycle (twin t_2) and view-model store owner; p is getViewModelStore, j getDefaultViewModelCreationExtras.
 package b;
 
 import android.app.Activity;
@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class h_2 extends Activity implements LifecycleOwner, androidx.lifecycle.X_2 {
+public class h_2 extends Activity implements androidx.lifecycle.t_2, androidx.lifecycle.X_2 {
     private final LifecycleRegistry lifecycle = LifecycleRegistry.Companion.createUnsafe(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
 
