@@ -5,7 +5,10 @@ public interface o_2 {
     /** slideIntoContainer(towards, animationSpec, initialOffset): the enter transition. */
     Object d(int towards, u.B0_2 animationSpec, Object initialOffset);
 
-    /** SlideDirection: a is the direction's value (Left 0, Right 1, Up 2, Down 3, Start 4, End 5). */
+    /** slideOutOfContainer(towards, animationSpec, targetOffset): the exit transition. */
+    Object a(int towards, u.B0_2 animationSpec, Object targetOffset);
+
+    /** SlideDirection: a is its value (Left 0, Right 1, Up 2, Down 3, Start 4, End 5); not final, animation.o_2.a_2 is one. */
     class a_2 {
         public final int a;
 
