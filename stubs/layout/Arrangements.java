@@ -9,4 +9,11 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    public static final A.b_2.j START = A.b_2.a;
+    public static final VerticalArrangement TOP = A.b_2.c;
+
+    /** A vertical arrangement (every A.b_2 arrangement is one). */
+    public interface VerticalArrangement extends A.b_2$l {
+    }
 }

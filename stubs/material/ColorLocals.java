@@ -6,4 +6,5 @@ public final class ColorLocals {
     }
 
     public static final runtime.CompositionLocal<P.B_2> LocalColors = P.C_2.a_5;
+    public static final runtime.CompositionLocal<P.B_2> SCHEME = P.C_2.a_5;
 }

@@ -5,4 +5,6 @@ public class Palette extends design.ThemeColors {
     /** The pull-to-refresh indicator's container (surfaceContainer) and content (primary) colours. */
     public long containerColor = F;
     public long contentColor = c;
+    /** The divider colour under another name. */
+    public long dividerTone = A;
 }

@@ -1,6 +1,5 @@
 // Stand-in for Compose's ScopeUpdateScope under the invented name runtime.ScopeUpdate: block restarts the group.
 package runtime;
 
-public class ScopeUpdate extends ScopeUpdateScope {
-    public Object block;
+public class ScopeUpdate extends composition.RestartScope {
 }

@@ -3,9 +3,10 @@ package app.ui.networks;
 import align.AlignmentTypes;
 import align.Alignments;
 
+import app.ui.buttons.CustomDialogKt;
+import app.ui.buttons.TextKt;
+
 import components.Checkboxes;
-import components.Dialogs;
-import components.Texts;
 
 import composition.LocalValues;
 import composition.RestartScope;
@@ -17,7 +18,7 @@ import fn.Action1;
 
 import fonts.TextWeight;
 
-import icons.TokenIcons;
+import V2.symbols.CoinRegistry;
 
 import images.Images;
 
@@ -124,7 +125,7 @@ public final class NetworkComponents {
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // flags << 3 & 0x70 moves the token's slot (0x6) into the second slot (0x30), where
             // token is the image description.
-            Images.image(Painters.painter(TokenIcons.forToken(token), restartComposer), token, androidx.compose.foundation.layout.g_2.h(companion, 32), null, restartComposer,
+            Images.image(Painters.painter(CoinRegistry.lookup(token), restartComposer), token, androidx.compose.foundation.layout.g_2.h(companion, 32), null, restartComposer,
                     flags << 3 & 0x70 | 0x180, 120);
             LayoutUtils.spacer(restartComposer, androidx.compose.foundation.layout.g_2.k(companion, spacing));
             Arrangements.VerticalArrangement top = Arrangements.TOP;
@@ -153,8 +154,8 @@ public final class NetworkComponents {
             Checks.checkExpression("toUpperCase(...)", ticker);
             TextWeight emphasis = TextWeight.EMPHASIS;
             resultModifier = companion;
-            Texts.primary(ticker, emphasis, 1, 0, 0, null, restartComposer, 432, 56);
-            Texts.secondary(TokenNames.displayName(token), null, 1, 0, 0, null, restartComposer, 384, 58);
+            TextKt.StyledText(ticker, emphasis, 1, 0, 0, null, restartComposer, 432, 56);
+            TextKt.CaptionText(TokenNames.displayName(token), null, 1, 0, 0, null, restartComposer, 384, 58);
             // Closes the column node, so the checkbox becomes the row's last child.
             restartComposer.endNodeGroup(true);
             // flags >> 3 & 0x7e shifts checked (0x30) and onCheckedChange (0x180) into the
@@ -203,7 +204,7 @@ public final class NetworkComponents {
         } else {
             // dirty & 0x1c00 forwards only onDismissRequest's slot bits, since it is also the
             // fourth argument of Dialogs.custom.
-            Dialogs.custom(null, Strings.resolve((StringKey) StringKeys.SELECTOR_TITLE.getValue(), restartComposer), false, onDismissRequest,
+            CustomDialogKt.CustomDialog(null, Strings.resolve((StringKey) StringKeys.SELECTOR_TITLE.getValue(), restartComposer), false, onDismissRequest,
                     ComposableLambdas.remember(-1646277477, new NetworkSelectorDialog(onSaved, selectedTokens, tokens), restartComposer), restartComposer, dirty & 0x1c00 | 0x6000, 5);
         }
         RestartScope scope = restartComposer.endRestartGroup();

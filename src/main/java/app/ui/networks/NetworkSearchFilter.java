@@ -7,18 +7,16 @@ import items.SelectableItem;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
-import runtime.MutableStateHolder;
 
 import snapshots.MutableListIterator;
-import snapshots.MutableListState;
 
 import strings.StringUtils;
 
 public final class NetworkSearchFilter implements Function0Action {
-    public final MutableListState items;
-    public final MutableStateHolder query;
+    public final snapshot.StateList items;
+    public final composition.MutableValue query;
 
-    public NetworkSearchFilter(MutableListState items, MutableStateHolder query) {
+    public NetworkSearchFilter(snapshot.StateList items, composition.MutableValue query) {
         this.items = items;
         this.query = query;
     }

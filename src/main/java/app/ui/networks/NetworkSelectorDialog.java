@@ -5,7 +5,7 @@ import basics.UnitValue;
 import collect.CollectionUtils;
 import collect.Iterables;
 
-import app.ui.buttons.Buttons;
+import app.ui.buttons.ButtonsKt;
 
 import composition.Effects;
 import composition.EqualityPolicy;
@@ -129,7 +129,7 @@ public final class NetworkSelectorDialog implements Action3 {
             if (filteredValue == empty) {
                 // Derived from selection and the search text. The list refilters when either
                 // changes, without rebuilding this state.
-                filteredValue = StateFactory.derived(new FilteredNetworks(selection, searchKey));
+                filteredValue = StateFactory.derived(new NetworkSearchFilter(selection, searchKey));
                 composer.updateRememberedValue(filteredValue);
             }
             ReadableValue filtered = (ReadableValue) filteredValue;
@@ -141,7 +141,7 @@ public final class NetworkSelectorDialog implements Action3 {
             // Rebuilt when the list state instance changes, so the effect never holds an earlier
             // list state.
             if (listStateChanged || effectValue == empty) {
-                effectValue = new ScrollStateUpdater(listState, hasMore, null);
+                effectValue = new SelectionCountCoroutine((app.lazy.scroll.IntPair) listState, (runtime.MutableStateHolder) hasMore, null);
                 composer.updateRememberedValue(effectValue);
             }
             Action2 effect = (Action2) effectValue;
@@ -149,7 +149,7 @@ public final class NetworkSelectorDialog implements Action3 {
             Effects.launched(effect, composer, unit);
             // The search field is shown only while hasMore is true.
             androidx.compose.animation.a_2.b(columnScope, (Boolean) hasMore.getValue(), null, null, null, null,
-                    ComposableLambdas.remember(1354716531, new SearchFieldContent(searchKey), composer), composer, changed & 0xe | 0x180000, 30);
+                    ComposableLambdas.remember(1354716531, new HintVisibilityContent(searchKey), composer), composer, changed & 0xe | 0x180000, 30);
             composer.startReplaceGroup(-114536369);
             boolean showSpacer = (Boolean) hasMore.getValue();
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
@@ -181,12 +181,12 @@ public final class NetworkSelectorDialog implements Action3 {
             // Rebuilt when onSaved changes, so saving always calls the latest callback with the
             // current selection.
             if (onSavedChanged || saveValue == empty) {
-                saveValue = new SaveAction(0, onSaved, selection);
+                saveValue = new SelectedItemsSupplier(0, onSaved, selection);
                 composer.updateRememberedValue(saveValue);
             }
             Action0 onSave = (Action0) saveValue;
             composer.endReplaceGroup();
-            Buttons.primary(saveLabel, null, null, null, onSave, false, false, null, composer, 0, 238);
+            ButtonsKt.showTextButton(saveLabel, null, null, null, onSave, false, false, null, (T.k_2) composer, 0, 238);
         }
         return UnitValue.VALUE;
     }

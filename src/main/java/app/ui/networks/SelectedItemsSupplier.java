@@ -8,7 +8,6 @@ import collections.ListFactory;
 import kotlin.Unit;
 
 import functions.Function0Action;
-import functions.Function1Action;
 
 import items.SelectableItem;
 
@@ -21,7 +20,6 @@ import java.util.ListIterator;
 import runtime.MutableStateHolder;
 
 import snapshots.MutableListIterator;
-import snapshots.MutableListState;
 
 import J7.C_2;
 
@@ -48,7 +46,7 @@ public final class SelectedItemsSupplier implements Function0Action {
             case 0: {
                 MutableListIterator it;
                 ArrayList arrayList = new ArrayList();
-                ListIterator listIterator = ((MutableListState) stream).listIterator();
+                ListIterator listIterator = ((snapshot.StateList) stream).listIterator();
                 while ((it = (MutableListIterator) listIterator).hasNext()) {
                     Object element$iv$iv = it.next();
                     if (!((Boolean) ((SelectableItem) element$iv$iv).selected.getValue()).booleanValue()) continue;
@@ -65,7 +63,7 @@ public final class SelectedItemsSupplier implements Function0Action {
                     destination$iv$iv.add(item2);
                 }
                 ImmutableArrayList selectedNames = ListFactory.of(destination$iv$iv);
-                ((Function1Action) value).invoke(selectedNames);
+                ((kotlin.jvm.functions.Function1) value).invoke(selectedNames);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap under the invented name composition.LocalValues (runtime.LocalsMap is one).
+package composition;
+
+public interface LocalValues {
+}
