@@ -4,7 +4,7 @@ package A;
 public final class b_2 {
 
     /** Arrangement.HorizontalOrVertical */
-    public interface j extends b_2$l, b_2$h, layout.Arrangements.VerticalArrangement {
+    public interface j extends b_2$l, b_2$h {
     }
 
     static final class Named implements j {

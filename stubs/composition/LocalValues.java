@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocalMap under the invented name composition.LocalValues (runtime.LocalsMap is one).
+// Stand-in for Compose's CompositionLocalMap under the invented name composition.LocalValues (runtime.CompositionLocalMap is one).
 package composition;
 
 public interface LocalValues {

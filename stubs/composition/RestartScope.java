@@ -1,6 +1,6 @@
 // Stand-in for Compose's ScopeUpdateScope under the invented name composition.RestartScope: block restarts the group.
 package composition;
 
-public class RestartScope extends runtime.ScopeUpdateScope {
+public class RestartScope {
     public Object block;
 }

@@ -11,9 +11,14 @@ public final class Arrangements {
     }
 
     public static final A.b_2.j START = A.b_2.a;
-    public static final VerticalArrangement TOP = A.b_2.c;
+    public static final VerticalArrangement TOP = new VerticalArrangement() {
+        @Override
+        public String toString() {
+            return "Top";
+        }
+    };
 
-    /** A vertical arrangement (every A.b_2 arrangement is one). */
+    /** A vertical arrangement. */
     public interface VerticalArrangement extends A.b_2$l {
     }
 }

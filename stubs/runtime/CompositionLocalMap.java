@@ -3,7 +3,7 @@ package runtime;
 
 import java.util.Map;
 
-public class CompositionLocalMap extends CompositionContext implements T.x0_2, LocalScope {
+public class CompositionLocalMap extends CompositionContext implements T.x0_2, LocalScope, composition.LocalValues {
     public final Map<Object, Object> values;
 
     public CompositionLocalMap(Map<Object, Object> values) {

@@ -3,7 +3,7 @@ package runtime;
 
 import java.util.Map;
 
-public class LocalsMap extends CompositionLocalMap implements composition.LocalValues {
+public class LocalsMap extends CompositionLocalMap {
     public LocalsMap(Map<Object, Object> values) {
         super(values);
     }
