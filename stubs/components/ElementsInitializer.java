@@ -12,7 +12,7 @@ public final class ElementsInitializer implements kotlin.jvm.functions.Function1
 
     @Override
     public Object invoke(Object builder) {
-        ((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) builder).setAnnotations(serializer.annotations);
+        ((w9.a_2) builder).real.setAnnotations(serializer.annotations);
         return kotlin.Unit.INSTANCE;
     }
 }
