@@ -6,7 +6,7 @@ package descriptors
 import kotlinx.serialization.descriptors.PolymorphicKind
 import kotlinx.serialization.descriptors.SerialKind
 
-sealed class DescriptorKind(@JvmField val real: SerialKind) {
+abstract class DescriptorKind(@JvmField val real: SerialKind) {
     /** PolymorphicKind.OPEN */
     object Open : DescriptorKind(PolymorphicKind.OPEN)
 }

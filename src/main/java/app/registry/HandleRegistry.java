@@ -438,4 +438,7 @@ public final class HandleRegistry {
     public static final ResourceHandle passphraseHeading = qrSupplier14;
     public static final ResourceHandle passphraseLabel = ResourceRegistrar.register(() -> new Q9.C_2("string:passphrase", java.util.Set.of()));
     public static final ResourceHandle submitHint = composeLoaderB11;
+    public static final ResourceHandle folderHeaderText = generalItems12;
+    public static final ResourceHandle noFolderSelectedText = ResourceRegistrar.register(() -> new Q9.C_2("string:settings_logs_export_no_folder", java.util.Set.of()));
+    public static final ResourceHandle folderActionText = networkItems12;
 }
