@@ -160,7 +160,7 @@ public final class AddressesScreenKt {
             }
             W1.a_2 extrasFor = na.a_2.a(current);
             ka.a_2 currentQualifier = X9.a_2.a(startRestartGroup);
-            T_2 resolveViewModel = na.b_2.a(J7.F_2.a.b(BrileViaViewModel.class), current.p(), null, extrasFor, null, currentQualifier, null);
+            androidx.lifecycle.ViewModel resolveViewModel = na.b_2.a(J7.F_2.a.b(BrileViaViewModel.class), current.p(), null, extrasFor, null, currentQualifier, null);
             startRestartGroup.T(false);
             BrileViaViewModel brileViaViewModel = (BrileViaViewModel) resolveViewModel;
             n1_2 collectStateFlowAsState = V1.b_2.c(brileViaViewModel.uiState, startRestartGroup);
@@ -278,20 +278,20 @@ public final class AddressesScreenKt {
                         SaveResult saveResult = (SaveResult) this.event;
                         boolean deleted = J7.m_2.a(saveResult, SaveResult.DeleteSuccess.INSTANCE);
                         if (deleted) {
-                            messageState.showSuccess("Address successfully deleted.");
+                            messageState.showMessage("Address successfully deleted.");
                         } else if (J7.m_2.a(saveResult, SaveResult.AddSuccess.INSTANCE)) {
-                            messageState.showSuccess("New address successfully added.");
+                            messageState.showMessage("New address successfully added.");
                         } else if (J7.m_2.a(saveResult, SaveResult.UpdateSuccess.INSTANCE)) {
-                            messageState.showSuccess("Changes successfully saved.");
+                            messageState.showMessage("Changes successfully saved.");
                         } else if (J7.m_2.a(saveResult, SaveResult.NetworkError.INSTANCE)) {
-                            messageState.showError("Check your network connection.");
+                            messageState.showWithError("Check your network connection.");
                         } else {
                             // Every SaveResult other than the five handled reaches this throw. A
                             // new result type needs its own branch here.
                             if (!J7.m_2.a(saveResult, SaveResult.ServerError.INSTANCE)) {
                                 throw new t7.l_2();
                             }
-                            messageState.showError("Undefined server error.");
+                            messageState.showWithError("Undefined server error.");
                         }
                         return t7.E_2.a;
                     }
@@ -342,7 +342,7 @@ public final class AddressesScreenKt {
                         BrileViaViewModel viewModel = (BrileViaViewModel) d;
                         // The event is handed to OnHandledCoroutine, started from the view model's
                         // scope. The call returns Unit before that work finishes.
-                        r0_2.c(U_2.a(viewModel), null, null, new OnHandledCoroutine(event, viewModel, null), 3);
+                        OnHandledCoroutineKt.onHandled(viewModel, event);
                         return t7.E_2.a;
                     }
 
@@ -455,7 +455,7 @@ public final class AddressesScreenKt {
                         BrileViaViewModel viewModel = (BrileViaViewModel) d;
                         // Deletion and update run in their own coroutines. Their outcome is not
                         // returned to the caller of this reference.
-                        r0_2.c(U_2.a(viewModel), null, null, new DeleteAddressCoroutine(editAddress, null, viewModel), 3);
+                        DeleteAddressCoroutineKt.deleteAddress(viewModel, editAddress);
                         return t7.E_2.a;
                     }
 
@@ -478,7 +478,7 @@ public final class AddressesScreenKt {
                         EditAddress editAddress = (EditAddress) value;
                         J7.m_2.f("p0", editAddress);
                         BrileViaViewModel viewModel = (BrileViaViewModel) d;
-                        r0_2.c(U_2.a(viewModel), null, null, new UpdateAddressCoroutine(editAddress, null, viewModel), 3);
+                        UpdateAddressCoroutineKt.updateAddress(viewModel, editAddress);
                         return t7.E_2.a;
                     }
 
@@ -501,7 +501,7 @@ public final class AddressesScreenKt {
                         AddAddress newAddress = (AddAddress) value;
                         J7.m_2.f("p0", newAddress);
                         BrileViaViewModel viewModel = (BrileViaViewModel) d;
-                        r0_2.c(U_2.a(viewModel), null, null, new AddAddressCoroutine(newAddress, viewModel, null), 3);
+                        AddAddressCoroutineKt.addAddress(viewModel, newAddress);
                         return t7.E_2.a;
                     }
 
