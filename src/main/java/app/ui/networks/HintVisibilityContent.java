@@ -4,7 +4,7 @@ import anim.VisibilityScope;
 
 import basics.UnitValue;
 
-import app.ui.buttons.InputFieldsKt;
+import components.SearchFields;
 
 import composition.MutableValue;
 import composition.UiComposer;
@@ -49,7 +49,7 @@ public final class HintVisibilityContent implements Action3 {
         Action1 onValueChange = (Action1) rememberedValue;
         composer.endReplaceGroup();
         // Every edit in the field goes to hintFor through the remembered setter.
-        InputFieldsKt.SearchField(384, 9, onValueChange, (T.k_2) composer, null, null, hint);
+        SearchFields.field(384, 9, onValueChange, composer, null, null, hint);
         return UnitValue.VALUE;
     }
 }
