@@ -18,7 +18,7 @@ public final class BaseText {
             java.util.Map<String, text.InlineTextContent> inlineContent, I7.l_2 onTextLayout, L0.G_2 style,
             runtime.Composer composer, int changed, int changed1, int defaults) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
-        impl.showText(text.text);
+        show(text.text, modifier, impl);
         if (text instanceof text.AnnotatedText) {
             // Each link of the text is its own clickable part, labelled by its words.
             for (java.util.Map.Entry<String, kotlin.jvm.functions.Function1<Object, ?>> link : ((text.AnnotatedText) text).links.entrySet()) {
@@ -28,7 +28,6 @@ public final class BaseText {
                 impl.endNode();
             }
         }
-        show(text.text, modifier, (runtime.ComposerImpl) composer);
     }
 
     /** A text whose modifier records into the screen (a clickable text) gets a node of its own holding it. */

@@ -9,4 +9,16 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    public static final A.b_2.j START = A.b_2.a;
+    public static final VerticalArrangement TOP = new VerticalArrangement() {
+        @Override
+        public String toString() {
+            return "Top";
+        }
+    };
+
+    /** A vertical arrangement. */
+    public interface VerticalArrangement extends A.b_2$l {
+    }
 }

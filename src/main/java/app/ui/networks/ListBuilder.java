@@ -6,7 +6,6 @@ import composition.MutableValue;
 import composition.ReadableValue;
 
 import fn.Action1;
-import fn.Action2;
 
 import immutable.FrozenList;
 
@@ -23,7 +22,7 @@ import lazylist.ListScope;
  * 0 fills the lazy list, 1 forwards entered text, otherwise saves new tokens and
  * resets the flag state.
  */
-public final class ListBuilder implements Action1 {
+public final class ListBuilder implements functions.Function1Action {
     public final int variant;
     public final Object target;
     public final Object argument;
@@ -67,7 +66,7 @@ public final class ListBuilder implements Action1 {
                 {
                     String text = (String) o;
                     Checks.checkParameter("text", text);
-                    ((Action2) target).invoke((String) argument, text);
+                    ((kotlin.jvm.functions.Function2) target).invoke((String) argument, text);
                     return UnitValue.VALUE;
                 }
             default:

@@ -8,7 +8,6 @@ import collections.ListFactory;
 import kotlin.Unit;
 
 import functions.Function0Action;
-import functions.Function1Action;
 
 import items.SelectableItem;
 
@@ -21,9 +20,8 @@ import java.util.ListIterator;
 import runtime.MutableStateHolder;
 
 import snapshots.MutableListIterator;
-import snapshots.MutableListState;
 
-import util.CapacityHolder;
+import J7.C_2;
 
 /**
  * Three suppliers chosen by kind. What value and stream hold depends on kind.
@@ -48,7 +46,7 @@ public final class SelectedItemsSupplier implements Function0Action {
             case 0: {
                 MutableListIterator it;
                 ArrayList arrayList = new ArrayList();
-                ListIterator listIterator = ((MutableListState) stream).listIterator();
+                ListIterator listIterator = ((snapshot.StateList) stream).listIterator();
                 while ((it = (MutableListIterator) listIterator).hasNext()) {
                     Object element$iv$iv = it.next();
                     if (!((Boolean) ((SelectableItem) element$iv$iv).selected.getValue()).booleanValue()) continue;
@@ -65,17 +63,17 @@ public final class SelectedItemsSupplier implements Function0Action {
                     destination$iv$iv.add(item2);
                 }
                 ImmutableArrayList selectedNames = ListFactory.of(destination$iv$iv);
-                ((Function1Action) value).invoke(selectedNames);
+                ((kotlin.jvm.functions.Function1) value).invoke(selectedNames);
                 return Unit.INSTANCE;
             }
             case 1: {
-                ((Function1Action) value).invoke((String) stream);
+                ((kotlin.jvm.functions.Function1) value).invoke((String) stream);
                 return Unit.INSTANCE;
             }
             default: {
                 // Mode 4 applies when the stream's number exceeds capacity, otherwise 5. With
                 // capacity 3, a value of 4 gives 4 and a value of 3 gives 5.
-                int mode = ((Number) ((MutableStateHolder) stream).getValue()).intValue() > ((CapacityHolder) value).capacity ? 4 : 5;
+                int mode = ((Number) ((MutableStateHolder) stream).getValue()).intValue() > ((C_2) value).c ? 4 : 5;
                 return new AnimationState.Value(mode);
             }
         }
