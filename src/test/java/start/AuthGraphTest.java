@@ -1,0 +1,83 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
+
+import android.app.Activity;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.LooperMode;
+
+/**
+ * The auth graph from the landing screen (A2, A3), with the enclave stand-in on loopback: the
+ * domain step checks the domain before it goes on, the password step asks for the password twice,
+ * then the passphrase is generated. Skipped while the app is out of the build.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
+public class AuthGraphTest {
+    private static List<String> act(Activity activity, String action) throws InterruptedException {
+        Start.onMain(() -> Start.act(Start.screen(activity), action));
+        return Start.settled(Start.screen(activity));
+    }
+
+    /** Types into the field whose label starts with the given words. */
+    private static List<String> type(Activity activity, String label, String text) throws InterruptedException {
+        Start.onMain(() -> {
+            runtime.Screen screen = Start.screen(activity);
+            for (runtime.Screen.Node field : screen.textFields()) {
+                if (field.label().startsWith(label)) {
+                    screen.type(field.label(), text);
+                    return;
+                }
+            }
+            throw new AssertionError("No field " + label);
+        });
+        return Start.settled(Start.screen(activity));
+    }
+
+    @Test
+    public void checksTheDomainAndTheRepeatedPasswordThenGeneratesThePassphrase() throws Exception {
+        assumeTrue(RuntimeEnvironment.getApplication().getClass().getName().equals(AppConfig.APPLICATION));
+        Class<? extends Activity> main;
+        try {
+            main = Class.forName(Start.MAIN_ACTIVITY).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            assumeTrue(Start.MAIN_ACTIVITY + " is not in the build", false);
+            return;
+        }
+        try (standin.enclave.EnclaveServer enclave = new standin.enclave.EnclaveServer(0).start();
+             standin.quote.QuoteVerificationServer quotes = new standin.quote.QuoteVerificationServer(0).start();
+             standin.provisioning.ProvisioningServer provisioning = new standin.provisioning.ProvisioningServer(0).start()) {
+            standin.keystore.SoftwareKeyStoreProvider.install();
+            Start.pointAt(ba.a_2.b, quotes.port(), provisioning.port());
+            Activity activity = Start.launch(main).get();
+            Start.settled(Start.screen(activity));
+            act(activity, "press CREATE ACCOUNT");
+
+            // A malformed domain is refused without a request; the stand-in's address goes on.
+            type(activity, "Domain", "not a domain");
+            List<String> shown = act(activity, "press CONTINUE");
+            assertTrue(shown.toString(), shown.contains(runtime.Strings.get("invalid_domain_uri")));
+            type(activity, "Domain", "127.0.0.1:" + enclave.port());
+            shown = act(activity, "press CONTINUE");
+            assertTrue(shown.toString(), shown.contains("SET YOUR PASSWORD"));
+
+            // The repeat field shows once a password is typed; a different repeat keeps the step.
+            shown = type(activity, "Set your password", "secret12");
+            assertTrue(shown.toString(), shown.contains(runtime.Strings.get("repeat_password")));
+            type(activity, "Repeat password", "secret13");
+            shown = act(activity, "press CONTINUE");
+            assertTrue(shown.toString(), shown.contains("SET YOUR PASSWORD"));
+            type(activity, "Repeat password", "secret12");
+            shown = act(activity, "press CONTINUE");
+            int heading = shown.indexOf("PASSPHRASE");
+            assertTrue(shown.toString(), heading >= 0);
+            assertEquals(shown.toString(), 24, shown.subList(heading + 1, shown.size()).stream().filter(word -> word.matches("[a-z]+")).count());
+        }
+    }
+}
