@@ -15,7 +15,7 @@ import J7.Intrinsics;
  * With id 0 the receiver must be a NavController, otherwise an EnterPassphraseViewModel. A wrong
  * pairing throws ClassCastException.
  */
-public final class AboutAction extends FunctionReferenceImpl implements Function0 {
+public final class AboutAction extends FunctionReferenceImpl implements functions.Function0Action {
     public final int id;
 
     /**
