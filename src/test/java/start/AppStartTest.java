@@ -48,6 +48,11 @@ public class AppStartTest {
         return runtime.Strings.get(key);
     }
 
+    /** A button's label: the kit's buttons show it in capitals. */
+    private static String button(String key) {
+        return text(key).toUpperCase(java.util.Locale.ROOT);
+    }
+
     @Test
     public void startsAtTheLandingOrHomeShowsTheCrashLogAndForcesACriticalUpdate() throws Exception {
         assumeTrue(RuntimeEnvironment.getApplication().getClass().getName().equals(AppConfig.APPLICATION));
@@ -64,8 +69,8 @@ public class AppStartTest {
         // A new install starts at the landing; a reported crash shows the error log over it.
         ActivityController<? extends Activity> activity = Start.launch(main);
         runtime.Screen screen = Start.screen(activity.get());
-        List<String> shown = await(screen, text("create_account"));
-        assertTrue(shown.toString(), shown.contains(text("create_account")));
+        List<String> shown = await(screen, button("create_account"));
+        assertTrue(shown.toString(), shown.contains(button("create_account")));
         assertFalse(shown.toString(), shown.contains(text("accounts")));
         Start.onMain(() -> Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new IllegalStateException("boom")));
         shown = await(screen, text("crash_title"));
@@ -82,7 +87,7 @@ public class AppStartTest {
             assertTrue(shown.toString(), shown.contains(text(tab)));
         }
         Start.onMain(() -> home.click(text("users")));
-        assertTrue(await(home, text("add_user")).toString(), home.shows(text("add_user")));
+        assertTrue(await(home, button("add_user")).toString(), home.shows(button("add_user")));
         Start.onMain(activity::destroy);
 
         // A critical version on the provisioning server: the forced update, with no way to close it.
@@ -94,7 +99,7 @@ public class AppStartTest {
         runtime.Screen gate = Start.screen(activity.get());
         shown = await(gate, text("download_new_version"));
         assertTrue(shown.toString(), shown.contains(text("update_available_title")));
-        assertFalse(shown.toString(), gate.shows(text("close")));
+        assertFalse(shown.toString(), gate.shows(button("close")));
         Start.onMain(activity::destroy);
     }
 }

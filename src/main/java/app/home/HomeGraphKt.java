@@ -351,7 +351,7 @@ public final class HomeGraphKt {
                             builderValue = new NavHostBuilder(1, controller);
                             composerKey.x(builderValue);
                         }
-                        I7.l_2 graphBuilder = (I7.l_2) builderValue;
+                        kotlin.jvm.functions.Function1 graphBuilder = (kotlin.jvm.functions.Function1) builderValue;
                         composerKey.w();
                         b2.s_2.b(navController, destination, paddedModifier, null, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, null, graphBuilder, composerKey, 920125440, 0, 1080);
                     }
