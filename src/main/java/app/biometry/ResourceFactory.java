@@ -10,7 +10,6 @@ import java.lang.annotation.Annotation;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * The id chooses what invoke builds, and each call creates a new object.
@@ -61,7 +60,7 @@ public final class ResourceFactory implements Function0 {
                 return new Q9.C_2("string:skip_mnemonic_notify", p0_2.e("composeResources/custody.composeapp.generated.resources/values/strings.commonMain.cvr", 10072L, 312L));
             case 14:
                 // Id 14 yields a serializer for the About singleton with no annotations.
-                return new ObjectSerializer<>("com.pelbelor.custody.features.about.ui.About", About.INSTANCE, new Annotation[0]);
+                return new app.serial.j0_2<>("com.pelbelor.custody.features.about.ui.About", About.INSTANCE, new Annotation[0]);
         }
         // Only ids outside 0 to 14 reach this line.
         return G8.a_2.w(Boolean.FALSE, q1_2.a);
