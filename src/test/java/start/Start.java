@@ -42,6 +42,8 @@ public class Start {
             return;
         }
         System.out.println("Started " + application.getClass().getName() + " with " + koin.modules.size() + " Koin modules");
+        // The device's keystore, which Robolectric lacks: the software stand-in, as every run sets up.
+        standin.keystore.SoftwareKeyStoreProvider.install();
         Class<? extends Activity> main;
         try {
             main = Class.forName(MAIN_ACTIVITY).asSubclass(Activity.class);
