@@ -1,8 +1,18 @@
-// Stand-in for an obfuscated facade of the Compose resources' generated accessors: l the back arrow, n the users icon, q the edit icon, t the search icon, k the warning icon; a is SecureScreen.
+// Stand-in for an obfuscated facade of the Compose resources' generated accessors: l the back arrow, n the users icon, q the edit icon, t the search icon, k the warning icon, m the forward arrow; a is SecureScreen.
 package K;
 
 public final class f0_2 {
     private f0_2() {
+    }
+
+    /** A descriptor's hash: its serial name, type parameters and element names and kinds. */
+    public static Integer w(kotlinx.serialization.descriptors.SerialDescriptor descriptor, w9.e_2[] typeParameters) {
+        int hash = descriptor.getSerialName().hashCode() * 31 + java.util.Arrays.hashCode(typeParameters);
+        for (int i = 0; i < descriptor.getElementsCount(); i++) {
+            hash = hash * 31 + descriptor.getElementName(i).hashCode();
+            hash = hash * 31 + descriptor.getElementDescriptor(i).getKind().hashCode();
+        }
+        return hash;
     }
 
     /** The top bar's back arrow. */
@@ -20,6 +30,11 @@ public final class f0_2 {
 
     public static Q9.g_2 t() {
         return new resources.DrawableResource("drawable:ic_search", java.util.Set.of());
+    }
+
+    /** The forward arrow of a step's submit button. */
+    public static Q9.g_2 m() {
+        return new resources.DrawableResource("drawable:ic_arrow_right_white", java.util.Set.of());
     }
 
     /** The reveal screen's warning icon. */

@@ -98,6 +98,8 @@ public interface Composer {
 
     int getCompoundKeyHash();
 
+    LocalValueMap getCurrentLocalMap();
+
     // The same members under their obfuscated names, which callers use on every composer name.
 
     /** getSkipping */
@@ -185,10 +187,10 @@ public interface Composer {
     void E();
 
     /** currentCompositionLocalMap */
-    T.x0_2 q();
+    CompositionLocalMap q();
 
     /** currentCompositionLocalMap */
-    T.x0_2 P();
+    CompositionLocalMap P();
 
     /** consume */
     <V> V y(CompositionLocal<V> local);

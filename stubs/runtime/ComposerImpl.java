@@ -202,6 +202,11 @@ public abstract class ComposerImpl implements T.k_2 {
         return false;
     }
 
+    /** end(isNode) under another name. */
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
     /** Ends a group; true when the group held a node. */
     public void end(boolean isNode) {
         if (isNode) {
@@ -427,6 +432,10 @@ public abstract class ComposerImpl implements T.k_2 {
         return new LocalsMap(values);
     }
 
+    public LocalValueMap getCurrentLocalMap() {
+        return currentLocals();
+    }
+
     public LocalsMap currentLocals() {
         return (LocalsMap) currentCompositionLocalScope();
     }
@@ -564,12 +573,12 @@ public abstract class ComposerImpl implements T.k_2 {
         endNode();
     }
 
-    public T.x0_2 q() {
+    public CompositionLocalMap q() {
         return currentCompositionLocalScope();
     }
 
     /** currentCompositionLocalMap */
-    public T.x0_2 P() {
+    public CompositionLocalMap P() {
         return currentCompositionLocalScope();
     }
 

@@ -420,6 +420,34 @@ public final class HandleRegistry {
     public static final ResourceHandle addressesLabel = ResourceRegistrar.register(() -> new Q9.C_2("string:addresses", java.util.Set.of()));
     public static final ResourceHandle securityFactory13 = settingsLabel;
     public static final ResourceHandle userItems13 = usersLabel;
+
+    /*
+     * The handles the domain step reads by meaning: its card title, the field's placeholder and
+     * label, and the messages of a malformed domain and of a failed server check.
+     */
+    public static final ResourceHandle slot056 = ResourceRegistrar.register(() -> new Q9.C_2("string:multik_domain", java.util.Set.of()));
+    public static final ResourceHandle slot041 = ResourceRegistrar.register(() -> new Q9.C_2("string:enter_domain", java.util.Set.of()));
+    public static final ResourceHandle slot042 = ResourceRegistrar.register(() -> new Q9.C_2("string:enter_domain_label", java.util.Set.of()));
+    public static final ResourceHandle slot048 = ResourceRegistrar.register(() -> new Q9.C_2("string:invalid_domain_uri", java.util.Set.of()));
+    public static final ResourceHandle slot049 = ResourceRegistrar.register(() -> new Q9.C_2("string:invalid_domain", java.util.Set.of()));
+
+    /* The attestation screen's names for the handles of its texts. */
+    public static final ResourceHandle copyButtonText = biometryFactory8;
+    public static final ResourceHandle showDialogButtonText = composeSupplier14;
+    public static final ResourceHandle infoText = qrSupplier10;
+    public static final ResourceHandle submitTitle = settingsGraphProvider8;
+    public static final ResourceHandle submitText = resourceSetA7;
+
+    /*
+     * The handles the passphrase screens read by meaning (generate, confirm, restore).
+     */
+    public static final ResourceHandle slot007 = ResourceRegistrar.register(() -> new Q9.C_2("string:action_try_again", java.util.Set.of()));
+    public static final ResourceHandle slot031 = authorizationFactory9;
+    public static final ResourceHandle slot050 = ResourceRegistrar.register(() -> new Q9.C_2("string:invalid_mnemonic", java.util.Set.of()));
+    public static final ResourceHandle selectableWordsLabel = addressesFactory14;
+    public static final ResourceHandle passphraseHeading = qrSupplier14;
+    public static final ResourceHandle passphraseLabel = ResourceRegistrar.register(() -> new Q9.C_2("string:passphrase", java.util.Set.of()));
+    public static final ResourceHandle submitHint = composeLoaderB11;
     public static final ResourceHandle folderHeaderText = generalItems12;
     public static final ResourceHandle noFolderSelectedText = ResourceRegistrar.register(() -> new Q9.C_2("string:settings_logs_export_no_folder", java.util.Set.of()));
     public static final ResourceHandle folderActionText = networkItems12;
