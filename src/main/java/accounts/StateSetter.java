@@ -1,7 +1,7 @@
 package accounts;
 
 /**
- * Writes the argument into state. kind only sets the expected type: String for 0 and 1, R2.b_2
+ * Writes the argument into state. kind only sets the expected type: String for 0 and 1, SortType
  * otherwise.
  */
 public final class StateSetter implements I7.l_2 {
@@ -29,7 +29,7 @@ public final class StateSetter implements I7.l_2 {
                 return t7.E_2.a;
             }
             default: {
-                R2.b_2 b = (R2.b_2) p1;
+                sorting.SortType b = (sorting.SortType) p1;
                 J7.m_2.f("it", b);
                 state.setValue(b);
                 return t7.E_2.a;

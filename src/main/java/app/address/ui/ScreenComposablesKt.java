@@ -1,9 +1,7 @@
 package app.address.ui;
 
 /**
- * The addresses destination's content, built once. Its screen, AddressesScreenKt.AddressesScreen
- * (the whitelisted and standalone pages), is not in the build yet: until it is, the destination
- * shows nothing (README, Left out).
+ * The addresses destination's content, built once: the addresses screen.
  */
 public final class ScreenComposablesKt {
     public static final b0.a_2 routeContent = new b0.a_2(-1802440929, new AddressesRoute(), false);
@@ -15,6 +13,7 @@ public final class ScreenComposablesKt {
             ((Number) changed).intValue();
             J7.m_2.f("$this$composable", scope);
             J7.m_2.f("it", entry);
+            AddressesScreenKt.AddressesScreen((T.k_2) composer, 0);
             return t7.E_2.a;
         }
     }
