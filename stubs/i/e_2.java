@@ -1,5 +1,5 @@
-// Stand-in for AppCompatActivity under its obfuscated name: the component activity the app's activity extends.
+// Stand-in for AppCompatActivity under its obfuscated name: the fragment activity (app.host.HostActivity) the app's activity extends.
 package i;
 
-public class e_2 extends b.h_2 {
+public class e_2 extends app.host.HostActivity {
 }
