@@ -58,7 +58,11 @@ public class Start {
             System.out.println("Enclave stand-in: enter the domain 127.0.0.1:" + enclave.port());
             Activity activity = launch(main).get();
             print(screen(activity));
-            BufferedReader input = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+            // The actions come from the file -Dstart.actions names: the test's standard input is
+            // surefire's own channel, not the one the command was given.
+            String actions = System.getProperty("start.actions");
+            BufferedReader input = new BufferedReader(new InputStreamReader(
+                    actions == null ? System.in : new java.io.FileInputStream(actions), StandardCharsets.UTF_8));
             for (String line; (line = input.readLine()) != null; ) {
                 if (line.isBlank()) {
                     continue;
