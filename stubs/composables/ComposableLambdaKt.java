@@ -12,4 +12,9 @@ public final class ComposableLambdaKt {
     public static lambdas.ComposableLambda composableLambda(int key, Object block, runtime.Composer composer) {
         return new lambdas.ComposableLambda(key, block, true);
     }
+
+    /** rememberComposableLambda under another name. */
+    public static lambdas.ComposableLambda comprehensibleFlows(int key, Object block, runtime.Composer composer) {
+        return new lambdas.ComposableLambda(key, block, true);
+    }
 }

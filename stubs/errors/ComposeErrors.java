@@ -12,4 +12,9 @@ public final class ComposeErrors {
     public static void throwIllegalState() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** composeError: no applier to emit a node into. */
+    public static void composeError() {
+        throwIllegalState();
+    }
 }

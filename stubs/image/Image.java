@@ -32,4 +32,10 @@ public final class Image {
             graphics.TintColorFilter colorFilter, runtime.Composer composer, int changed, int defaults) {
         ((runtime.ComposerImpl) composer).showDescription(contentDescription);
     }
+
+    /** Image under the name the status icons use. */
+    public static void icon(r0.d_2 painter, String contentDescription, androidx.compose.ui.Modifier modifier,
+            graphics.TintColorFilter colorFilter, runtime.Composer composer, int changed, int defaults) {
+        Image(painter, contentDescription, modifier, colorFilter, composer, changed, defaults);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public abstract class ComposerImpl implements T.k_2 {
+public abstract class ComposerImpl implements app.compose.runtime.Composer {
 
     /** A group: its key, its remembered slots and its child groups, kept by position. */
     static final class Group {
@@ -171,6 +171,11 @@ public abstract class ComposerImpl implements T.k_2 {
 
     /** endReplaceableGroup(isNode): closes the node when the group held one. */
     public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    /** end(isNode) under another name. */
+    public void endBlock(boolean isNode) {
         end(isNode);
     }
 

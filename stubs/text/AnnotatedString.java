@@ -18,5 +18,10 @@ public class AnnotatedString extends richtext.AnnotatedString {
         public AnnotatedString toAnnotatedString() {
             return new AnnotatedString(text.toString());
         }
+
+        /** toAnnotatedString under another name. */
+        public AnnotatedString build() {
+            return toAnnotatedString();
+        }
     }
 }

@@ -5,6 +5,8 @@ public final class Arrangement {
     public static final A.b_2.j a = A.b_2.a;
     public static final A.b_2.j c = A.b_2.c;
     public static final A.b_2.j f = A.b_2.f;
+    public static final A.b_2.j Start = A.b_2.a;
+    public static final A.b_2.j Top = A.b_2.c;
 
     private Arrangement() {
     }

@@ -27,4 +27,9 @@ public final class Icons {
     public static resources.DrawableResource getDefault() {
         return new resources.DrawableResource("drawable:ic_arrow_right_white", java.util.Set.of());
     }
+
+    /** The checkmark drawn before a status label. */
+    public static vector.ImageVector icon() {
+        return new vector.ImageVector("Icons.Filled.Check");
+    }
 }

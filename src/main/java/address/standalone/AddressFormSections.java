@@ -14,7 +14,7 @@ import T.x0_2;
 
 import app.attestation.viewmodel.BooleanStateSetter;
 import app.registry.HandleRegistry;
-import app.ui.buttons.ConfirmationDialogKt;
+import components.Dialogs;
 import app.ui.buttons.TextKt;
 import app.ui.buttons.ToggleSwitchKt;
 import app.ui.buttons.ToggledSurface;
@@ -178,7 +178,7 @@ public final class AddressFormSections {
                 }
                 I7.a_2 onConfirm = (I7.a_2) confirmSlot;
                 restartComposer.T(false);
-                ConfirmationDialogKt.ConfirmationDialog(title, message, onDismiss, onConfirm, null, restartComposer, 384);
+                Dialogs.ConfirmationDialog(title, message, onDismiss, onConfirm, null, restartComposer, 384);
             }
             restartComposer.T(false);
             restartComposer.I(1157960967);
@@ -199,7 +199,7 @@ public final class AddressFormSections {
             // Argument mapping to the editor: showFooter = failed, enabled = edited, isExpanded =
             // modified, and expandedState = the delete-dialog flag. Its delete button therefore
             // drives showDeleteDialog.
-            ToggledSurface.Content(defaultModifier, androidx.compose.foundation.layout.e_2.a(0.0F, 16, 1), false, false, null,
+            ToggledSurface.toggleSurface(defaultModifier, androidx.compose.foundation.layout.e_2.a(0.0F, 16, 1), false, false, null,
                     b0.b_2.b(753228540, new AddressEditorContent(defaults, entry, failed, state, onEdit, tokens, edited, onCancel, onSave, modified, showDeleteDialog), restartComposer),
                     restartComposer, flags >> 24 & 14 | 196656 | flags >> 15 & 896, 24);
             // Default values are always applied here

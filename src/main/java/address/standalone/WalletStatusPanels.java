@@ -1,8 +1,8 @@
 package address.standalone;
 
 import app.flowlayout.Arrangement;
-import app.flowlayout.ColumnKt;
-import app.flowlayout.ColumnPolicy;
+import layout.ColumnKt;
+import foundation.ColumnPolicy;
 import app.flowlayout.RowKt;
 import app.flowlayout.RowPolicy;
 import app.flowlayout.SpacerKt;
@@ -16,45 +16,45 @@ import app.compose.node.ComposeNode.NodeCompanion.SetBlock;
 import app.compose.node.ComposeNode.NodeCompanion.SetMeasurePolicy;
 import app.compose.node.ComposeNode.NodeCompanion.SetModifier;
 import app.compose.node.ComposeNode.NodeCompanion.SetResolvedLocals;
-import app.compose.node.StringResources;
-import app.compose.node.UiNode.ComposeNodeType;
+import resources.StringResources;
+import node.LayoutNodes.ComposeNodeType;
 
 import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerImpl;
-import app.compose.runtime.CompositionLocalMap;
-import app.compose.runtime.MutableStateRef;
-import app.compose.runtime.ScopeUpdate;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalMap;
+import runtime.MutableStateRef;
+import runtime.ScopeUpdate;
 
 import app.compose.update.Updater;
 import app.compose.reconcile.Reconciler;
-import app.compose.error.ComposeErrors;
-import app.compose.lambda.ComposableLambdaKt;
+import errors.ComposeErrors;
+import composables.ComposableLambdaKt;
 
-import app.function.Function0;
-import app.function.Function2;
+import kotlin.jvm.functions.Function0;
+import I7.Function2;
 
 import app.codec.util.Preconditions;
 
-import app.kotlin.Unit;
-import app.kotlin.Pair;
+import kotlin.Unit;
+import kotlin.Pair;
 
 import app.collections.Maps;
 
 import app.text.InlineContent;
-import app.text.InlineTextContent;
-import app.text.TextUnits;
-import app.text.annotated.AnnotatedString;
-import app.text.annotated.Placeholder;
+import text.InlineTextContent;
+import inline.TextUnits;
+import text.AnnotatedString;
+import text.Placeholder;
 import app.text.style.TextAlignSpec;
 
 import app.material.Colors;
 import app.material.ColorValue;
-import app.material.TextComposables;
+import material.TextComposables;
 
 import app.registry.ExchangeResourceItems;
 import app.registry.HandleRegistry;
 
-import app.resources.TextResource;
+import resources.StringResource;
 
 import app.ui.alignment.Alignment;
 import app.ui.alignment.Alignments;
@@ -65,7 +65,7 @@ import app.ui.buttons.ToggledSurface;
 import app.navigation.graph.ActionRunner;
 
 import app.address.ui.AddressComposablesKt;
-import app.address.model.AddressItem;
+import address.standalone.model.AddressItem;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
@@ -117,8 +117,8 @@ public final class WalletStatusPanels {
             // unused.
             Pair[] pairArr = new Pair[2];
             // Each icon is reserved a 16sp by 16sp box in the text line.
-            pairArr[0] = new Pair("checkmark1", new InlineTextContent(new Placeholder(TextUnits.sp(16), TextUnits.sp(16)), AddressComposableCache.checkmark1));
-            pairArr[1] = new Pair("checkmark2", new InlineTextContent(new Placeholder(TextUnits.sp(16), TextUnits.sp(16)), AddressComposableCache.checkmark2));
+            pairArr[0] = new Pair("checkmark1", new InlineTextContent(new Placeholder(TextUnits.sp(16), TextUnits.sp(16)), AddressComposableCache.trailingIconLambda));
+            pairArr[1] = new Pair("checkmark2", new InlineTextContent(new Placeholder(TextUnits.sp(16), TextUnits.sp(16)), AddressComposableCache.leadingIconLambda));
             TextKt.AnnotatedText(annotatedStringBuild, null, 0, 0, 0, Maps.mapOf(pairArr), null, composerImplStartRestartGroup, 0, 94);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
@@ -127,7 +127,7 @@ public final class WalletStatusPanels {
         // stored block re-runs the function with the same arguments.
         ScopeUpdate scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new StatusChecksRestart(i, receivable, multisig);
+            scopeUpdateEndRestartGroup.block = new ToggleSectionWrapper(i, receivable, multisig);
         }
     }
 
@@ -197,7 +197,7 @@ public final class WalletStatusPanels {
             boolean z3 = (i5 & 896) == 256;
             Object objRememberedValue2 = composerImplStartRestartGroup.rememberedValue();
             if (z3 || objRememberedValue2 == empty) {
-                objRememberedValue2 = new ExpandedStateInit(z);
+                objRememberedValue2 = new InitialStateSupplier(z);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             Function0 function0Init = (Function0) objRememberedValue2;
@@ -218,7 +218,7 @@ public final class WalletStatusPanels {
             Function0 function0Select = (Function0) objRememberedValue3;
             composerImplStartRestartGroup.endBlock(false);
             final Function0 function05 = function03;
-            ToggledSurface.toggleSurface(null, null, zBooleanValue2, false, function0Select, ComposableLambdaKt.comprehensibleFlows(-595110555, new Function2() {
+            ToggledSurface.toggleSurface(null, null, zBooleanValue2, false, (I7.a_2) function0Select, ComposableLambdaKt.comprehensibleFlows(-595110555, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
@@ -261,7 +261,7 @@ public final class WalletStatusPanels {
                         }
                         SetModifier setModifier = ComposeNode.NodeCompanion.setModifier;
                         Updater.set(setModifier, composer2, modifier4);
-                        AddressComposablesKt.NameWithEditButton(addressItem.name, function05, composer2, 0);
+                        AddressComposablesKt.NameWithEditButton(addressItem.name, (I7.a_2) function05, composer2, 0);
                         float f1 = 16;
                         SpacerKt.Spacer(composer2, SizeKt.c(modifier3, f1));
                         AddressComposablesKt.NetworkName(null, addressItem.network, composer2, 0, 1);
@@ -297,7 +297,7 @@ public final class WalletStatusPanels {
                         // The label follows the expanded flag. Locale.ROOT keeps uppercasing
                         // independent of the device locale, which under a Turkish locale would
                         // turn "i" into "İ".
-                        String upperCase = StringResources.stringResource(((Boolean) mutableStateRef.getValue()).booleanValue() ? (TextResource) HandleRegistry.slot020.getValue() : (TextResource) HandleRegistry.slot046.getValue(), composer2).toUpperCase(Locale.ROOT);
+                        String upperCase = StringResources.stringResource(((Boolean) mutableStateRef.getValue()).booleanValue() ? (StringResource) HandleRegistry.networkItems7.getValue() : (StringResource) HandleRegistry.networkItems9.getValue(), composer2).toUpperCase(Locale.ROOT);
                         long jValue = ((ColorValue) composer2.consume(Colors.contentColor)).value;
                         long jSp = TextUnits.sp(14);
                         composer2.startReplaceableGroup(1644219777);
@@ -305,7 +305,7 @@ public final class WalletStatusPanels {
                         boolean zChanged = composer2.changed(mutableStateRef);
                         Object objRememberedValue4 = composer2.rememberedValue();
                         if (zChanged || objRememberedValue4 == Composer.Companion.EMPTY) {
-                            objRememberedValue4 = new StateToggleLambda(0, mutableStateRef);
+                            objRememberedValue4 = new StateActionLambda(0, mutableStateRef);
                             composer2.updateRememberedValue(objRememberedValue4);
                         }
                         Function0 function0Toggle = (Function0) objRememberedValue4;
@@ -329,7 +329,7 @@ public final class WalletStatusPanels {
         if (scopeUpdateEndRestartGroup != null) {
             // The original flags i and i2 are passed again, so omitted parameters get their
             // defaults on restart.
-            scopeUpdateEndRestartGroup.block = new EditorContentWrapper(addressItem, function03, z, modifier2, i, i2);
+            scopeUpdateEndRestartGroup.block = new EditorContentWrapper(addressItem, (I7.a_2) function03, z, (androidx.compose.ui.d_2) modifier2, i, i2);
         }
     }
 }

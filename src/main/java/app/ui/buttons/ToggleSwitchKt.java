@@ -29,14 +29,14 @@ public final class ToggleSwitchKt {
             int invalid = ((dirtyFlags & 0x70) == 32 ? 1 : 0) | ((dirtyFlags & 0xe) != 4 ? 0 : 1);
             Object remembered = composerImpl.i();
             if (invalid != 0 || remembered == T.k_2.a_2.a) {
-                remembered = new ToggleClickLambda(onCheckedChange, enabled);
+                remembered = new InvertedToggle(onCheckedChange, enabled);
                 composerImpl.x(remembered);
             }
             I7.a_2 onClick = (I7.a_2) remembered;
             composerImpl.T(false);
             // Shifting right by 3 moves the modifier bits from 0x380 down to 0x70, the second
             // slot, which matches modifier's second position in this call.
-            P.i0_2.a(onClick, modifier, false, null, null, b0.b_2.b(779897996, new RowContentLambda(0, modifier, enabled), composerImpl), composerImpl,
+            P.i0_2.a(onClick, modifier, false, null, null, b0.b_2.b(779897996, new SwitchLambda(0, modifier, enabled), composerImpl), composerImpl,
                     dirtyFlags >> 3 & 0x70 | 0x30000, 28);
         }
 
