@@ -1,7 +1,7 @@
 // Stand-in for Compose's Composer interface under its obfuscated name; its members are declared on runtime.Composer.
 package T;
 
-public interface k_2 extends androidx.compose.runtime.Composer, runtime.Composer, composition.UiComposer {
+public interface k_2 extends androidx.compose.runtime.Composer, app.compose.runtime.Composer, composition.UiComposer {
 
     /** Composer's companion: a holds the marker of an unfilled slot. */
     final class a_2 {

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public abstract class ComposerImpl implements app.compose.runtime.Composer {
+public abstract class ComposerImpl implements T.k_2 {
 
     /** A group: its key, its remembered slots and its child groups, kept by position. */
     static final class Group {

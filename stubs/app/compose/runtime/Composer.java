@@ -1,7 +1,7 @@
-// Stand-in for Compose's Composer interface under the invented name app.compose.runtime.Composer: the composer every name is (ComposerImpl implements it).
+// Stand-in for Compose's Composer interface under the invented name app.compose.runtime.Composer.
 package app.compose.runtime;
 
-public interface Composer extends T.k_2 {
+public interface Composer extends runtime.Composer {
     /** currentCompositeKeyHash */
     default int currentCompositeKeyHash() {
         return getCompoundKeyHash();

@@ -19,7 +19,7 @@ import app.compose.node.ComposeNode.NodeCompanion.SetResolvedLocals;
 import resources.StringResources;
 import node.LayoutNodes.ComposeNodeType;
 
-import app.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.MutableStateRef;
@@ -221,7 +221,7 @@ public final class WalletStatusPanels {
             ToggledSurface.toggleSurface(null, null, zBooleanValue2, false, (I7.a_2) function0Select, ComposableLambdaKt.comprehensibleFlows(-595110555, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
+                    T.k_2 composer2 = (T.k_2) obj;
                     // A value of 2 means unchanged with the force bit clear, so the content is
                     // skipped.
                     if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {

@@ -1,6 +1,6 @@
 package app.ui.buttons;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.codec.util.Preconditions;
 import app.registry.ResourceRegistry;
 import kotlin.Unit;

@@ -1,10 +1,8 @@
 package app.ui.buttons;
 
-import S2.k_2$c;
-
 /**
- * id picks the body: 0 uses payload as a modifier, and any other id passes it as k_2$c to
- * IconImage.
+ * id picks the body: 0 uses payload as a modifier, and any other id passes it as the back action to
+ * the top bar.
  */
 public final class SwitchLambda implements I7.p_2 {
     public final int id;
@@ -31,10 +29,10 @@ public final class SwitchLambda implements I7.p_2 {
                     boolean inverse = !flag;
                     t.n0_2 offTransition = animation.X_2.c(null, 3);
                     androidx.compose.animation.a_2.c(inverse, (androidx.compose.ui.d_2) payload, null, offTransition, null,
-                            ToggleContentSingletons.offContent, composer, 199680, 20);
+                            AnimatedIconCache.uncheckedIconLambda, composer, 199680, 20);
                     t.n0_2 onTransition = animation.X_2.c(null, 3);
                     androidx.compose.animation.a_2.c(flag, (androidx.compose.ui.d_2) payload, null, onTransition, null,
-                            ToggleContentSingletons.onContent, composer, 199680, 20);
+                            AnimatedIconCache.checkedIconLambda, composer, 199680, 20);
                 }
                 return t7.E_2.a;
             }
@@ -44,8 +42,8 @@ public final class SwitchLambda implements I7.p_2 {
                     composer.g();
                 } else {
                     // flag picks between M6.r_2.q() and M6.r_2.u().
-                    IconImageKt.IconImage(this.flag ? M6.r_2.q() : M6.r_2.u(), K.f0_2.l(), null, null, null, null, null,
-                            (k_2$c) this.payload, null, composer, 0, 380);
+                    TopBarComponents.TopBar(this.flag ? M6.r_2.q() : M6.r_2.u(), K.f0_2.l(), null, null, null, null, null,
+                            (I7.a_2) this.payload, null, composer, 0, 380);
                 }
                 return t7.E_2.a;
             }
