@@ -205,7 +205,7 @@ public final class WalletStatusPanels {
             // Holds the expanded flag. No keys are passed, and the initializer runs only when no
             // saved value exists.
             final MutableStateRef mutableStateRef = (MutableStateRef) SaveableStateKt.rememberSaveable(objArr, null, function0Init, composerImplStartRestartGroup, 0, 6);
-            boolean zBooleanValue2 = ((Boolean) addressItem.selected.getValue()).booleanValue();
+            boolean zBooleanValue2 = ((Boolean) addressItem.isSelected().getValue()).booleanValue();
             composerImplStartRestartGroup.startReplaceableGroup(-1309908963);
             // This equals 4 only when addressItem changed, so the select action stays bound to the
             // current item.
@@ -261,15 +261,15 @@ public final class WalletStatusPanels {
                         }
                         SetModifier setModifier = ComposeNode.NodeCompanion.setModifier;
                         Updater.set(setModifier, composer2, modifier4);
-                        AddressComposablesKt.NameWithEditButton(addressItem.name, (I7.a_2) function05, composer2, 0);
+                        AddressComposablesKt.NameWithEditButton(addressItem.getName(), (I7.a_2) function05, composer2, 0);
                         float f1 = 16;
                         SpacerKt.Spacer(composer2, SizeKt.c(modifier3, f1));
-                        AddressComposablesKt.NetworkName(null, addressItem.network, composer2, 0, 1);
+                        AddressComposablesKt.NetworkName(null, addressItem.getNetwork(), composer2, 0, 1);
                         // Address and tokens read the same expanded flag, so one toggle changes
                         // both.
-                        AddressComposablesKt.AddressText(null, addressItem.address, ((Boolean) mutableStateRef.getValue()).booleanValue(), composer2, 0, 1);
+                        AddressComposablesKt.AddressText(null, addressItem.getAddress(), ((Boolean) mutableStateRef.getValue()).booleanValue(), composer2, 0, 1);
                         SpacerKt.Spacer(composer2, SizeKt.c(modifier3, f1));
-                        AddressComposablesKt.TokenSummary(addressItem.tokens, ((Boolean) mutableStateRef.getValue()).booleanValue(), null, composer2, 0, 4);
+                        AddressComposablesKt.TokenSummary(addressItem.getTokens(), ((Boolean) mutableStateRef.getValue()).booleanValue(), null, composer2, 0, 4);
                         SpacerKt.Spacer(composer2, SizeKt.c(modifier3, f1));
                         Alignments.VerticalAlignment centerVertically = Alignment.Companion.CenterVertically;
                         RowPolicy rowPolicy = RowKt.rowPolicy(Arrangement.Start, centerVertically, composer2, 54);
@@ -292,7 +292,7 @@ public final class WalletStatusPanels {
                             Reconciler.updateIfChanged(hash2, composer2, hash2, current);
                         }
                         Updater.set(setModifier, composer2, modifier5);
-                        WalletStatusPanels.receivableMultisigChecks(addressItem.receivable, addressItem.multisig, composer2, 0);
+                        WalletStatusPanels.receivableMultisigChecks(addressItem.getEnabled(), addressItem.getVisible(), composer2, 0);
                         SpacerKt.Spacer(composer2, SizeKt.c(modifier3, 8));
                         // The label follows the expanded flag. Locale.ROOT keeps uppercasing
                         // independent of the device locale, which under a Turkish locale would
