@@ -19,6 +19,7 @@ import app.ui.buttons.TextKt;
 import app.ui.buttons.ToggleSwitchKt;
 import app.ui.buttons.ToggledSurface;
 import app.users.SwitchAction;
+import address.standalone.model.AddressEvent;
 import address.standalone.model.AddressItem;
 import address.standalone.model.DeleteAddressParams;
 import address.standalone.model.DeleteAddressState;
@@ -135,9 +136,9 @@ public final class AddressFormSections {
             appliedModifier = modifier;
         } else {
             androidx.compose.ui.d_2.a_2 defaultModifier = androidx.compose.ui.d_2.a_2.a;
-            DeleteAddressParams entry = state.getEntry();
-            boolean edited = state instanceof DeleteAddressState.Edited;
-            boolean failed = state instanceof DeleteAddressState.Failure;
+            DeleteAddressParams entry = state.getParams();
+            boolean edited = state instanceof AddressEvent.Editing;
+            boolean failed = state instanceof DeleteAddressState.Error || state instanceof AddressEvent.Error;
             restartComposer.I(1157944554);
             Object dialogSlot = restartComposer.i();
             k_2$a_2$a empty = T.k_2.a_2.a;
