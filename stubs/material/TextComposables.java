@@ -1,4 +1,4 @@
-// Stand-in for Material's Text under the invented name material.TextComposables; the same text as P.f2_2.
+// Stand-in for Material's Text under the invented name material.TextComposables; the same text as design.BaseText (a clickable text is pressable).
 package material;
 
 public final class TextComposables {
@@ -9,6 +9,7 @@ public final class TextComposables {
             Q0.m_2 fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, W0.h_2 textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout,
             L0.G_2 style, runtime.Composer composer, int changed, int changed1, int defaults) {
-        ((runtime.ComposerImpl) composer).showText(text);
+        design.BaseText.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, null, style, composer, changed, changed1, defaults);
     }
 }
