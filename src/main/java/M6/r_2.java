@@ -10,4 +10,9 @@ public final class r_2 {
     public static C_2 l() {
         return new C_2("string:action_continue", java.util.Set.of());
     }
+
+    /** The network field's placeholder on the standalone add form. */
+    public static C_2 v() {
+        return new C_2("string:select_network", java.util.Set.of());
+    }
 }

@@ -37,23 +37,23 @@ public final class AddressChangeChecker extends A7.i_2 implements I7.p_2 {
 
   @Override
   public final Object o(Object $result) {
-    z7.a_2 coroutineSuspended = z7.a_2.COROUTINE_SUSPENDED;
+    Object coroutineSuspended = z7.a_2.COROUTINE_SUSPENDED;
     t7.q_2.b($result);
     AddressItem originalData = this.$originalData;
     DeleteAddressParams currentDraft = $currentDraft;
-    String draftName = currentDraft.name;
+    String draftName = currentDraft.getName();
     // The draft counts as changed when any field it sets differs from the original item.
     boolean z;
     // The name is always compared. Tokens, whitelisted and multisig are compared only when the
     // draft sets them, so null counts as unchanged. For example, a draft with a matching name,
     // tokens equal to the original's and null flags yields false.
-    if (!A2.g_2.e(12, originalData.name, draftName)) {
-      e9.b_2<String> tokens = currentDraft.tokens;
-      if (tokens == null || tokens.equals(originalData.tokens)) {
-        Boolean whitelisted = currentDraft.whitelisted;
-        if (whitelisted == null || whitelisted.equals(originalData.whitelisted)) {
-          Boolean multisig = currentDraft.multisig;
-          if (multisig == null || multisig.equals(originalData.multisig)) {
+    if (!A2.g_2.e(12, originalData.getName(), draftName)) {
+      java.util.List<String> tokens = currentDraft.getTokens();
+      if (tokens == null || tokens.equals(originalData.getTokens())) {
+        Boolean whitelisted = currentDraft.getEnabled();
+        if (whitelisted == null || whitelisted.equals(originalData.getEnabled())) {
+          Boolean multisig = currentDraft.getVisible();
+          if (multisig == null || multisig.equals(originalData.getVisible())) {
             z = false;
           } else {
             z = true;

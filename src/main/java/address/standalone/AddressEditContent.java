@@ -3,7 +3,7 @@ package address.standalone;
 import C0.D_2$a;
 import C0.g_2$a_2$a;
 
-import P2.S0_2;
+import app.ui.buttons.TextKt;
 
 import T.k_2$a_2$a;
 import T.n0_2;
@@ -102,12 +102,12 @@ public final class AddressEditContent implements I7.p_2 {
       // one is reused. This is enough because it captures only formState, which the parent creates
       // once.
       if (onNameChange == empty) {
-        onNameChange = new NameChangeHandler(formState);
+        onNameChange = new AddressFieldUpdater(formState);
         $composer.x(onNameChange);
       }
       I7.l_2 onNameChanged = (I7.l_2) onNameChange;
       $composer.w();
-      TokenComposables.NameField(nameModifier, null, name, null, 0, onNameChanged, $composer, 196614, 26);
+      TokenComposables.TokenInputFieldWithSuggestion(nameModifier, null, name, null, 0, onNameChanged, $composer, 196614, 26);
       A.x0_2.e($composer, androidx.compose.foundation.layout.g_2.c(companion, largeSpacing));
       androidx.compose.ui.d_2 networkModifier = androidx.compose.foundation.layout.e_2.g(companion, largeSpacing, 0.0F, 2);
       String networkId = formState.getValue().network;
@@ -124,7 +124,7 @@ public final class AddressEditContent implements I7.p_2 {
       }
       I7.a_2 onNetworkClicked = (I7.a_2) onNetworkClick;
       $composer.w();
-      AddressComposablesKt.NetworkField(networkModifier, networkId, error, label, onNetworkClicked, $composer, 24582, 0);
+      AddressComposablesKt.NetworkSelector(networkModifier, networkId, error, label, onNetworkClicked, $composer, 24582, 0);
       float smallSpacing = 8;
       A.x0_2.e($composer, androidx.compose.foundation.layout.g_2.c(companion, smallSpacing));
       androidx.compose.ui.d_2 addressModifier = androidx.compose.foundation.layout.e_2.g(companion, largeSpacing, 0.0F, 2);
@@ -132,23 +132,23 @@ public final class AddressEditContent implements I7.p_2 {
       $composer.I(185939925);
       Object onAddressChange = $composer.i();
       if (onAddressChange == empty) {
-        onAddressChange = new AddressChangeHandler(formState, 0);
+        onAddressChange = new TextFieldUpdater(formState, 0);
         $composer.x(onAddressChange);
       }
       I7.l_2 onAddressChanged = (I7.l_2) onAddressChange;
       $composer.w();
-      TokenComposables.AddressField(addressModifier, address, null, null, 0, onAddressChanged, $composer, 196614, 28);
+      TokenComposables.TokenInputField(addressModifier, address, null, null, 0, onAddressChanged, $composer, 196614, 28);
       A.x0_2.e($composer, androidx.compose.foundation.layout.g_2.c(companion, largeSpacing));
       androidx.compose.ui.d_2 tokensModifier = androidx.compose.foundation.layout.e_2.g(companion, largeSpacing, 0.0F, 2);
       NetworksCoinsUiState tokenRegistry = $tokenRegistry;
       String selectedNetworkId = formState.getValue().network;
       // An id missing from coinsByNetwork, or no network at all, falls back to f9.h_2.d. A null
       // token list gets the same fallback.
-      e9.b_2 selectedNetwork = tokenRegistry.coinsByNetwork.get(selectedNetworkId);
+      kotlinx.collections.immutable.ImmutableList selectedNetwork = tokenRegistry.tokens.get(selectedNetworkId);
       if (selectedNetwork == null) {
         selectedNetwork = f9.h_2.d;
       }
-      e9.b_2 selectedTokens = formState.getValue().tokens;
+      kotlinx.collections.immutable.ImmutableList selectedTokens = formState.getValue().tokens;
       if (selectedTokens == null) {
         selectedTokens = f9.h_2.d;
       }
@@ -158,26 +158,26 @@ public final class AddressEditContent implements I7.p_2 {
       $composer.I(185954338);
       Object onTokensChange = $composer.i();
       if (onTokensChange == empty) {
-        onTokensChange = new TokensChangeHandler(formState);
+        onTokensChange = new TokensUpdater(formState);
         $composer.x(onTokensChange);
       }
       I7.l_2 onTokensChanged = (I7.l_2) onTokensChange;
       $composer.w();
-      TokenComposables.TokenSelector(tokensModifier, selectedNetwork, selectedTokens, isNetworkSelected, onTokensChanged, $composer, 24582, 0);
+      TokenComposables.TokenSelector(tokensModifier, e9.ImmutableListView.of(selectedNetwork), e9.ImmutableListView.of(selectedTokens), isNetworkSelected, onTokensChanged, $composer, 24582, 0);
       A.x0_2.e($composer, androidx.compose.foundation.layout.g_2.c(companion, smallSpacing));
       // The first toggle receives the inverse of whitelisted, while multisig is passed as stored.
-      boolean notWhitelisted = !formState.getValue().whitelisted;
-      boolean multisigFlip = formState.getValue().multisig;
+      boolean notWhitelisted = !formState.getValue().isWhitelist;
+      boolean multisigFlip = formState.getValue().isMultisig;
       $composer.I(185964110);
       Object onWhitelistToggle = $composer.i();
       if (onWhitelistToggle == empty) {
-        onWhitelistToggle = new WhitelistToggleHandler(0, formState);
+        onWhitelistToggle = new AddressScreenCallback(0, formState);
         $composer.x(onWhitelistToggle);
       }
       I7.l_2 onWhitelistToggled = (I7.l_2) onWhitelistToggle;
       Object onMultisigToggle = D0.F_2.c(185967788, $composer);
       if (onMultisigToggle == empty) {
-        onMultisigToggle = new MultisigToggleHandler(formState, 0);
+        onMultisigToggle = new FlagOrTokensUpdater(formState, 0);
         $composer.x(onMultisigToggle);
       }
       I7.l_2 onMultisigToggled = (I7.l_2) onMultisigToggle;
@@ -188,8 +188,8 @@ public final class AddressEditContent implements I7.p_2 {
       AddAddressState addAddressState = $addAddressState;
       // The message and its trailing spacer appear only for the Failure state, so other states
       // leave no gap.
-      if (addAddressState instanceof AddAddressState.Failure) {
-        S0_2.d(androidx.compose.foundation.layout.e_2.g(companion, largeSpacing, 0.0F, 2), ((AddAddressState.Failure) addAddressState).message, $composer, 6, 0);
+      if (addAddressState instanceof AddAddressState.Error) {
+        TextKt.PaddedText(androidx.compose.foundation.layout.e_2.g(companion, largeSpacing, 0.0F, 2), ((AddAddressState.Error) addAddressState).getMessage(), $composer, 6, 0);
         A.x0_2.e($composer, androidx.compose.foundation.layout.g_2.c(companion, largeSpacing));
       }
       $composer.w();
@@ -205,7 +205,7 @@ public final class AddressEditContent implements I7.p_2 {
       // Unlike the handlers above, this one is also rebuilt when $format changes, because
       // FormAction captures it and a reused instance would keep the old value.
       if (formatChanged || formAction == empty) {
-        formAction = new FormAction(format, formState, 0);
+        formAction = new OpenPickerAction(format, formState, 0);
         $composer.x(formAction);
       }
       I7.a_2 onFormAction = (I7.a_2) formAction;
@@ -217,13 +217,13 @@ public final class AddressEditContent implements I7.p_2 {
       // Rebuilt when $onSave changes for the same reason, so saving always goes to the latest
       // callback.
       if (onSaveChanged || saveAction == empty) {
-        saveAction = new SaveAction(onSave, formState, 0);
+        saveAction = new SubmitAddressAction(onSave, formState, 0);
         $composer.x(saveAction);
       }
       I7.a_2 onSaveClick = (I7.a_2) saveAction;
       $composer.w();
       // $isEditMode is true here only when the parent saw addAddressState as Editing.
-      BrileViaEditItemKt.ActionButtons(alignModifier, $isEditMode, false, isLoading, $onCancel, onFormAction, onSaveClick, $composer, 6, 4);
+      BrileViaEditItemKt.BrileViaEditItem(alignModifier, $isEditMode, false, isLoading, $onCancel, onFormAction, onSaveClick, $composer, 6, 4);
       $composer.E();
     }
     return t7.E_2.a;

@@ -15,6 +15,7 @@ import app.biometry.ui.PasswordFieldCallback;
 import app.ui.buttons.TextKt;
 import app.users.ActionRunner;
 import app.users.StateLambda;
+import address.standalone.model.AddressEvent;
 import address.standalone.model.AddressItem;
 import address.standalone.model.DeleteAddressParams;
 import address.standalone.model.DeleteAddressState;
@@ -104,16 +105,16 @@ public final class AddressEditorContent implements I7.p_2 {
             androidx.compose.ui.d_2 nameModifier = androidx.compose.foundation.layout.e_2.g(modifier, padding, 0.0F, 2);
             AddressItem addressItem = this.defaults;
             DeleteAddressParams addressParams = this.entry;
-            String name = addressParams.name;
-            String defaultName = addressItem.name;
+            String name = addressParams.getName();
+            String defaultName = addressItem.getName();
             // The entry's name wins. defaultName is also passed separately to NameField.
             if (name == null) {
                 name = defaultName;
             }
             boolean showFooter = this.showFooter;
             DeleteAddressState deleteAddressState = this.state;
-            if (showFooter && (deleteAddressState instanceof DeleteAddressState.GenericFailure)) {
-                ((DeleteAddressState.GenericFailure) deleteAddressState).getClass();
+            if (showFooter && (deleteAddressState instanceof DeleteAddressState.Error)) {
+                ((DeleteAddressState.Error) deleteAddressState).getClass();
             }
             composer.I(-689676694);
             I7.l_2<DeleteAddressParams, t7.E_2> onChange = this.onEntryChange;
@@ -131,16 +132,16 @@ public final class AddressEditorContent implements I7.p_2 {
             }
             I7.l_2 onNameChange = (I7.l_2) nameSlot;
             composer.w();
-            TokenComposables.NameField(nameModifier, defaultName, name, null, 0, onNameChange, composer, 6, 16);
+            TokenComposables.TokenInputFieldWithSuggestion(nameModifier, defaultName, name, null, 0, onNameChange, composer, 6, 16);
             A.x0_2.e(composer, androidx.compose.foundation.layout.g_2.c(modifier, padding));
-            AddressComposablesKt.NetworkText(androidx.compose.foundation.layout.e_2.g(modifier, padding, 0.0F, 2), addressParams.network, composer, 6, 0);
-            AddressComposablesKt.AddressText(androidx.compose.foundation.layout.e_2.g(modifier, padding, 0.0F, 2), addressParams.address, true, composer, 390, 0);
+            AddressComposablesKt.NetworkName(androidx.compose.foundation.layout.e_2.g(modifier, padding, 0.0F, 2), addressParams.getNetwork(), composer, 6, 0);
+            AddressComposablesKt.AddressText(androidx.compose.foundation.layout.e_2.g(modifier, padding, 0.0F, 2), addressParams.getAddress(), true, composer, 390, 0);
             A.x0_2.e(composer, androidx.compose.foundation.layout.g_2.c(modifier, padding));
             androidx.compose.ui.d_2 tokensModifier = androidx.compose.foundation.layout.e_2.g(modifier, padding, 0.0F, 2);
-            e9.b_2<String> selectedTokens = addressParams.tokens;
+            java.util.List<String> selectedTokens = addressParams.getTokens();
             // A null token list in the entry shows the item's tokens instead.
             if (selectedTokens == null) {
-                selectedTokens = addressItem.tokens;
+                selectedTokens = addressItem.getTokens();
             }
             composer.I(-689652415);
             boolean tokensChanged = composer.H(onChange) | composer.H(addressParams);
@@ -151,21 +152,21 @@ public final class AddressEditorContent implements I7.p_2 {
             }
             I7.l_2 onTokensChange = (I7.l_2) tokensSlot;
             composer.w();
-            TokenComposables.TokenSelector(tokensModifier, this.tokens, selectedTokens, false, onTokensChange, composer, 6, 8);
+            TokenComposables.TokenSelector(tokensModifier, this.tokens, e9.ImmutableListView.of(kotlinx.collections.immutable.ExtensionsKt.toImmutableList(selectedTokens)), false, onTokensChange, composer, 6, 8);
             float smallPadding = 8;
             A.x0_2.e(composer, androidx.compose.foundation.layout.g_2.c(modifier, smallPadding));
             // The entry's own value wins over the default one
-            Boolean whitelistDisabled = addressParams.whitelistDisabled;
+            Boolean whitelistEnabled = addressParams.getEnabled();
             // whitelisted starts as true. For example, a null entry value with a default
-            // whitelistDisabled of false leaves it true, and an entry value of TRUE makes it
+            // whitelist flag of true leaves it true, and an entry value of FALSE makes it
             // false.
-            if (whitelistDisabled != null) {
-                whitelisted = !whitelistDisabled.booleanValue();
-            } else if (addressItem.whitelistDisabled) {
+            if (whitelistEnabled != null) {
+                whitelisted = whitelistEnabled.booleanValue();
+            } else if (!addressItem.getEnabled()) {
                 whitelisted = false;
             }
-            Boolean multisigOverride = addressParams.multisig;
-            boolean multisig = multisigOverride != null ? multisigOverride.booleanValue() : addressItem.multisig;
+            Boolean multisigOverride = addressParams.getVisible();
+            boolean multisig = multisigOverride != null ? multisigOverride.booleanValue() : addressItem.getVisible();
             composer.I(-689639739);
             boolean whitelistChanged = composer.H(onChange) | composer.H(addressParams);
             Object whitelistSlot = composer.i();
@@ -189,16 +190,16 @@ public final class AddressEditorContent implements I7.p_2 {
             composer.I(-689631564);
             // The message shows only when showFooter is set and the state is MessageFailure. The
             // group is opened and closed on both paths.
-            if (showFooter && deleteAddressState instanceof DeleteAddressState.MessageFailure) {
-                TextKt.PaddedText(androidx.compose.foundation.layout.e_2.g(modifier, padding, 0.0F, 2), ((DeleteAddressState.MessageFailure) deleteAddressState).message, composer, 6, 0);
+            if (showFooter && deleteAddressState instanceof AddressEvent.Error) {
+                TextKt.PaddedText(androidx.compose.foundation.layout.e_2.g(modifier, padding, 0.0F, 2), ((AddressEvent.Error) deleteAddressState).getMessage(), composer, 6, 0);
                 A.x0_2.e(composer, androidx.compose.foundation.layout.g_2.c(modifier, padding));
             }
             composer.w();
             P.J_2.a(androidx.compose.foundation.layout.e_2.g(modifier, padding, 0.0F, 2), 0.0F, ((P.B_2) composer.y(P.C_2.a_5)).A, composer, 6, 2);
             A.x0_2.e(composer, androidx.compose.foundation.layout.g_2.c(modifier, padding));
             androidx.compose.ui.d_2 buttonsModifier = androidx.compose.foundation.layout.e_2.g(modifier, padding, 0.0F, 2);
-            boolean deleting = deleteAddressState instanceof DeleteAddressState.Deleting;
-            boolean saving = deleteAddressState instanceof DeleteAddressState.Saving;
+            boolean deleting = deleteAddressState instanceof DeleteAddressState.Loading;
+            boolean saving = deleteAddressState instanceof AddressEvent.Loading;
             // isExpanded receives the editor's "modified" flag from renderTokenEntryEditor.
             boolean expanded = this.isExpanded.getValue().booleanValue();
             composer.I(-689602783);
@@ -211,7 +212,7 @@ public final class AddressEditorContent implements I7.p_2 {
             }
             I7.a_2 onDelete = (I7.a_2) deleteSlot;
             composer.w();
-            AddressItemKt.EditorButtons(buttonsModifier, this.enabled, deleting, saving, expanded, onDelete, this.onCancel, this.onSave, composer, 196614, 0);
+            AddressItemKt.AddressItem(buttonsModifier, this.enabled, deleting, saving, expanded, onDelete, this.onCancel, this.onSave, composer, 196614, 0);
             composer.E();
         }
         return t7.E_2.a;

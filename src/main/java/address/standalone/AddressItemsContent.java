@@ -15,9 +15,9 @@ import persistent.Persistent;
 import functions.Function4Composable;
 import runtime.Composer;
 import runtime.Composer.Companion.ComposerSlot;
-import callbacks.OnSelectLambda;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import address.standalone.model.AddressEvent;
 import address.standalone.model.AddressItem;
 import address.standalone.model.AddressListUiState;
 import address.standalone.model.DeleteAddressParams;
@@ -88,11 +88,11 @@ public final class AddressItemsContent extends Lambda implements Function4Compos
                     String selectedId;
                     // With no selection, or a selection without params, the compared id is null.
                     if (deleteAddressState != null && (params = deleteAddressState.getParams()) != null) {
-                        selectedId = params.id;
+                        selectedId = params.getId();
                     } else {
                         selectedId = null;
                     }
-                    boolean areEqual = Preconditions.areEqual(selectedId, addressItem.id);
+                    boolean areEqual = Preconditions.areEqual(selectedId, addressItem.getId());
                     ComposerSlot obj7 = Composer.Companion.Empty;
                     I7.l_2 function1Action = this.$updateState;
                     // Only the row whose id matches the selection gets state-dependent content.
@@ -100,13 +100,13 @@ public final class AddressItemsContent extends Lambda implements Function4Compos
                     if (areEqual) {
                         composer.startReplaceableGroup(-1268068953);
                         // Edit, Error and Loading all share the token editor branch.
-                        if (deleteAddressState instanceof DeleteAddressState.Edit ? true : deleteAddressState instanceof DeleteAddressState.Error ? true : deleteAddressState instanceof DeleteAddressState.Loading) {
+                        if (deleteAddressState instanceof AddressEvent.Editing ? true : deleteAddressState instanceof DeleteAddressState.Error || deleteAddressState instanceof AddressEvent.Error ? true : deleteAddressState instanceof DeleteAddressState.Loading || deleteAddressState instanceof AddressEvent.Loading) {
                             composer.startReplaceableGroup(-1267894981);
                             // Assumes the screen state is Success whenever the selected row is in
                             // one of these states. Any other screen state throws
                             // ClassCastException here.
                             NetworksCoinsUiState networksCoinsState = ((AddressListUiState.AddressListState) $onSelect).getNetworksCoins();
-                            String str = addressItem.network;
+                            String str = addressItem.getNetwork();
                             ImmutableList tokenList = networksCoinsState.tokens.get(str);
                             ImmutableList tokenList2 = Persistent.EMPTY;
                             // A network missing from the map yields an empty token list, so the
@@ -122,7 +122,7 @@ public final class AddressItemsContent extends Lambda implements Function4Compos
                             // changes, or when the slot is still empty on first composition.
                             // Otherwise the same instance is reused across recompositions.
                             if (changed || rememberedValue == obj7) {
-                                rememberedValue = new OnSelectLambda(2, function1Action3, deleteAddressState);
+                                rememberedValue = new SelectAction(function1Action3, deleteAddressState, 0);
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             I7.a_2 function0Action2 = (I7.a_2) rememberedValue;
@@ -132,7 +132,7 @@ public final class AddressItemsContent extends Lambda implements Function4Compos
                             boolean changed2 = composer.changed(function1Action2) | composer.changedInstance(deleteAddressState);
                             Object rememberedValue2 = composer.rememberedValue();
                             if (changed2 || rememberedValue2 == obj7) {
-                                RetryAction retryAction = new RetryAction(function1Action2, deleteAddressState, 0);
+                                SelectAction retryAction = new SelectAction(function1Action2, deleteAddressState, 0);
                                 composer.updateRememberedValue(retryAction);
                                 rememberedValue2 = retryAction;
                             }
@@ -140,13 +140,13 @@ public final class AddressItemsContent extends Lambda implements Function4Compos
                             composer.endReplaceableGroup();
                             // Each branch opens its own group, so the remembered values of one
                             // branch are not read by another after the state changes.
-                            AddressFormSections.renderTokenEntryEditor(tokenList, (DeleteAddressState) $selection, addressItem, this.$updateState, function0Action2, this.$onItemSelect, function0Action3, false, null, composer, 0);
+                            AddressFormSections.renderTokenEntryEditor(e9.ImmutableListView.of(tokenList), (DeleteAddressState) $selection, addressItem, this.$updateState, function0Action2, this.$onItemSelect, function0Action3, false, null, (T.k_2) composer, 0);
                             composer.endReplaceableGroup();
                         } else {
                             // SaveSuccess is the only other accepted state. Any other subtype
                             // closes the group it just opened and throws
                             // NoWhenBranchMatchedException.
-                            if (!(deleteAddressState instanceof DeleteAddressState.SaveSuccess)) {
+                            if (!(deleteAddressState instanceof AddressEvent.Updated)) {
                                 composer.startReplaceableGroup(1206021203);
                                 composer.endReplaceableGroup();
                                 throw new NoWhenBranchMatchedException();
@@ -163,7 +163,7 @@ public final class AddressItemsContent extends Lambda implements Function4Compos
                             }
                             I7.a_2 function0Action4 = (I7.a_2) rememberedValue3;
                             composer.endReplaceableGroup();
-                            WalletStatusPanels.networkCoinsSection(addressItem, function0Action4, false, null, composer, 0, 12);
+                            WalletStatusPanels.networkCoinsSection(addressItem, function0Action4, false, null, (app.compose.runtime.Composer) composer, 0, 12);
                             composer.endReplaceableGroup();
                         }
                         composer.endReplaceableGroup();
@@ -181,7 +181,7 @@ public final class AddressItemsContent extends Lambda implements Function4Compos
                         }
                         I7.a_2 function0Action5 = (I7.a_2) rememberedValue4;
                         composer.endReplaceableGroup();
-                        WalletStatusPanels.networkCoinsSection(addressItem, function0Action5, false, null, composer, 0, 12);
+                        WalletStatusPanels.networkCoinsSection(addressItem, function0Action5, false, null, (app.compose.runtime.Composer) composer, 0, 12);
                         composer.endReplaceableGroup();
                     }
                     composer.endReplaceableGroup();
@@ -239,7 +239,7 @@ public final class AddressItemsContent extends Lambda implements Function4Compos
                                 // OnSelectLambda takes 3 here and 2 in variant 0. RetryAction,
                                 // ItemOpenAction and ItemShareAction take 1 here and 0 there. Keep
                                 // each tag matched to its row type.
-                                rememberedValue5 = new OnSelectLambda(3, function1Action3, addressAction);
+                                rememberedValue5 = new SelectAction(function1Action3, addressAction, 1);
                                 composer2.updateRememberedValue(rememberedValue5);
                             }
                             I7.a_2 function0Action6 = (I7.a_2) rememberedValue5;
@@ -249,13 +249,13 @@ public final class AddressItemsContent extends Lambda implements Function4Compos
                             boolean changed6 = composer2.changed(function1Action2) | composer2.changedInstance(addressAction);
                             Object rememberedValue6 = composer2.rememberedValue();
                             if (changed6 || rememberedValue6 == obj8) {
-                                RetryAction retryAction2 = new RetryAction(function1Action2, addressAction, 1);
+                                SelectAction retryAction2 = new SelectAction(function1Action2, addressAction, 1);
                                 composer2.updateRememberedValue(retryAction2);
                                 rememberedValue6 = retryAction2;
                             }
                             I7.a_2 function0Action7 = (I7.a_2) rememberedValue6;
                             composer2.endReplaceableGroup();
-                            AddressItemKt.AddressTokenEditor(tokenList3, (AddressAction) $selection, addressDraft, this.$updateState, function0Action6, this.$onItemSelect, function0Action7, false, null, composer2, 0);
+                            AddressItemKt.AddressTokenEditor(e9.ImmutableListView.of(tokenList3), (AddressAction) $selection, addressDraft, this.$updateState, function0Action6, this.$onItemSelect, function0Action7, false, null, (T.k_2) composer2, 0);
                             composer2.endReplaceableGroup();
                         } else {
                             if (!(addressAction instanceof AddressAction.SaveSuccess)) {
@@ -274,7 +274,7 @@ public final class AddressItemsContent extends Lambda implements Function4Compos
                             }
                             I7.a_2 function0Action9 = (I7.a_2) rememberedValue8;
                             composer2.endReplaceableGroup();
-                            AddressTokensKt.AddressTokenField(addressDraft, function0Action9, false, null, composer2, 0);
+                            AddressTokensKt.AddressTokenField(addressDraft, function0Action9, false, null, (T.k_2) composer2, 0);
                             composer2.endReplaceableGroup();
                         }
                         composer2.endReplaceableGroup();
@@ -290,7 +290,7 @@ public final class AddressItemsContent extends Lambda implements Function4Compos
                         }
                         I7.a_2 function0Action8 = (I7.a_2) rememberedValue7;
                         composer2.endReplaceableGroup();
-                        AddressTokensKt.AddressTokenField(addressDraft, function0Action8, false, null, composer2, 0);
+                        AddressTokensKt.AddressTokenField(addressDraft, function0Action8, false, null, (T.k_2) composer2, 0);
                         composer2.endReplaceableGroup();
                     }
                     composer2.endReplaceableGroup();

@@ -1,18 +1,14 @@
 package address.standalone;
 
 import app.codec.util.Preconditions;
-import app.flowlayout.Arrangement;
-import app.flowlayout.PaddingValues;
-import app.flowlayout.PaddingValuesImpl;
-import app.layout.SaveableKt;
+import app.flowlayout.Arrangements;
+import app.flowlayout.CornerShape;
+import layout.PaddingValues;
+import app.layout.LayoutUtils;
 import app.lazy.scroll.IntPair;
-import app.lazy.scroll.LazyColumnKt;
+import app.lazy.scroll.LazyListKt;
 import app.registry.ResourceSetD;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.Modifier;
-import saveable.Saver;
-import functions.Function0Action;
-import functions.Function1Action;
+import savers.ListKey;
 import functions.Function2Composable;
 import functions.Function3Composable;
 import runtime.Composer;
@@ -20,7 +16,7 @@ import runtime.Composer.Companion.ComposerSlot;
 import runtime.ComposeUtils;
 import kotlin.Unit;
 import address.standalone.model.AddAddressState;
-import addressbook.AddressesState;
+import address.standalone.model.AddressListUiState;
 import address.standalone.model.DeleteAddressParams;
 import address.standalone.model.DeleteAddressState;
 
@@ -29,28 +25,28 @@ import address.standalone.model.DeleteAddressState;
  * the add and delete states, and lays the rows out in a LazyColumn.
  */
 public final class AddressScaffoldContent implements Function3Composable {
-    public final Function1Action<DeleteAddressParams, Unit> onConfirm;
+    public final I7.l_2 onConfirm;
     public final DeleteAddressState onRemove;
-    public final Function0Action<Unit> onAddressChanged;
-    public final Function1Action<DeleteAddressParams, Unit> onEdit;
-    public final Function1Action<Object, Unit> onRemove2;
-    public final Function1Action<DeleteAddressParams, Unit> onConfirm2;
+    public final I7.a_2 onAddressChanged;
+    public final I7.l_2 onEdit;
+    public final I7.l_2 onRemove2;
+    public final I7.l_2 onConfirm2;
     public final AddAddressState onDismiss2;
-    public final AddressesState.Success header;
+    public final AddressListUiState.AddressListState header;
 
-    public AddressScaffoldContent(AddressesState.Success header, AddAddressState onDismiss2,
-                                  Function1Action<Object, Unit> onRemove2, DeleteAddressState onRemove,
-                                  Function1Action<? super DeleteAddressParams, Unit> onConfirm2,
-                                  Function1Action<? super DeleteAddressParams, Unit> onEdit,
-                                  Function0Action<Unit> onAddressChanged, Function1Action<? super DeleteAddressParams, Unit> onConfirm) {
+    public AddressScaffoldContent(AddressListUiState.AddressListState header, AddAddressState onDismiss2,
+                                  I7.l_2 onRemove2, DeleteAddressState onRemove,
+                                  I7.l_2 onConfirm2,
+                                  I7.l_2 onEdit,
+                                  I7.a_2 onAddressChanged, I7.l_2 onConfirm) {
         this.header = header;
         this.onDismiss2 = onDismiss2;
         this.onRemove2 = onRemove2;
         this.onRemove = onRemove;
-        this.onConfirm2 = (Function1Action<DeleteAddressParams, Unit>) onConfirm2;
-        this.onEdit = (Function1Action<DeleteAddressParams, Unit>) onEdit;
+        this.onConfirm2 = onConfirm2;
+        this.onEdit = onEdit;
         this.onAddressChanged = onAddressChanged;
-        this.onConfirm = (Function1Action<DeleteAddressParams, Unit>) onConfirm;
+        this.onConfirm = onConfirm;
     }
 
     @Override
@@ -67,20 +63,20 @@ public final class AddressScaffoldContent implements Function3Composable {
         } else {
             // The registry is the rememberSaveable key. A new registry drops the saved scroll
             // position and starts again from the initializer.
-            Object[] keys = {this.header.addressRegistry};
-            Saver saver = IntPair.saver;
+            Object[] keys = {this.header.getSortOrder()};
+            ListKey saver = IntPair.key;
             composer.startReplaceableGroup(720142235);
             Object remembered = composer.rememberedValue();
             ComposerSlot emptySlot = Composer.Companion.Empty;
             // The initializer has no inputs, so it is created once and kept for the life of this
             // slot.
             if (remembered == emptySlot) {
-                remembered = new ResourceSetD(15);
+                remembered = new ResourceSetD(16);
                 composer.updateRememberedValue(remembered);
             }
-            Function0Action function0Action = (Function0Action) remembered;
+            I7.a_2 function0Action = (I7.a_2) remembered;
             composer.endReplaceableGroup();
-            IntPair listState = (IntPair) SaveableKt.rememberSaveable(keys, saver, function0Action, composer, 3072, 4);
+            IntPair listState = (IntPair) LayoutUtils.rememberSaveable(keys, saver, function0Action, composer, 3072, 4);
 
             composer.startReplaceableGroup(720144550);
             AddAddressState addState = this.onDismiss2;
@@ -88,20 +84,20 @@ public final class AddressScaffoldContent implements Function3Composable {
             // rebuilt when any of them changes, so it never acts on a stale list state.
             boolean changed = composer.changedInstance(addState) | composer.changed(this.header) | composer.changed(listState);
 
-            Function1Action<Object, Unit> onRemove2 = this.onRemove2;
+            I7.l_2 onRemove2 = this.onRemove2;
             changed |= composer.changed(onRemove2);
 
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == emptySlot) {
                 AddAddressState addState2 = this.onDismiss2;
-                AddressesState.Success success = this.header;
+                AddressListUiState.AddressListState success = this.header;
 
                 rememberedValue = new ScrollToSelectedAddress(addState2, success, listState, this.onRemove2, null);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function2Composable function2Composable = (Function2Composable) rememberedValue;
             composer.endReplaceableGroup();
-            ComposeUtils.effect(function2Composable, composer, addState);
+            ComposeUtils.launchedEffect(function2Composable, composer, addState);
 
             composer.startReplaceableGroup(720156175);
             DeleteAddressState deleteState = this.onRemove;
@@ -114,22 +110,21 @@ public final class AddressScaffoldContent implements Function3Composable {
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == emptySlot) {
                 DeleteAddressState deleteState2 = this.onRemove;
-                AddressesState.Success success2 = this.header;
+                AddressListUiState.AddressListState success2 = this.header;
 
                 rememberedValue2 = new ScrollToUpdatedAddress(deleteState2, success2, listState, this.onRemove2, null);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function2Composable function2Composable2 = (Function2Composable) rememberedValue2;
             composer.endReplaceableGroup();
-            ComposeUtils.effect(function2Composable2, composer, deleteState);
+            ComposeUtils.launchedEffect(function2Composable2, composer, deleteState);
 
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = PaddingKt.i(companion, 0.0f, paddingValues.getBottom(), 0.0f, 0.0f, 13);
+            androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.e_2.i(androidx.compose.ui.d_2.a_2.a, 0.0F, paddingValues.calculateTopPadding(), 0.0F, 0.0F, 13);
             float dimension = 16;
             // Content padding is 16 on the first three sides and 72 on the last. Rows are spaced
             // 10 apart.
-            PaddingValuesImpl paddingValuesImpl = new PaddingValuesImpl(dimension, dimension, dimension, 72);
-            Arrangement.Vertical vertical = Arrangement.spacedBy(10);
+            CornerShape paddingValuesImpl = new CornerShape(dimension, dimension, dimension, 72);
+            Arrangements.Spacing vertical = Arrangements.spacedBy(10);
 
             composer.startReplaceableGroup(720177862);
             boolean changed4 = composer.changed(this.header);
@@ -144,20 +139,20 @@ public final class AddressScaffoldContent implements Function3Composable {
                     | composer.changed(this.onConfirm);
             Object rememberedValue18 = composer.rememberedValue();
             if (changed18 || rememberedValue18 == emptySlot) {
-                Function1Action onConfirm2 = this.onConfirm2;
-                Function1Action onEdit = this.onEdit;
-                AddressesState.Success success3 = this.header;
+                I7.l_2 onConfirm2 = this.onConfirm2;
+                I7.l_2 onEdit = this.onEdit;
+                AddressListUiState.AddressListState success3 = this.header;
                 DeleteAddressState deleteState3 = this.onRemove;
 
-                Function0Action onAddressChanged = this.onAddressChanged;
-                Function1Action onConfirm = this.onConfirm;
+                I7.a_2 onAddressChanged = this.onAddressChanged;
+                I7.l_2 onConfirm = this.onConfirm;
 
-                rememberedValue18 = new AddressListItems(success3, deleteState3, onConfirm2, onEdit, onAddressChanged, onConfirm, 0);
+                rememberedValue18 = new LazyListBuilder(success3, deleteState3, onConfirm2, onEdit, onAddressChanged, onConfirm, 0);
                 composer.updateRememberedValue(rememberedValue18);
             }
-            Function1Action content = (Function1Action) rememberedValue18;
+            I7.l_2 content = (I7.l_2) rememberedValue18;
             composer.endReplaceableGroup();
-            LazyColumnKt.LazyColumn(modifier, listState, paddingValuesImpl, false, vertical, null, null, false, content, composer, 24576, 232);
+            LazyListKt.lazyColumn(modifier, listState, paddingValuesImpl, false, vertical, null, null, false, content, composer, 24576, 232);
         }
         return Unit.INSTANCE;
     }

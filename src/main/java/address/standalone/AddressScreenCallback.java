@@ -41,7 +41,7 @@ public final class AddressScreenCallback implements I7.l_2 {
                 J7.m_2.f("it", it);
                 n0_2 brileViaState = (n0_2) this.target;
                 // 14 is 15 minus 1. Only bit 0 is cleared, for the first argument.
-                brileViaState.setValue(BrileVia.copy((BrileVia) brileViaState.getValue(), it, null, null, null, 14));
+                brileViaState.setValue(BrileVia.copy$default((BrileVia) brileViaState.getValue(), it, null, null, null, 14));
                 return t7.E_2.a;
             default:
                 N_2 DisposableEffect = (N_2) obj;

@@ -1,12 +1,13 @@
 package address.standalone;
 
 import address.standalone.model.AddAddressState;
+import address.standalone.model.AddAddressParams;
+import address.standalone.model.AddressEffect;
 import address.standalone.model.AddressEvent;
-import address.standalone.model.AddressOperationResult;
-import address.standalone.model.StandaloneAddressAddUI;
-import address.standalone.model.StandaloneAddressEditUI;
-import address.standalone.model.StandaloneAddressListUIState;
-import address.standalone.model.StandaloneAddressListUIState.AddressesUIState;
+import address.standalone.model.AddressListUiState;
+import address.standalone.model.AddressListUiState.AddressListState;
+import address.standalone.model.DeleteAddressParams;
+import address.standalone.model.DeleteAddressState;
 
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.Lifecycle;
@@ -15,7 +16,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import effects.LifecycleCollectEffect;
+import events.CollectLifecycleEffect;
 import app.state.BufferedChannelFlow;
 import app.ui.buttons.MessageState;
 import sorting.SortType;
@@ -37,8 +38,8 @@ public final class AddressesScreenKt {
      * Lays out the tab content and the scaffold body from the given state and callbacks. It holds
      * no view model, so every state change arrives through the callbacks.
      */
-    public static final void AddressesScreen(AddressesUIState addressesUIState, AddAddressState addressAddUIState,
-            AddressEvent addressEvents, I7.l_2 onHandled, I7.l_2 addAddress, I7.a_2 cancelAdding, I7.l_2 onEdit,
+    public static final void AddressesScreen(AddressListState addressesUIState, AddAddressState addressAddUIState,
+            DeleteAddressState addressEvents, I7.l_2 onHandled, I7.l_2 addAddress, I7.a_2 cancelAdding, I7.l_2 onEdit,
             I7.l_2 onDelete, I7.a_2 onCancelEdit, I7.l_2 onUpdate, Modifier modifier, T.k_2 composer, int changed,
             int changed1) {
         J7.m_2.f("addressesUIState", addressesUIState);
@@ -109,10 +110,10 @@ public final class AddressesScreenKt {
         } else {
             actualModifier = Modifier.Companion.$$INSTANCE;
             u1_2.a(actualModifier,
-                    b0.b_2.b(-1555303104, new MiviNixTabContent(cancelAdding, addAddress, addressAddUIState,
+                    b0.b_2.b(-1555303104, new AnimatedContainer(cancelAdding, addAddress, addressAddUIState,
                             addressesUIState), composerImpl),
                     null, null, null, 0, 0L, 0L, null,
-                    b0.b_2.b(-2144781611, new AddressesScaffoldContent(addressesUIState, addressAddUIState, onHandled,
+                    b0.b_2.b(-2144781611, new AddressScaffoldContent(addressesUIState, addressAddUIState, onHandled,
                             addressEvents, onEdit, onDelete, onCancelEdit, onUpdate), composerImpl),
                     composerImpl, dirty1 & 0xe | 0x30000030, 508);
         }
@@ -121,8 +122,8 @@ public final class AddressesScreenKt {
         // parameter must be added to that object as well.
         D0_2 scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new AddressesScreenRestart(addressesUIState, addressAddUIState, addressEvents, onHandled,
-                    addAddress, cancelAdding, onEdit, onDelete, onCancelEdit, onUpdate, actualModifier, changed,
+            scope.d = new ToolbarContent(addressesUIState, addressAddUIState, addressEvents, onHandled,
+                    addAddress, cancelAdding, onEdit, onDelete, onCancelEdit, onUpdate, (androidx.compose.ui.d_2) actualModifier, changed,
                     changed1, 0);
         }
     }
@@ -169,10 +170,10 @@ public final class AddressesScreenKt {
                     null, extras, null, koinScope, null);
             composerImpl.T(false);
             MiviNixViewModel viewModel = (MiviNixViewModel) resolved;
-            n1_2 collectFlowAsState = V1.b_2.c(viewModel.uiState, composerImpl);
-            n1_2 collectFlowAsState2 = V1.b_2.c(viewModel.eventFlow, composerImpl);
-            n1_2 collectFlowAsState3 = V1.b_2.c(viewModel.screenState, composerImpl);
-            n1_2 collectFlowAsState4 = V1.b_2.c(viewModel.isRefreshing, composerImpl);
+            n1_2 collectFlowAsState = V1.b_2.c(viewModel.getUiState(), composerImpl);
+            n1_2 collectFlowAsState2 = V1.b_2.c(viewModel.getEventFlow(), composerImpl);
+            n1_2 collectFlowAsState3 = V1.b_2.c(viewModel.getScreenState(), composerImpl);
+            n1_2 collectFlowAsState4 = V1.b_2.c(viewModel.isRefreshing(), composerImpl);
             composerImpl.I(-1140948199);
             boolean viewModelChanged = composerImpl.n(viewModel);
             int setFlag = 1;
@@ -203,13 +204,12 @@ public final class AddressesScreenKt {
 
                     @Override
                     public final Object o(Object outcome) {
-                        z7.a_2 suspended = z7.a_2.COROUTINE_SUSPENDED;
+                        Object suspended = z7.a_2.COROUTINE_SUSPENDED;
                         t7.q_2.b(outcome);
                         MiviNixViewModel model = viewModel;
                         SortType type = sortType;
                         J7.m_2.f("sortType", type);
-                        m9.c0_2 sortOrderState = model.sortOrderState;
-                        sortOrderState.j(null, type);
+                        model.get_sortOrder().setValue(type);
                         return t7.E_2.a;
                     }
                 }
@@ -244,13 +244,12 @@ public final class AddressesScreenKt {
 
                     @Override
                     public final Object o(Object outcome) {
-                        z7.a_2 suspended = z7.a_2.COROUTINE_SUSPENDED;
+                        Object suspended = z7.a_2.COROUTINE_SUSPENDED;
                         t7.q_2.b(outcome);
                         MiviNixViewModel model = viewModel;
                         String query = searchQuery;
                         J7.m_2.f("query", query);
-                        m9.c0_2 searchQueryState = model.searchQueryState;
-                        searchQueryState.j(null, query);
+                        model.getSearchQuery().setValue(query);
                         return t7.E_2.a;
                     }
                 }
@@ -277,7 +276,7 @@ public final class AddressesScreenKt {
 
                     @Override
                     public final Object h(Object value, Object completion) {
-                        return ((ResultEffect) (Object) l((AddressOperationResult) value, (y7.d_2) completion))
+                        return ((ResultEffect) (Object) l((AddressEffect) value, (y7.d_2) completion))
                                 .o(t7.E_2.a);
                     }
 
@@ -290,27 +289,27 @@ public final class AddressesScreenKt {
 
                     @Override
                     public final Object o(Object outcome) {
-                        z7.a_2 suspended = z7.a_2.COROUTINE_SUSPENDED;
+                        Object suspended = z7.a_2.COROUTINE_SUSPENDED;
                         t7.q_2.b(outcome);
-                        AddressOperationResult result = (AddressOperationResult) this.event;
-                        boolean deleted = J7.m_2.a(result, AddressOperationResult.Deleted.INSTANCE);
+                        AddressEffect result = (AddressEffect) this.event;
+                        boolean deleted = J7.m_2.a(result, AddressEvent.DeleteSuccess.INSTANCE);
                         MessageState state = messageState;
                         if (deleted) {
-                            state.showSuccess("Address successfully deleted.");
-                        } else if (J7.m_2.a(result, AddressOperationResult.Added.INSTANCE)) {
-                            state.showSuccess("New address successfully added.");
-                        } else if (J7.m_2.a(result, AddressOperationResult.Updated.INSTANCE)) {
-                            state.showSuccess("Changes successfully saved.");
-                        } else if (J7.m_2.a(result, AddressOperationResult.NetworkError.INSTANCE)) {
-                            state.showError("Check your network connection.");
+                            state.showMessage("Address successfully deleted.");
+                        } else if (J7.m_2.a(result, AddressEvent.AddSuccess.INSTANCE)) {
+                            state.showMessage("New address successfully added.");
+                        } else if (J7.m_2.a(result, AddressEffect.Updated.INSTANCE)) {
+                            state.showMessage("Changes successfully saved.");
+                        } else if (J7.m_2.a(result, AddressEvent.NetworkError.INSTANCE)) {
+                            state.showWithError("Check your network connection.");
                         } else {
                             // Results are matched against five singleton instances. Any other
-                            // AddressOperationResult reaches this throw, so a new result type
+                            // AddressEffect reaches this throw, so a new result type
                             // needs its own branch above.
-                            if (!J7.m_2.a(result, AddressOperationResult.ServerError.INSTANCE)) {
+                            if (!J7.m_2.a(result, AddressEvent.UnknownError.INSTANCE)) {
                                 throw new t7.l_2();
                             }
-                            state.showError("Undefined server error.");
+                            state.showWithError("Undefined server error.");
                         }
                         return t7.E_2.a;
                     }
@@ -325,7 +324,7 @@ public final class AddressesScreenKt {
             Lifecycle.State minActiveState = Lifecycle.State.STARTED;
             t7.E_2 unit = t7.E_2.a;
             composerImpl.I(-472990412);
-            BufferedChannelFlow effects = viewModel.effects;
+            BufferedChannelFlow effects = viewModel.getEffects();
             // The collector is rebuilt when the effects flow, the result handler, the lifecycle
             // owner or the minimum state differs. Because resultEffect is replaced whenever
             // messageState changes, the collector is replaced too.
@@ -333,15 +332,15 @@ public final class AddressesScreenKt {
                     | composerImpl.n(lifecycleOwner) | composerImpl.H(minActiveState);
             Object rememberedValue4 = composerImpl.i();
             if (collectorChanged || rememberedValue4 == empty) {
-                rememberedValue4 = new LifecycleCollectEffect(effects, resultEffect, lifecycleOwner, null);
+                rememberedValue4 = new CollectLifecycleEffect(effects, resultEffect, lifecycleOwner, null);
                 composerImpl.x(rememberedValue4);
             }
             I7.p_2 collectEffect = (I7.p_2) rememberedValue4;
             composerImpl.T(false);
             T.Q_2.d(collectEffect, composerImpl, unit);
             composerImpl.T(false);
-            StandaloneAddressListUIState listState = (StandaloneAddressListUIState) collectFlowAsState.getValue();
-            AddressEvent addressEvent = (AddressEvent) collectFlowAsState2.getValue();
+            AddressListUiState listState = (AddressListUiState) collectFlowAsState.getValue();
+            DeleteAddressState addressEvent = (DeleteAddressState) collectFlowAsState2.getValue();
             AddAddressState addAddressState = (AddAddressState) collectFlowAsState3.getValue();
             // The cast unboxes the value, so a null from isRefreshing would throw
             // NullPointerException.
@@ -362,7 +361,7 @@ public final class AddressesScreenKt {
                         MiviNixViewModel model = (MiviNixViewModel) d;
                         // The work is launched in viewModelScope, so it keeps running after this
                         // composable leaves and is cancelled only when the view model is cleared.
-                        r0_2.c(ViewModelKt.getViewModelScope(model), null, null, new OnHandledTask(event, model, null), 3);
+                        OnHandledCoroutineKt.onHandled(event, model);
                         return t7.E_2.a;
                     }
 
@@ -391,7 +390,7 @@ public final class AddressesScreenKt {
                     @Override
                     public final Object a() {
                         MiviNixViewModel model = (MiviNixViewModel) d;
-                        model.runRequest(new RefreshTask(model, 0));
+                        model.loadAddresses(new addresses.RefreshTask(model, 0));
                         return t7.E_2.a;
                     }
 
@@ -413,7 +412,7 @@ public final class AddressesScreenKt {
                 final class StartAddingRef extends J7.l_2 implements I7.a_2 {
                     @Override
                     public final Object a() {
-                        ((MiviNixViewModel) d).mutableAddState.setValue(AddAddressState.Adding.INSTANCE);
+                        ((MiviNixViewModel) d).get_screenState().setValue(AddAddressState.Adding.INSTANCE);
                         return t7.E_2.a;
                     }
 
@@ -436,14 +435,13 @@ public final class AddressesScreenKt {
                 final class StartEditingRef extends J7.l_2 implements I7.l_2 {
                     @Override
                     public final Object j(Object value) {
-                        StandaloneAddressEditUI address = (StandaloneAddressEditUI) value;
+                        DeleteAddressParams address = (DeleteAddressParams) value;
                         J7.m_2.f("p0", address);
                         MiviNixViewModel model = (MiviNixViewModel) d;
                         // Editing is requested by wrapping the address in AddressEvent.Editing and
                         // storing it in the edit state. CancelEditRef clears that state again.
                         AddressEvent.Editing editing = new AddressEvent.Editing(address);
-                        m9.c0_2 editState = model.mutableEditState;
-                        editState.j(null, editing);
+                        model.get_eventFlow().setValue(editing);
                         return t7.E_2.a;
                     }
 
@@ -470,7 +468,7 @@ public final class AddressesScreenKt {
                 final class CancelEditRef extends J7.l_2 implements I7.a_2 {
                     @Override
                     public final Object a() {
-                        ((MiviNixViewModel) d).mutableEditState.setValue(null);
+                        ((MiviNixViewModel) d).get_eventFlow().setValue(null);
                         return t7.E_2.a;
                     }
 
@@ -493,7 +491,7 @@ public final class AddressesScreenKt {
                 final class DeleteAddressRef extends J7.l_2 implements I7.l_2 {
                     @Override
                     public final Object j(Object value) {
-                        StandaloneAddressEditUI address = (StandaloneAddressEditUI) value;
+                        DeleteAddressParams address = (DeleteAddressParams) value;
                         J7.m_2.f("p0", address);
                         MiviNixViewModel model = (MiviNixViewModel) d;
                         // Deletion runs in viewModelScope, so leaving the screen mid-request does
@@ -524,7 +522,7 @@ public final class AddressesScreenKt {
                 final class UpdateAddressRef extends J7.l_2 implements I7.l_2 {
                     @Override
                     public final Object j(Object value) {
-                        StandaloneAddressEditUI address = (StandaloneAddressEditUI) value;
+                        DeleteAddressParams address = (DeleteAddressParams) value;
                         J7.m_2.f("p0", address);
                         MiviNixViewModel model = (MiviNixViewModel) d;
                         r0_2.c(ViewModelKt.getViewModelScope(model), null, null,
@@ -553,7 +551,7 @@ public final class AddressesScreenKt {
                 final class AddAddressRef extends J7.l_2 implements I7.l_2 {
                     @Override
                     public final Object j(Object value) {
-                        StandaloneAddressAddUI address = (StandaloneAddressAddUI) value;
+                        AddAddressParams address = (AddAddressParams) value;
                         J7.m_2.f("p0", address);
                         MiviNixViewModel model = (MiviNixViewModel) d;
                         r0_2.c(ViewModelKt.getViewModelScope(model), null, null,
@@ -582,7 +580,7 @@ public final class AddressesScreenKt {
                 final class CancelAddRef extends J7.l_2 implements I7.a_2 {
                     @Override
                     public final Object a() {
-                        ((MiviNixViewModel) d).mutableAddState.setValue(AddAddressState.Idle.INSTANCE);
+                        ((MiviNixViewModel) d).get_screenState().setValue(AddAddressState.Idle.INSTANCE);
                         return t7.E_2.a;
                     }
 
@@ -608,7 +606,7 @@ public final class AddressesScreenKt {
         // Same restart rule, with the three inputs and changed.
         D0_2 scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new MiviNixTabRestart(messageState, sortType, searchQuery, changed, 0);
+            scope.d = new PanelContent(messageState, sortType, searchQuery, changed, 0);
         }
     }
 
@@ -616,8 +614,8 @@ public final class AddressesScreenKt {
      * Stateless body: renders the add button and the list with its add and edit flows from the
      * given state, and reports every action through the callbacks.
      */
-    public static final void StandaloneAddressesContent(StandaloneAddressListUIState miviNixListUIState,
-            AddressEvent addressEvent, AddAddressState addAddressState, I7.l_2 onHandled, boolean refreshing,
+    public static final void StandaloneAddressesContent(AddressListUiState miviNixListUIState,
+            DeleteAddressState addressEvent, AddAddressState addAddressState, I7.l_2 onHandled, boolean refreshing,
             I7.a_2 onRefresh, I7.a_2 startAdding, I7.l_2 addAddress, I7.a_2 cancelAdding, I7.l_2 onEdit,
             I7.a_2 onEditCanceled, I7.l_2 onDelete, I7.l_2 onUpdate, Modifier modifier, T.k_2 composer,
             int changed, int changed1) {
@@ -697,20 +695,20 @@ public final class AddressesScreenKt {
         } else {
             actualModifier = Modifier.Companion.$$INSTANCE;
             u1_2.a(null, null, null, null,
-                    b0.b_2.b(-1968639366, new AddAddressButton(addAddressState, addressEvent, startAdding, 0),
+                    b0.b_2.b(-1968639366, new AnimatedContentHost(addAddressState, addressEvent, startAdding, 0),
                             composerImpl),
                     1, 0L, 0L, null,
-                    b0.b_2.b(-1938736830, new StandaloneAddressesBody(refreshing, onRefresh,
+                    b0.b_2.b(-1938736830, new MiviNixScaffold(refreshing, onRefresh,
                             miviNixListUIState, addAddressState, addressEvent, onHandled, addAddress,
-                            cancelAdding, onEdit, onDelete, onEditCanceled, onUpdate, actualModifier), composerImpl),
+                            cancelAdding, onEdit, onDelete, onEditCanceled, onUpdate, (androidx.compose.ui.d_2) actualModifier), composerImpl),
                     composerImpl, 805330944, 463);
         }
         D0_2 scope = composerImpl.V();
         if (scope != null) {
-            StandaloneAddressesContentRestart restart;
-            scope.d = restart = new StandaloneAddressesContentRestart(miviNixListUIState, addressEvent,
+            SearchBarContent restart;
+            scope.d = restart = new SearchBarContent(miviNixListUIState, addressEvent,
                     addAddressState, onHandled, refreshing, onRefresh, startAdding, addAddress, cancelAdding, onEdit,
-                    onEditCanceled, onDelete, onUpdate, actualModifier, changed, changed1);
+                    onEditCanceled, onDelete, onUpdate, (androidx.compose.ui.d_2) actualModifier, changed, changed1);
         }
     }
 }

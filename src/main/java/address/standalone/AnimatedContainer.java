@@ -1,18 +1,18 @@
 package address.standalone;
 
-import app.mivinix.StandaloneAddState;
-import app.mivinix.MiviNixEvent;
-import app.mivinix.StandaloneListState;
-import animation.l0_2;
-import animation.n0_2;
+import address.standalone.model.AddAddressState;
+import address.standalone.model.AddAddressParams;
+import address.standalone.model.AddressListUiState;
+import t.l0_2;
+import t.n0_2;
 
 public final class AnimatedContainer implements I7.p_2 {
-    public final StandaloneAddState colors;
-    public final StandaloneListState.Success item;
+    public final AddAddressState colors;
+    public final AddressListUiState.AddressListState item;
     public final I7.a_2<t7.E_2> onDismiss;
-    public final I7.l_2<MiviNixEvent, t7.E_2> onItemClick;
+    public final I7.l_2<AddAddressParams, t7.E_2> onItemClick;
 
-    public AnimatedContainer(I7.a_2 onDismiss, I7.l_2 onItemClick, StandaloneAddState colors, StandaloneListState.Success item) {
+    public AnimatedContainer(I7.a_2 onDismiss, I7.l_2 onItemClick, AddAddressState colors, AddressListUiState.AddressListState item) {
         this.colors = colors;
         this.item = item;
         this.onDismiss = onDismiss;
@@ -27,9 +27,9 @@ public final class AnimatedContainer implements I7.p_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
             composer.g();
         } else {
-            StandaloneAddState colors = this.colors;
+            AddAddressState colors = this.colors;
             // The edit panel is hidden while the add state is idle or done.
-            boolean visible = !(colors instanceof StandaloneAddState.Idle) && !(colors instanceof StandaloneAddState.Done);
+            boolean visible = !(colors instanceof AddAddressState.Idle) && !(colors instanceof AddAddressState.Added);
             // Enter and exit use the same f0.b_2.a_2.j argument and 13, so showing and hiding
             // mirror each other.
             l0_2 enter = animation.X_2.b(null, 3).b(animation.X_2.a(f0.b_2.a_2.j, 13));

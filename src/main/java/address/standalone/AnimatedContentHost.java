@@ -109,7 +109,7 @@ public final class AnimatedContentHost implements Function2Composable {
                     }
                     kotlin.jvm.functions.Function1 function1Action4 = (kotlin.jvm.functions.Function1) rememberedValue4;
                     composer2.endReplaceableGroup();
-                    AnimatedVisibilityKt.c(z2, null, plus2, fadeOut2.plus(AnimationSpecs.slideOutVertically(function1Action4)), null, ComposableLambdaKt.composableLambda(755861932, new addresses.whitelist.AnimatedVisibilityContent((AddressAction) this.onSelect, this.onClose), composer2), composer2, 200064, 18);
+                    AnimatedVisibilityKt.c(z2, null, plus2, fadeOut2.plus(AnimationSpecs.slideOutVertically(function1Action4)), null, ComposableLambdaKt.composableLambda(755861932, new addresses.whitelist.AnimatedVisibilityContent((AddressAction) this.onSelect, (functions.Function0Action) this.onClose::a), composer2), composer2, 200064, 18);
                 }
                 return Unit.INSTANCE;
             }

@@ -3,9 +3,9 @@ package address.standalone;
 import C0.D_2$a;
 import C0.g_2$a_2$a;
 import T.x0_2;
-import app.mivinix.StandaloneAddState;
-import app.mivinix.MiviNixEvent;
-import app.mivinix.StandaloneListState;
+import address.standalone.model.AddAddressState;
+import address.standalone.model.AddAddressParams;
+import address.standalone.model.AddressListUiState;
 import app.ui.networks.NetworksCoinsUiState;
 
 /**
@@ -13,12 +13,12 @@ import app.ui.networks.NetworksCoinsUiState;
  * item inside it.
  */
 public final class AnimatedPanel implements I7.q_2 {
-    public final StandaloneListState.Success item;
-    public final StandaloneAddState colors;
+    public final AddressListUiState.AddressListState item;
+    public final AddAddressState colors;
     public final I7.a_2<t7.E_2> onDismiss;
-    public final I7.l_2<MiviNixEvent, t7.E_2> onItemClick;
+    public final I7.l_2<AddAddressParams, t7.E_2> onItemClick;
 
-    public AnimatedPanel(I7.a_2 onDismiss, I7.l_2 onItemClick, StandaloneAddState colors, StandaloneListState.Success item) {
+    public AnimatedPanel(I7.a_2 onDismiss, I7.l_2 onItemClick, AddAddressState colors, AddressListUiState.AddressListState item) {
         this.item = item;
         this.colors = colors;
         this.onDismiss = onDismiss;
@@ -62,11 +62,11 @@ public final class AnimatedPanel implements I7.q_2 {
             L.k_2.f(compositeKeyHash, composer, compositeKeyHash, setBlock);
         }
         D.Q_2.A(C0.g_2.a_2.d_4, composer, materialized);
-        NetworksCoinsUiState networksCoins = this.item.networksCoins;
-        I7.l_2<MiviNixEvent, t7.E_2> onItemClick = this.onItemClick;
+        NetworksCoinsUiState networksCoins = this.item.getNetworksCoins();
+        I7.l_2<AddAddressParams, t7.E_2> onItemClick = this.onItemClick;
         // The item always gets false, null and flags 0. Only the coins state, colors and the two
         // callbacks come from this panel.
-        AddressesScreenKt.MiviNixEditItem(networksCoins, this.colors, this.onDismiss, onItemClick, false, null, composer, 0);
+        MiviNixEditItemKt.MiviNixEditItem(networksCoins, this.colors, this.onDismiss, onItemClick, false, null, composer, 0);
         // Keep this paired with composer.z() above. All node setup in between sits inside that
         // bracket.
         composer.E();

@@ -3,14 +3,15 @@ package address.standalone;
 import app.codec.util.Preconditions;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
-import animation.AnimatedVisibilityScope;
-import app.registry.Resources;
+import transitions.AnimatedVisibilityScope;
+import app.registry.ResourceRegistry;
 import app.ui.buttons.ButtonsKt;
-import resources.StringResourcesKt;
+import resources.StringResources;
 import functions.Function0Action;
 import functions.Function3Composable;
 import runtime.Composer;
 import kotlin.Unit;
+import address.standalone.model.AddressEvent;
 import address.standalone.model.DeleteAddressState;
 
 /**
@@ -18,11 +19,11 @@ import address.standalone.model.DeleteAddressState;
  */
 public final class AnimatedVisibilityContent implements Function3Composable {
     public final DeleteAddressState selection;
-    public final Function0Action<Unit> onClose;
+    public final Function0Action onClose;
 
-    public AnimatedVisibilityContent(DeleteAddressState selection, Function0Action<Unit> onClose) {
+    public AnimatedVisibilityContent(DeleteAddressState selection, I7.a_2 onClose) {
         this.selection = selection;
-        this.onClose = onClose;
+        this.onClose = onClose::a;
     }
 
     @Override
@@ -31,9 +32,9 @@ public final class AnimatedVisibilityContent implements Function3Composable {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Preconditions.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
-        String stringResource = StringResourcesKt.stringResource(Resources.getClose(), composer);
+        String stringResource = StringResources.stringResource(ResourceRegistry.getCloseResource(), composer);
         // The button is disabled once the selection is a Result and enabled in every other state.
-        boolean z = !(selection instanceof DeleteAddressState.Result);
+        boolean z = !(selection instanceof AddressEvent.Updated);
         Modifier.Companion companion = Modifier.Companion;
         Modifier padding = PaddingKt.g(companion, 16, 0.0F, 2);
         composer.startReplaceableGroup(-1406083116);
@@ -48,7 +49,7 @@ public final class AnimatedVisibilityContent implements Function3Composable {
         }
         Function0Action function0Action2 = (Function0Action) rememberedValue;
         composer.endReplaceableGroup();
-        ButtonsKt.showTextButton(stringResource, null, null, null, function0Action2, z, false, padding, composer, 12582912, 78);
+        ButtonsKt.showTextButton(stringResource, null, null, null, function0Action2, z, false, padding, (T.k_2) composer, 12582912, 78);
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class FlagOrTokensUpdater implements I7.l_2 {
                 J7.m_2.f("tokens", tokens);
                 n0_2 brileViaState = this.state;
                 // 7 is 15 minus 8. Bit 3 is cleared for tokens, the fourth of the four arguments.
-                brileViaState.setValue(BrileVia.copy((BrileVia) brileViaState.getValue(), null, null, null, tokens, 7));
+                brileViaState.setValue(BrileVia.copy$default((BrileVia) brileViaState.getValue(), null, null, null, tokens, 7));
                 return t7.E_2.a;
         }
     }

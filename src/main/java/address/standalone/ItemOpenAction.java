@@ -27,7 +27,7 @@ public final class ItemOpenAction implements I7.a_2 {
                 AddressItem item = (AddressItem) this.item;
                 // The fields are copied at click time, so a later change to the item shows in the
                 // next run.
-                DeleteAddressParams params = new DeleteAddressParams(item.id, item.address, item.network);
+                DeleteAddressParams params = new DeleteAddressParams(item.getId(), item.getAddress(), item.getNetwork(), null, null, null, null, null);
                 this.callback.j(params);
                 return t7.E_2.a;
             default:

@@ -27,7 +27,7 @@ public final class ItemShareAction implements I7.a_2 {
                 AddressItem item = (AddressItem) this.item;
                 // A new params object is created on every run. The callback never receives the
                 // item itself.
-                DeleteAddressParams params = new DeleteAddressParams(item.id, item.address, item.network);
+                DeleteAddressParams params = new DeleteAddressParams(item.getId(), item.getAddress(), item.getNetwork(), null, null, null, null, null);
                 this.callback.j(params);
                 return t7.E_2.a;
             default:

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import address.standalone.model.AddAddressParams;
 import address.standalone.model.AddAddressState;
-import addresses.AddressUiState;
+import address.standalone.model.AddressListUiState;
 import address.standalone.model.DeleteAddressParams;
 import address.standalone.model.DeleteAddressState;
 
@@ -24,7 +24,7 @@ public final class MiviNixContent implements I7.q_2 {
      * The bit tested by the skip check is bit 4 of changed; bit 0 must be clear for the branch to
      * be taken.
      */
-    public final AddressUiState uiState;
+    public final AddressListUiState uiState;
     public final AddAddressState addAddressState;
     public final DeleteAddressState deleteAddressState;
     public final I7.l_2<Object, t7.E_2> onItemAction;
@@ -36,7 +36,7 @@ public final class MiviNixContent implements I7.q_2 {
     public final I7.l_2<DeleteAddressParams, t7.E_2> onAddressClick;
     public final androidx.compose.ui.d_2 modifier;
 
-    public MiviNixContent(AddressUiState addressUiState, AddAddressState addAddressState, DeleteAddressState deleteAddressState, I7.l_2<Object, t7.E_2> onItemAction, I7.l_2<? super AddAddressParams, t7.E_2> onAddAddress, I7.a_2<t7.E_2> onDismiss, I7.l_2<? super DeleteAddressParams, t7.E_2> onDeleteClick, I7.l_2<? super DeleteAddressParams, t7.E_2> onDeleteConfirm, I7.a_2<t7.E_2> onDeleteCancel, I7.l_2<? super DeleteAddressParams, t7.E_2> onAddressClick, androidx.compose.ui.d_2 modifier) {
+    public MiviNixContent(AddressListUiState addressUiState, AddAddressState addAddressState, DeleteAddressState deleteAddressState, I7.l_2<Object, t7.E_2> onItemAction, I7.l_2<? super AddAddressParams, t7.E_2> onAddAddress, I7.a_2<t7.E_2> onDismiss, I7.l_2<? super DeleteAddressParams, t7.E_2> onDeleteClick, I7.l_2<? super DeleteAddressParams, t7.E_2> onDeleteConfirm, I7.a_2<t7.E_2> onDeleteCancel, I7.l_2<? super DeleteAddressParams, t7.E_2> onAddressClick, androidx.compose.ui.d_2 modifier) {
         this.uiState = addressUiState;
         this.addAddressState = addAddressState;
         this.deleteAddressState = deleteAddressState;
@@ -60,7 +60,7 @@ public final class MiviNixContent implements I7.q_2 {
         // clear, so 16 or 18 match and 17 or 0 do not. A() must also return true.
         if ((changed & 17) == 16 && composer.A()) {
             composer.g();
-        } else if (J7.m_2.a(this.uiState, AddressUiState.Loading.INSTANCE)) {
+        } else if (J7.m_2.a(this.uiState, AddressListUiState.Loading.INSTANCE)) {
             composer.I(-638471060);
             f0.d_2 center = f0.b_2.a_2.e;
             FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.b;
@@ -100,9 +100,9 @@ public final class MiviNixContent implements I7.q_2 {
             h1_2.a(androidx.compose.foundation.layout.g_2.h(this.modifier, 48), indicatorColor, 2, 0L, 0, composer, 384);
             composer.E();
             composer.w();
-        } else if (this.uiState instanceof AddressUiState.Content) {
+        } else if (this.uiState instanceof AddressListUiState.AddressListState) {
             composer.I(-637836800);
-            AddressUiState.Content content = (AddressUiState.Content) this.uiState;
+            AddressListUiState.AddressListState content = (AddressListUiState.AddressListState) this.uiState;
             AddAddressState addAddressState = this.addAddressState;
             DeleteAddressState deleteAddressState = this.deleteAddressState;
             I7.l_2<Object, t7.E_2> onItemAction = this.onItemAction;
@@ -114,7 +114,7 @@ public final class MiviNixContent implements I7.q_2 {
             I7.l_2<DeleteAddressParams, t7.E_2> onAddressClick = this.onAddressClick;
             // The list receives null instead of modifier, so the caller's modifier affects only
             // the loading indicator.
-            StandaloneAddressesContentKt.StandaloneAddressesContent(content, addAddressState, deleteAddressState, onItemAction, onAddAddress, onDismiss, onDeleteClick, onDeleteConfirm, onDeleteCancel, onAddressClick, null, composer, 0, 0);
+            AddressesScreenKt.AddressesScreen(content, addAddressState, deleteAddressState, onItemAction, onAddAddress, onDismiss, onDeleteClick, onDeleteConfirm, onDeleteCancel, onAddressClick, null, composer, 0, 0);
             composer.w();
         } else {
             composer.I(-1406071256);

@@ -50,7 +50,7 @@ public final class MiviNixEditItemKt {
     } else {
       androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
       // Edit mode for the content comes from addAddressState, not from the isEditMode argument.
-      boolean editing = addAddressState instanceof AddAddressState.Editing;
+      boolean editing = addAddressState instanceof AddAddressState.Loading;
       F2.d_2 format = (F2.d_2) composer.y(F2.c_2.a);
       composer.I(-24615573);
       Object showSuccessDialogSlot = composer.i();
@@ -126,7 +126,7 @@ public final class MiviNixEditItemKt {
     // $changed.
     D0_2 scopeUpdate = composer.V();
     if (scopeUpdate != null) {
-      scopeUpdate.d = new MiviNixEditItemWrapper(tokenRegistry, addAddressState, onCancel, onSave, isEditMode, modifier, $changed);
+      scopeUpdate.d = new MiviNixScreenWrapper(tokenRegistry, addAddressState, onCancel, onSave, isEditMode, modifier, $changed);
     }
   }
 }

@@ -2,11 +2,11 @@ package address.standalone;
 
 import A.l0_2;
 
-import components.RefreshBoxKt;
+import app.ui.buttons.PullToRefreshKt;
 
 import address.standalone.model.AddAddressParams;
 import address.standalone.model.AddAddressState;
-import addresses.AddressUiState;
+import address.standalone.model.AddressListUiState;
 import address.standalone.model.DeleteAddressParams;
 import address.standalone.model.DeleteAddressState;
 
@@ -14,7 +14,7 @@ import address.standalone.model.DeleteAddressState;
 public final class MiviNixScaffold implements I7.q_2 {
     public final boolean isRefreshing;
     public final I7.a_2<t7.E_2> onRefresh;
-    public final AddressUiState uiState;
+    public final AddressListUiState uiState;
     public final AddAddressState addAddressState;
     public final DeleteAddressState deleteAddressState;
     public final I7.l_2<Object, t7.E_2> onItemAction;
@@ -26,7 +26,7 @@ public final class MiviNixScaffold implements I7.q_2 {
     public final I7.l_2<DeleteAddressParams, t7.E_2> onAddressClick;
     public final androidx.compose.ui.d_2 modifier;
 
-    public MiviNixScaffold(boolean z, I7.a_2<t7.E_2> onRefresh, AddressUiState addressUiState, AddAddressState addAddressState, DeleteAddressState deleteAddressState, I7.l_2<Object, t7.E_2> onItemAction, I7.l_2<? super AddAddressParams, t7.E_2> onAddAddress, I7.a_2<t7.E_2> onDismiss, I7.l_2<? super DeleteAddressParams, t7.E_2> onDeleteClick, I7.l_2<? super DeleteAddressParams, t7.E_2> onDeleteConfirm, I7.a_2<t7.E_2> onDeleteCancel, I7.l_2<? super DeleteAddressParams, t7.E_2> onAddressClick, androidx.compose.ui.d_2 modifier) {
+    public MiviNixScaffold(boolean z, I7.a_2<t7.E_2> onRefresh, AddressListUiState addressUiState, AddAddressState addAddressState, DeleteAddressState deleteAddressState, I7.l_2<Object, t7.E_2> onItemAction, I7.l_2<? super AddAddressParams, t7.E_2> onAddAddress, I7.a_2<t7.E_2> onDismiss, I7.l_2<? super DeleteAddressParams, t7.E_2> onDeleteClick, I7.l_2<? super DeleteAddressParams, t7.E_2> onDeleteConfirm, I7.a_2<t7.E_2> onDeleteCancel, I7.l_2<? super DeleteAddressParams, t7.E_2> onAddressClick, androidx.compose.ui.d_2 modifier) {
         this.isRefreshing = z;
         this.onRefresh = onRefresh;
         this.uiState = addressUiState;
@@ -62,7 +62,7 @@ public final class MiviNixScaffold implements I7.q_2 {
             // modifier is handed to MiviNixContent, not to RefreshBox, whose first
             // argument stays null.
             androidx.compose.ui.d_2 modifier = this.modifier;
-            AddressUiState addressUiState = this.uiState;
+            AddressListUiState addressUiState = this.uiState;
             AddAddressState addAddressState = this.addAddressState;
             DeleteAddressState deleteAddressState = this.deleteAddressState;
             I7.l_2<Object, t7.E_2> onItemAction = this.onItemAction;
@@ -74,7 +74,7 @@ public final class MiviNixScaffold implements I7.q_2 {
             I7.l_2<DeleteAddressParams, t7.E_2> onAddressClick = this.onAddressClick;
             // 57 is 1 + 8 + 16 + 32, that is bits 0, 3, 4 and 5. These line up with the four
             // arguments passed as null, while isRefreshing and onRefresh sit in positions 1 and 2.
-            RefreshBoxKt.RefreshBox(null, z, onRefresh, null, null, null, b0.b_2.b(-495394250, new MiviNixContent(addressUiState, addAddressState, deleteAddressState, onItemAction, onAddAddress, onDismiss, onDeleteClick, onDeleteConfirm, onDeleteCancel, onAddressClick, modifier), composer), composer, 1572864, 57);
+            PullToRefreshKt.PullToRefreshBox(null, z, (functions.Function0Action) onRefresh::a, null, null, null, b0.b_2.b(-495394250, new MiviNixContent(addressUiState, addAddressState, deleteAddressState, onItemAction, onAddAddress, onDismiss, onDeleteClick, onDeleteConfirm, onDeleteCancel, onAddressClick, modifier), composer), composer, 1572864, 57);
         }
         return t7.E_2.a;
     }

@@ -39,7 +39,7 @@ public final class MiviNixScreenWrapper implements I7.p_2 {
         boolean z = this.enabled;
         androidx.compose.ui.d_2 modifier = this.modifier;
         // Every argument is the one stored at construction, so each run repeats the same call.
-        MiviNixEditItemKt.miviNixEditItem(networksCoinsUiState, this.addAddressState, this.onDismiss, this.onAdd, z, modifier, composer, changedFlags);
+        MiviNixEditItemKt.MiviNixEditItem(networksCoinsUiState, this.addAddressState, this.onDismiss, this.onAdd, z, modifier, composer, changedFlags);
         return t7.E_2.a;
     }
 }

@@ -1,10 +1,10 @@
 package address.standalone;
 
 import A.x0_2;
-import addresses.whitelist.BrileViaScreenKt;
+
 import address.standalone.model.DeleteAddressState;
-import app.mivinix.StandaloneAddState;
-import app.mivinix.StandaloneListState;
+import address.standalone.model.AddAddressState;
+import address.standalone.model.AddressListUiState;
 import app.brilevia.AddState;
 import app.brilevia.AddressAction;
 import app.brilevia.AddressListState;
@@ -64,7 +64,7 @@ public final class SearchBarContent implements I7.p_2 {
      * Standalone variant. Its parameter order matches StandaloneAddressesContent, with
      * onQueryChange ahead of isRefreshing.
      */
-    public SearchBarContent(StandaloneListState state, DeleteAddressState action, StandaloneAddState addState,
+    public SearchBarContent(AddressListUiState state, DeleteAddressState action, AddAddressState addState,
             I7.l_2 onQueryChange, boolean isRefreshing, I7.a_2 onSubmit, I7.a_2 onDismiss, I7.l_2 onFocusChange,
             I7.a_2 onLeadingClick, I7.l_2 onTrailingClick, I7.a_2 onSuggestionClick, I7.l_2 onClear,
             I7.l_2 onCancelClick, androidx.compose.ui.d_2 modifier, int changedFlags, int changedFlags2) {
@@ -100,10 +100,10 @@ public final class SearchBarContent implements I7.p_2 {
             case 0:
                 // The two target functions take onQueryChange and isRefreshing in opposite orders.
                 // Keep each call matched to its own signature.
-                StandaloneAddressesKt.StandaloneAddressesContent((StandaloneListState) this.state, (DeleteAddressState) this.action, (StandaloneAddState) this.addState, this.onQueryChange, this.isRefreshing, this.onSubmit, this.onDismiss, this.onFocusChange, this.onLeadingClick, this.onTrailingClick, this.onSuggestionClick, this.onClear, this.onCancelClick, this.modifier, composer, changed, changed2);
+                AddressesScreenKt.StandaloneAddressesContent((AddressListUiState) this.state, (DeleteAddressState) this.action, (AddAddressState) this.addState, this.onQueryChange, this.isRefreshing, this.onSubmit, this.onDismiss, this.onFocusChange, this.onLeadingClick, this.onTrailingClick, this.onSuggestionClick, this.onClear, this.onCancelClick, this.modifier, composer, changed, changed2);
                 break;
             default:
-                BrileViaScreenKt.BrileViaList((AddressListState) this.state, (AddressAction) this.action, (AddState) this.addState, this.isRefreshing, this.onQueryChange, this.onSubmit, this.onDismiss, this.onFocusChange, this.onLeadingClick, this.onTrailingClick, this.onSuggestionClick, this.onClear, this.onCancelClick, this.modifier, composer, changed, changed2);
+                addresses.whitelist.AddressesScreenKt.BrileViaList((AddressListState) this.state, (AddressAction) this.action, (AddState) this.addState, this.isRefreshing, this.onQueryChange, this.onSubmit, this.onDismiss, this.onFocusChange, this.onLeadingClick, this.onTrailingClick, this.onSuggestionClick, this.onClear, this.onCancelClick, this.modifier, composer, changed, changed2);
                 break;
         }
         return t7.E_2.a;

@@ -49,7 +49,7 @@ public final class SubmitAddressAction implements I7.a_2 {
                 J7.m_2.c(network);
                 String name = ((NewMiviNixState) state.getValue()).name;
                 J7.m_2.c(name);
-                e9.b_2<String> tokens = ((NewMiviNixState) state.getValue()).tokens;
+                kotlinx.collections.immutable.ImmutableList<String> tokens = ((NewMiviNixState) state.getValue()).tokens;
                 boolean isWhitelist = ((NewMiviNixState) state.getValue()).isWhitelist;
                 boolean isMultisig = ((NewMiviNixState) state.getValue()).isMultisig;
                 TimeZone zone = TimeZoneHolder.zone;

@@ -32,7 +32,7 @@ public final class TextFieldUpdater implements I7.l_2 {
                 n0_2 brileViaState = this.state;
                 // 11 is 15 minus 4. Bit 2 is cleared, lining up with the third of the four
                 // arguments.
-                brileViaState.setValue(BrileVia.copy((BrileVia) brileViaState.getValue(), null, null, it2, null, 11));
+                brileViaState.setValue(BrileVia.copy$default((BrileVia) brileViaState.getValue(), null, null, it2, null, 11));
                 return t7.E_2.a;
         }
     }

@@ -1,17 +1,17 @@
 package address.standalone;
 
 import A.x0_2;
-import addresses.whitelist.BrileViaScreenKt;
+
 import address.standalone.model.DeleteAddressState;
-import app.mivinix.StandaloneAddState;
-import app.mivinix.StandaloneListState;
+import address.standalone.model.AddAddressState;
+import address.standalone.model.AddressListUiState;
 import app.brilevia.AddState;
 import app.brilevia.AddressAction;
 import app.brilevia.AddressListState;
 
 /**
  * Deferred call to one of the two AddressesScreen functions. kind 0 casts first, second and third
- * to the standalone Success state, StandaloneAddState and DeleteAddressState. Any other kind casts
+ * to the standalone Success state, AddAddressState and DeleteAddressState. Any other kind casts
  * them to the whitelist Success state, AddState and AddressAction.
  */
 public final class ToolbarContent implements I7.p_2 {
@@ -64,10 +64,10 @@ public final class ToolbarContent implements I7.p_2 {
         androidx.compose.ui.d_2 modifier = this.modifier;
         switch (kind) {
             case 0:
-                StandaloneAddressesKt.AddressesScreen((StandaloneListState.Success) this.first, (StandaloneAddState) this.second, (DeleteAddressState) this.third, this.onNavigate, this.onAction, this.onMenu, this.onTitle, this.onSubtitle, this.onSearch, onOverflow, modifier, composer, changed, changed2);
+                AddressesScreenKt.AddressesScreen((AddressListUiState.AddressListState) this.first, (AddAddressState) this.second, (DeleteAddressState) this.third, this.onNavigate, this.onAction, this.onMenu, this.onTitle, this.onSubtitle, this.onSearch, onOverflow, modifier, composer, changed, changed2);
                 break;
             default:
-                BrileViaScreenKt.AddressesScreen((AddressListState.Success) this.first, (AddState) this.second, (AddressAction) this.third, this.onNavigate, this.onAction, this.onMenu, this.onTitle, this.onSubtitle, this.onSearch, onOverflow, modifier, composer, changed, changed2);
+                addresses.whitelist.AddressesScreenKt.AddressesScreen((AddressListState.Success) this.first, (AddState) this.second, (AddressAction) this.third, this.onNavigate, this.onAction, this.onMenu, this.onTitle, this.onSubtitle, this.onSearch, onOverflow, modifier, composer, changed, changed2);
                 break;
         }
         return t7.E_2.a;

@@ -32,6 +32,8 @@ data class DeleteAddressParams(
 
 sealed interface AddAddressState {
     object Idle : AddAddressState
+    /** The add form is open (the screen's startAdding); Idle closes it. */
+    object Adding : AddAddressState
     object Loading : AddAddressState
     data class Error(val message: String) : AddAddressState
     data class Added(val addressId: String) : AddAddressState
@@ -48,14 +50,31 @@ sealed interface AddressEvent {
     object UnknownError : AddressEvent, AddressEffect
     object AddSuccess : AddressEvent, AddressEffect
     object DeleteSuccess : AddressEvent, AddressEffect
-    data class Error(val message: String, val address: DeleteAddressParams) : AddressEvent
-    data class Loading(val address: DeleteAddressParams) : AddressEvent
-    data class Updated(val item: DeleteAddressParams) : AddressEvent
+    data class Error(val message: String, val address: DeleteAddressParams) : AddressEvent, DeleteAddressState {
+        override val params get() = address
+    }
+    data class Loading(val address: DeleteAddressParams) : AddressEvent, DeleteAddressState {
+        override val params get() = address
+    }
+    data class Updated(val item: DeleteAddressParams) : AddressEvent, DeleteAddressState {
+        override val params get() = item
+    }
+    /** The row being edited, as the screen's startEditing sets it; cancelEdit clears it. */
+    data class Editing(val address: DeleteAddressParams) : AddressEvent, DeleteAddressState {
+        override val params get() = address
+    }
 }
 
+/** The state of the row being edited or deleted; params names that row. */
 sealed interface DeleteAddressState : AddressEvent {
-    data class Loading(val request: DeleteAddressParams) : DeleteAddressState
-    data class Error(val message: String, val request: DeleteAddressParams) : DeleteAddressState
+    val params: DeleteAddressParams?
+
+    data class Loading(val request: DeleteAddressParams) : DeleteAddressState {
+        override val params get() = request
+    }
+    data class Error(val message: String, val request: DeleteAddressParams) : DeleteAddressState {
+        override val params get() = request
+    }
 }
 
 /** A list entry; isSelected marks the one just added, editingProfileFlow the one just updated. */
