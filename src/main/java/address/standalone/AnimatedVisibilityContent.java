@@ -33,8 +33,9 @@ public final class AnimatedVisibilityContent implements Function3Composable {
         ((Number) obj3).intValue();
         Preconditions.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
         String stringResource = StringResources.stringResource(ResourceRegistry.getCloseResource(), composer);
-        // The button is disabled once the selection is a Result and enabled in every other state.
-        boolean z = !(selection instanceof AddressEvent.Updated);
+        // The button is disabled while the selection is a result (loading or failed) and enabled in every other state.
+        boolean z = !(selection instanceof DeleteAddressState.Loading || selection instanceof DeleteAddressState.Error
+                || selection instanceof AddressEvent.Loading || selection instanceof AddressEvent.Error);
         Modifier.Companion companion = Modifier.Companion;
         Modifier padding = PaddingKt.g(companion, 16, 0.0F, 2);
         composer.startReplaceableGroup(-1406083116);
