@@ -20,4 +20,9 @@ public final class r_2 {
     public static C_2 u() {
         return new C_2("string:enter_your_password", java.util.Set.of());
     }
+
+    /** The network field's placeholder on the standalone add form. */
+    public static C_2 v() {
+        return new C_2("string:select_network", java.util.Set.of());
+    }
 }
