@@ -174,6 +174,11 @@ public abstract class ComposerImpl implements T.k_2 {
         end(isNode);
     }
 
+    /** end(isNode) under another name. */
+    public void endBlock(boolean isNode) {
+        end(isNode);
+    }
+
     public void endReplaceableGroup() {
         endGroup();
     }

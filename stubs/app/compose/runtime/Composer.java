@@ -2,4 +2,13 @@
 package app.compose.runtime;
 
 public interface Composer extends runtime.Composer {
+    /** currentCompositeKeyHash */
+    default int currentCompositeKeyHash() {
+        return getCompoundKeyHash();
+    }
+
+    /** currentCompositionLocalMap */
+    default runtime.CompositionLocalMap currentCompositionLocalScope() {
+        return ((runtime.ComposerImpl) this).currentCompositionLocalScope();
+    }
 }

@@ -14,11 +14,12 @@ import T.x0_2;
 
 import app.attestation.viewmodel.BooleanStateSetter;
 import app.registry.HandleRegistry;
-import app.ui.buttons.ConfirmationDialogKt;
+import components.Dialogs;
 import app.ui.buttons.TextKt;
 import app.ui.buttons.ToggleSwitchKt;
 import app.ui.buttons.ToggledSurface;
 import app.users.SwitchAction;
+import address.standalone.model.AddressEvent;
 import address.standalone.model.AddressItem;
 import address.standalone.model.DeleteAddressParams;
 import address.standalone.model.DeleteAddressState;
@@ -135,9 +136,9 @@ public final class AddressFormSections {
             appliedModifier = modifier;
         } else {
             androidx.compose.ui.d_2.a_2 defaultModifier = androidx.compose.ui.d_2.a_2.a;
-            DeleteAddressParams entry = state.getEntry();
-            boolean edited = state instanceof DeleteAddressState.Edited;
-            boolean failed = state instanceof DeleteAddressState.Failure;
+            DeleteAddressParams entry = state.getParams();
+            boolean edited = state instanceof AddressEvent.Editing;
+            boolean failed = state instanceof DeleteAddressState.Error || state instanceof AddressEvent.Error;
             restartComposer.I(1157944554);
             Object dialogSlot = restartComposer.i();
             k_2$a_2$a empty = T.k_2.a_2.a;
@@ -178,7 +179,7 @@ public final class AddressFormSections {
                 }
                 I7.a_2 onConfirm = (I7.a_2) confirmSlot;
                 restartComposer.T(false);
-                ConfirmationDialogKt.ConfirmationDialog(title, message, onDismiss, onConfirm, null, restartComposer, 384);
+                Dialogs.ConfirmationDialog(title, message, onDismiss, onConfirm, null, restartComposer, 384);
             }
             restartComposer.T(false);
             restartComposer.I(1157960967);
@@ -199,7 +200,7 @@ public final class AddressFormSections {
             // Argument mapping to the editor: showFooter = failed, enabled = edited, isExpanded =
             // modified, and expandedState = the delete-dialog flag. Its delete button therefore
             // drives showDeleteDialog.
-            ToggledSurface.Content(defaultModifier, androidx.compose.foundation.layout.e_2.a(0.0F, 16, 1), false, false, null,
+            ToggledSurface.toggleSurface(defaultModifier, androidx.compose.foundation.layout.e_2.a(0.0F, 16, 1), false, false, null,
                     b0.b_2.b(753228540, new AddressEditorContent(defaults, entry, failed, state, onEdit, tokens, edited, onCancel, onSave, modified, showDeleteDialog), restartComposer),
                     restartComposer, flags >> 24 & 14 | 196656 | flags >> 15 & 896, 24);
             // Default values are always applied here
