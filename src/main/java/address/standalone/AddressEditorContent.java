@@ -156,13 +156,13 @@ public final class AddressEditorContent implements I7.p_2 {
             float smallPadding = 8;
             A.x0_2.e(composer, androidx.compose.foundation.layout.g_2.c(modifier, smallPadding));
             // The entry's own value wins over the default one
-            Boolean whitelistEnabled = addressParams.getEnabled();
+            Boolean whitelistDisabled = addressParams.getEnabled();
             // whitelisted starts as true. For example, a null entry value with a default
-            // whitelist flag of true leaves it true, and an entry value of FALSE makes it
+            // whitelistDisabled of false leaves it true, and an entry value of TRUE makes it
             // false.
-            if (whitelistEnabled != null) {
-                whitelisted = whitelistEnabled.booleanValue();
-            } else if (!addressItem.getEnabled()) {
+            if (whitelistDisabled != null) {
+                whitelisted = !whitelistDisabled.booleanValue();
+            } else if (addressItem.getEnabled()) {
                 whitelisted = false;
             }
             Boolean multisigOverride = addressParams.getVisible();
@@ -174,7 +174,7 @@ public final class AddressEditorContent implements I7.p_2 {
                 whitelistSlot = new PasswordFieldCallback(onChange, addressParams, 1);
                 composer.x(whitelistSlot);
             }
-            I7.l_2 onWhitelistChange = (I7.l_2) whitelistSlot;
+            I7.l_2 onWhitelistChange = ((kotlin.jvm.functions.Function1) whitelistSlot)::invoke;
             composer.w();
             composer.I(-689636317);
             boolean multisigChanged = composer.H(onChange) | composer.H(addressParams);
