@@ -4,7 +4,7 @@ import app.codec.util.Preconditions;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import transitions.AnimatedVisibilityScope;
-import app.registry.ResourceRegistry;
+import app.registry.HandleRegistry;
 import app.ui.buttons.ButtonsKt;
 import resources.StringResources;
 import functions.Function0Action;
@@ -15,7 +15,7 @@ import address.standalone.model.AddressEvent;
 import address.standalone.model.DeleteAddressState;
 
 /**
- * Close button shown inside an AnimatedVisibility block.
+ * Add button shown inside an AnimatedVisibility block.
  */
 public final class AnimatedVisibilityContent implements Function3Composable {
     public final DeleteAddressState selection;
@@ -32,7 +32,8 @@ public final class AnimatedVisibilityContent implements Function3Composable {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Preconditions.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
-        String stringResource = StringResources.stringResource(ResourceRegistry.getCloseResource(), composer);
+        // The button shown while nothing is being added starts adding, so it reads Add address.
+        String stringResource = StringResources.stringResource((Q9.C_2) HandleRegistry.addressItems6.getValue(), composer);
         // The button is disabled while the selection is a result (loading or failed) and enabled in every other state.
         boolean z = !(selection instanceof DeleteAddressState.Loading || selection instanceof DeleteAddressState.Error
                 || selection instanceof AddressEvent.Loading || selection instanceof AddressEvent.Error);

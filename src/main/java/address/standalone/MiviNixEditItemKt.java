@@ -1,6 +1,6 @@
 package address.standalone;
 
-import P2.s0_2;
+import app.ui.buttons.ToggledSurface;
 
 import T.D0_2;
 import T.k_2$a_2$a;
@@ -115,7 +115,7 @@ public final class MiviNixEditItemKt {
       I7.p_2 formValidation = (I7.p_2) validationSlot;
       composer.T(false);
       T.Q_2.d(formValidation, composer, formData);
-      s0_2.a(companion, androidx.compose.foundation.layout.e_2.a(0.0F, 16, 1), false, true, null,
+      ToggledSurface.toggleSurface(companion, androidx.compose.foundation.layout.e_2.a(0.0F, 16, 1), false, true, null,
               b0.b_2.b(-1037578320, new AddressEditContent(tokenRegistry, addAddressState, editing, onCancel, format, onSave, formState, walletName, showSuccessDialog, isLoading), composer), composer,
               $dirty2 >> 15 & 0xe | 0x30030 | $dirty2 >> 3 & 0x1c00, 20);
       isEditMode = true;
