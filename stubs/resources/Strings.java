@@ -17,6 +17,13 @@ public final class Strings {
     public static final Lazy<Q9.C_2> networkFormat = string("network_format");
     public static final Lazy<Q9.C_2> addressInputLabel = string("address");
 
+    public static final Lazy<Q9.C_2> inputLabel = string("address");
+    public static final Lazy<Q9.C_2> inputPlaceholder = string("set_address");
+    public static final Lazy<Q9.C_2> suggestionLabel = string("address_name");
+    public static final Lazy<Q9.C_2> suggestionPlaceholder = string("enter_address_name");
+    public static final Lazy<Q9.C_2> noTokensSelected = string("all_tokens_allowed");
+    public static final Lazy<Q9.C_2> selectTokens = string("select_tokens");
+
     private Strings() {
     }
 

@@ -22,6 +22,11 @@ public final class q_2 {
     /** The repeated password field's hint before it is typed in. */
     public static final t7.s_2<Q9.C_2> n0 = t7.s_2.of(() -> new Q9.C_2("string:prompt_confirm_password", java.util.Set.of()));
 
+    /** Title of the whitelisted address's delete confirmation. */
+    public static final t7.s_2<Q9.C_2> J = t7.s_2.of(() -> new Q9.C_2("string:address_alert_title", java.util.Set.of()));
+    /** Text of the whitelisted address's delete confirmation. */
+    public static final t7.s_2<Q9.C_2> I = t7.s_2.of(() -> new Q9.C_2("string:address_alert_description", java.util.Set.of()));
+
     private q_2() {
     }
 }

@@ -14,8 +14,6 @@ import D0.B0_2;
 
 import I.r0_2;
 
-import P2.l1_2;
-
 import T.D0_2;
 import T.k_2$a_2$a;
 import T.n0_2;
@@ -23,7 +21,7 @@ import T.n1_2;
 import T.q1_2;
 import T.x0_2;
 
-import accounts.C0_2;
+import accounts.DismissCallback;
 
 public final class AddressItemKt {
 
@@ -107,7 +105,7 @@ public final class AddressItemKt {
                 composerImpl.I(554523792);
                 Object dismissValue = composerImpl.i();
                 if (dismissValue == empty) {
-                    dismissValue = new j3.m_2(showDeleteDialog, 2);
+                    dismissValue = new app.update.StateUpdateAction(showDeleteDialog, 2);
                     composerImpl.x(dismissValue);
                 }
                 I7.a_2 dismissDialog = (I7.a_2) dismissValue;
@@ -118,12 +116,12 @@ public final class AddressItemKt {
                 int deleteChanged = (0xe000 & flags) == 16384 ? 1 : 0;
                 Object confirmValue = composerImpl.i();
                 if (deleteChanged != 0 || confirmValue == empty) {
-                    confirmValue = new C0_2(onDelete, showDeleteDialog, 1);
+                    confirmValue = new DismissCallback(onDelete, showDeleteDialog);
                     composerImpl.x(confirmValue);
                 }
                 I7.a_2 confirmDelete = (I7.a_2) confirmValue;
                 composerImpl.T(false);
-                P2.G_2.c(dialogTitle, dialogText, dismissDialog, confirmDelete, null, composerImpl, 384);
+                components.Dialogs.ConfirmationDialog(dialogTitle, dialogText, dismissDialog, confirmDelete, null, composerImpl, 384);
             }
             composerImpl.T(false);
             composerImpl.I(554529790);
@@ -136,7 +134,7 @@ public final class AddressItemKt {
             if (!effectChanged && effectValue != empty) {
                 expandedState = expanded;
             } else {
-                effectValue = new AddressTokenEditorEffect(editState, address, expandedState = expanded, null);
+                effectValue = new BrileViaValidationCoroutine(editState, address, expandedState = expanded, null);
                 composerImpl.x(effectValue);
             }
             I7.p_2 effect = (I7.p_2) effectValue;
@@ -146,8 +144,8 @@ public final class AddressItemKt {
             // The last int re-packs slots for the callee. The modifier slot (bits 25-27) moves to
             // bits 1-3, the enabled slot (bits 22-24) moves to bits 7-9, and 0x30000 is set
             // outright.
-            P2.s0_2.a(companion, null, false, false, null,
-                    b0.b_2.b(-1523773370, new AddressTokenEditorContent(editState, address, isPending, state, onEdit, tokens,
+            app.ui.buttons.ToggledSurface.toggleSurface(companion, null, false, false, null,
+                    b0.b_2.b(-1523773370, new BrileViaEditScreenContent(editState, address, isPending, state, onEdit, tokens,
                             isEditing, onCancel, onSave, expandedState, showDeleteDialog), composerImpl),
                     composerImpl, flags >> 24 & 0xe | 0x30000 | flags >> 15 & 0x380, 26);
             enabled = false;
@@ -156,7 +154,7 @@ public final class AddressItemKt {
         D0_2 scope = composerImpl.V();
         // With a restart scope present, the call is replayed with the original changed bits.
         if (scope != null) {
-            scope.d = new AddressTokenEditorRestartLambda(tokens, state, editState, onEdit, onDelete, onCancel, onSave, enabled,
+            scope.d = new BrileViaEditorContent(tokens, state, editState, onEdit, onDelete, onCancel, onSave, enabled,
                     resultModifier, changed);
         }
     }
@@ -257,7 +255,7 @@ public final class AddressItemKt {
             // delete call. flags >> 9 & 0x380 brings onDelete's slot from bits 16-18 down to bits
             // 7-9.
             int shifted = flags << 9;
-            P2.i_2.e(deleteModifier, null, onDelete, 0L, enabled, isDeleting, null, composerImpl,
+            app.ui.buttons.ButtonsKt.showDefaultButton(deleteModifier, null, onDelete, 0L, enabled, isDeleting, null, composerImpl,
                     flags >> 9 & 0x380 | shifted & 0x70000);
             androidx.compose.ui.d_2 cancelModifier = rowScope.b(companion, 1.0F, false);
             m0_2 cancelPadding = androidx.compose.foundation.layout.e_2.a(0.0F, 0.0F, 3);
@@ -268,7 +266,7 @@ public final class AddressItemKt {
             boolean cancelChanged = composerImpl.n(focusManager) | (flags & 0x380000) == 1048576;
             Object cancelValue = composerImpl.i();
             if (cancelChanged || cancelValue == empty) {
-                cancelValue = new w3.j(2, focusManager, onCancel);
+                cancelValue = new app.ui.buttons.SearchActionRunnable(2, focusManager, onCancel);
                 composerImpl.x(cancelValue);
             }
             I7.a_2 cancelClick = (I7.a_2) cancelValue;
@@ -277,14 +275,14 @@ public final class AddressItemKt {
             if (cancelLayoutValue == empty) {
                 // This callback holds only the font-size holder, so it is built once while the
                 // slot is empty.
-                cancelLayoutValue = new a9.l_2(2, fontSizeState = fontSize);
+                cancelLayoutValue = new FontSizeAdjuster(fontSizeState = fontSize);
                 composerImpl.x(cancelLayoutValue);
             } else {
                 fontSizeState = fontSize;
             }
             I7.l_2 cancelTextLayout = (I7.l_2) cancelLayoutValue;
             composerImpl.T(false);
-            P2.i_2.c(cancelModifier, cancelPadding, enabled, cancelFontSize, cancelClick, cancelTextLayout, composerImpl, 196656, 0);
+            app.ui.buttons.ButtonsKt.showActionRow(cancelModifier, cancelPadding, enabled, cancelFontSize, cancelClick, cancelTextLayout, composerImpl, 196656, 0);
             androidx.compose.ui.d_2 saveModifier = rowScope.b(companion, 1.0F, false);
             m0_2 savePadding = androidx.compose.foundation.layout.e_2.a(0.0F, 0.0F, 3);
             long saveFontSize = ((X0.m_2) fontSizeState.getValue()).a;
@@ -294,25 +292,25 @@ public final class AddressItemKt {
             boolean saveChanged = composerImpl.n(focusManager) | (flags & 0x1c00000) == 8388608;
             Object saveValue = composerImpl.i();
             if (saveChanged || saveValue == empty) {
-                saveValue = new Y2.d_2(focusManager, onSave);
+                saveValue = new app.ui.buttons.SearchActionRunnable(2, focusManager, onSave);
                 composerImpl.x(saveValue);
             }
             I7.a_2 saveClick = (I7.a_2) saveValue;
             Object saveLayoutValue = Ja.u_2.c(composerImpl, false, 116982095);
             if (saveLayoutValue == empty) {
-                saveLayoutValue = new l1_2(3, fontSizeState);
+                saveLayoutValue = new FontSizeAdjuster(fontSizeState);
                 composerImpl.x(saveLayoutValue);
             }
             I7.l_2 saveTextLayout = (I7.l_2) saveLayoutValue;
             composerImpl.T(false);
             // shifted & 0x380000 carries the isSaving slot from bits 10-12 up to bits 19-21.
-            P2.i_2.d(saveModifier, savePadding, null, saveClick, saveFontSize, saveEnabled, isSaving, saveTextLayout, composerImpl,
+            app.ui.buttons.ButtonsKt.showLabeledButton(saveModifier, savePadding, null, saveClick, saveFontSize, saveEnabled, isSaving, saveTextLayout, composerImpl,
                     shifted & 0x380000 | 0xc00030, 4);
             composerImpl.T(true);
         }
         D0_2 scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new AddressItemRestartLambda(itemModifier, isBusy, isDeleting, isSaving, canSave, onDelete, onCancel, onSave,
+            scope.d = new BrileViaEditItemContent(itemModifier, isBusy, isDeleting, isSaving, canSave, onDelete, onCancel, onSave,
                     changed, defaults);
         }
     }

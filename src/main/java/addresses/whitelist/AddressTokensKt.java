@@ -46,7 +46,7 @@ public final class AddressTokensKt {
             // The expanded holder starts from the factory's false and is keyed on an empty inputs
             // array.
             n0_2 expanded = (n0_2) A0.u_2.S(inputs, null, initialState, composerImpl, 0, 6);
-            boolean isOpen = (Boolean) state.g.getValue();
+            boolean isOpen = (Boolean) state.state.getValue();
             composerImpl.I(1145997065);
             // 4 in the state slot (0xe) is "different" and rebuilds the toggle for the new state.
             int stateChanged = (flags & 0xe) != 4 ? 0 : trueFlag;

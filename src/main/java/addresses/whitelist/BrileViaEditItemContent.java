@@ -52,7 +52,7 @@ public final class BrileViaEditItemContent implements I7.p_2 {
         I7.a_2 save = onSave;
         // defaults passes through unchanged, so omitted arguments are defaulted again.
         int defaultFlags = this.defaults;
-        AddressItemKt.EditButtons(
+        AddressItemKt.AddressItem(
                 this.orDefault, isVouchersExpanded, isNetworkSelectButtonVisible, canBeEdited,
                 isSaveButtonEnabled, onDeleteRequest, onCancel, save,
                 composer, changedFlags, defaultFlags

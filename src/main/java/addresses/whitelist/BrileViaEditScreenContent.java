@@ -11,7 +11,6 @@ import T.k_2$a_2$a;
 import T.n0_2;
 import T.x0_2;
 
-import actions.StateSetterAction;
 
 import app.brilevia.AddressAction;
 import app.brilevia.AddressDraft;
@@ -22,7 +21,7 @@ import app.address.ui.TokenComposables;
 
 import app.navigation.graph.SettingsCallbackLambda;
 
-import components.ErrorTextKt;
+import app.ui.buttons.ErrorTextKt;
 
 /**
  * Column body of the edit screen: name input, address and network, token selector, optional error
@@ -104,8 +103,8 @@ public final class BrileViaEditScreenContent implements I7.p_2 {
             EditAddress address = editAddress;
             // Null fields in editAddress mean unedited. The name falls back to draft.name, and the
             // tokens below fall back to draft.tokens in the same way.
-            String editedName = address.name;
-            String str2 = draft.name;
+            String editedName = address.alias;
+            String str2 = draft.alias;
             String str = editedName == null ? str2 : editedName;
             boolean showErrors = this.showErrors;
             AddressAction action = this.addressAction;
@@ -125,14 +124,14 @@ public final class BrileViaEditScreenContent implements I7.p_2 {
             }
             I7.l_2 onNameChange = (I7.l_2) nameCallback;
             composer.w();
-            TokenComposables.TextInput(null, str2, str, null, 0, onNameChange, composer, 0, 17);
+            TokenComposables.TokenInputFieldWithSuggestion(null, str2, str, null, 0, onNameChange, composer, 0, 17);
             float spacing = 16;
             A.x0_2.e(composer, androidx.compose.foundation.layout.g_2.c(orDefault, spacing));
-            AddressComposablesKt.AddressValue(null, address.address, composer, 0, 1);
-            AddressComposablesKt.NetworkValue(null, address.network, true, composer, 384, 1);
+            AddressComposablesKt.AddressText(null, address.address, true, composer, 384, 1);
+            AddressComposablesKt.NetworkName(null, address.network, composer, 0, 1);
             A.x0_2.e(composer, androidx.compose.foundation.layout.g_2.c(orDefault, spacing));
-            e9.b_2<String> editedTokens = address.tokens;
-            e9.b_2<String> selectedTokens = editedTokens == null ? draft.tokens : editedTokens;
+            kotlinx.collections.immutable.ImmutableList<String> editedTokens = address.tokens;
+            e9.b_2<String> selectedTokens = e9.a_2.b(editedTokens == null ? draft.tokens : editedTokens);
             composer.I(-1178619607);
             boolean tokensChanged = composer.H(onChange) | composer.H(address);
             Object tokensCallback = composer.i();
@@ -164,7 +163,7 @@ public final class BrileViaEditScreenContent implements I7.p_2 {
             // Built once. A different showDeleteDialog passed later would not replace the captured
             // state.
             if (deleteAction == empty) {
-                deleteAction = new StateSetterAction(2, showDeleteDialog);
+                deleteAction = new app.update.ActionDispatch(2, showDeleteDialog);
                 composer.x(deleteAction);
             }
             I7.a_2 onDeleteRequest = (I7.a_2) deleteAction;
@@ -172,7 +171,7 @@ public final class BrileViaEditScreenContent implements I7.p_2 {
             // defaults 1 marks the first argument as omitted, which matches the null passed.
             // 196608 (0x30000) fills the field of the sixth argument, onDeleteRequest, so that
             // cached callback never counts as changed.
-            AddressItemKt.EditButtons(null, isEditable, isDeleteLoading, isSaveLoading, booleanValue, onDeleteRequest, onCancel, onSave, composer, 196608, 1);
+            AddressItemKt.AddressItem(null, isEditable, isDeleteLoading, isSaveLoading, booleanValue, onDeleteRequest, onCancel, onSave, composer, 196608, 1);
             composer.E();
         }
         return t7.E_2.a;

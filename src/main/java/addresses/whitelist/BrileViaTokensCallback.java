@@ -18,7 +18,7 @@ public final class BrileViaTokensCallback implements I7.l_2 {
     public final Object j(Object value) {
         e9.b_2 tokens = (e9.b_2) value;
         J7.m_2.f("tokens", tokens);
-        EditAddress updated = EditAddress.copy$default(editAddress, null, tokens, 47);
+        EditAddress updated = EditAddress.copy(editAddress, null, tokens, 47);
         onChange.j(updated);
         return t7.E_2.a;
     }

@@ -61,16 +61,16 @@ public final class EditorColumnLambda implements I7.p_2 {
                 L.k_2.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Q_2.A(C0.g_2.a_2.d_4, composer, materialized);
-            w3.n_2.b(this.state.b, this.onDismiss, composer, 0);
+            app.address.ui.AddressComposablesKt.NameWithEditButton(this.state.alias, this.onDismiss, composer, 0);
             float spacing = 16;
             A.x0_2.e(composer, androidx.compose.foundation.layout.g_2.c(this.modifier, spacing));
-            w3.n_2.c(null, this.state.d, composer, 0, 1);
+            app.address.ui.AddressComposablesKt.NetworkName(null, this.state.network, composer, 0, 1);
             // The expanded flag is read at this point and again for the token row, so both see the
             // current value.
-            w3.n_2.a(null, this.state.c, this.isExpanded.getValue().booleanValue(), composer, 0, 1);
+            app.address.ui.AddressComposablesKt.AddressText(null, this.state.address, this.isExpanded.getValue().booleanValue(), composer, 0, 1);
             A.x0_2.e(composer, androidx.compose.foundation.layout.g_2.c(this.modifier, spacing));
             boolean booleanValue = this.isExpanded.getValue().booleanValue();
-            w3.n_2.e(state.e, booleanValue, b0.b_2.b(370525721, new TokenTextLambda(isExpanded), composer), composer, 384, 0);
+            app.address.ui.AddressComposablesKt.TokenSummary(state.tokens, booleanValue, b0.b_2.b(370525721, new TokenTextLambda(isExpanded), composer), composer, 384, 0);
             composer.E();
         }
         return t7.E_2.a;

@@ -19,11 +19,7 @@ import T.n0_2;
 import T.q1_2;
 import T.x0_2;
 
-import app.ui.buttons.Buttons;
-import components.InputStateHandler;
-import components.StateActions;
 import app.ui.buttons.TextChangeHandler;
-import components.TextFields;
 
 import editing.InputCallbacks;
 
@@ -32,10 +28,7 @@ import handlers.ValueChangeHandler;
 import picker.SelectionHandler;
 import picker.TokenPicker;
 
-import resources.StringAccessors;
 import resources.Strings;
-
-import state.StateUpdate;
 
 /**
  * Token input and selection composables. changed holds one bit pair per parameter, in order: 2|4,
@@ -115,7 +108,7 @@ public final class TokenComposables {
             composerImpl.T(false);
             // A null text shows as an empty field.
             String displayText = text == null ? "" : text;
-            String labelText = C0.B_2.A(StringAccessors.inputLabel(), composerImpl);
+            String labelText = C0.B_2.A((Q9.C_2) Strings.inputLabel.getValue(), composerImpl);
             String placeholderText = C0.B_2.A((Q9.C_2) Strings.inputPlaceholder.getValue(), composerImpl);
             String supportingText = (String) supportingTextState.getValue();
             composerImpl.I(-628189472);
@@ -135,14 +128,14 @@ public final class TokenComposables {
             int textOrLabelChanged = ((dirtyAll & 0x70) == 32 ? 1 : 0) | (labelBits == 256 ? 1 : 0);
             Object stateHandlerSlot = composerImpl.i();
             if (textOrLabelChanged != 0 || stateHandlerSlot == emptySlot) {
-                stateHandlerSlot = new InputStateHandler(text, actualLabel, supportingTextState);
+                stateHandlerSlot = new TextChangeHandler(text, actualLabel, supportingTextState);
                 composerImpl.x(stateHandlerSlot);
             }
             I7.l_2 stateHandler = (I7.l_2) stateHandlerSlot;
             composerImpl.T(false);
             // dirtyAll << 12 & 0xe000 moves the modifier pair into the callee's 0xe000 slot; for
             // example, 4 becomes 0x4000.
-            TextFields.InputField(displayText, labelText, placeholderText, supportingText, 7, 0, onValueChange, stateHandler, false, false, false, null, null, null, actualModifier, null, composerImpl,
+            app.ui.buttons.InputFieldsKt.InputFieldWithDefaults(displayText, labelText, placeholderText, supportingText, 7, 0, onValueChange, stateHandler, false, false, false, null, null, null, actualModifier, null, composerImpl,
                     dirtyAll & 0xe000 | 0x30000000, dirtyAll << 12 & 0xe000, 48416);
             // the restart lambda gets the values actually used
             flags = 7;
@@ -242,7 +235,7 @@ public final class TokenComposables {
             int textOrCallbackChanged = (textBits == 32 ? 1 : 0) | ((dirtyAll & 0x70000) == 131072 ? 1 : 0);
             Object changeSlot = composerImpl.i();
             if (textOrCallbackChanged != 0 || changeSlot == emptySlot) {
-                changeSlot = new TextChangeHandler(actualText, onTextChange, supportingTextState);
+                changeSlot = new ValueChangeHandler(actualText, onTextChange, supportingTextState, 1);
                 composerImpl.x(changeSlot);
             }
             I7.l_2 onValueChange = (I7.l_2) changeSlot;
@@ -256,7 +249,7 @@ public final class TokenComposables {
             }
             I7.l_2 stateHandler = (I7.l_2) stateHandlerSlot;
             composerImpl.T(false);
-            TextFields.InputField(displayText, labelText, placeholderText, supportingText, 7, 0, onValueChange, stateHandler, false, false, false, null, null, null, actualModifier, null, composerImpl, dirtyAll & 0xe000,
+            app.ui.buttons.InputFieldsKt.InputFieldWithDefaults(displayText, labelText, placeholderText, supportingText, 7, 0, onValueChange, stateHandler, false, false, false, null, null, null, actualModifier, null, composerImpl, dirtyAll & 0xe000,
                     dirtyAll << 12 & 0xe000, 48928);
             // the restart lambda gets the value actually used
             flags = 7;
@@ -405,13 +398,13 @@ public final class TokenComposables {
             Object openSlot = composerImpl.i();
             // The open handler is built once; the state object it holds never changes.
             if (openSlot == emptySlot) {
-                openSlot = new StateUpdate(showPicker, 3);
+                openSlot = new app.update.ActionDispatch(2, showPicker);
                 composerImpl.x(openSlot);
             }
             I7.a_2 onOpen = (I7.a_2) openSlot;
             composerImpl.T(false);
             // dirty << 15 & 0xe000000 moves the enabled pair; 2048 becomes 0x4000000.
-            Buttons.ActionButton(buttonModifier, buttonText, 0L, null, 0.0F, null, null, onOpen, enabled, false, 0L, null, composerImpl, dirty << 15 & 0xe000000 | 0xc00000,
+            app.ui.buttons.ButtonsKt.showRoundedButton(buttonModifier, buttonText, 0L, null, 0.0F, null, null, onOpen, enabled, false, 0L, null, composerImpl, dirty << 15 & 0xe000000 | 0xc00000,
                     0, 3708);
             // Closes the row opened above. The dialog below is therefore not a child of the row.
             composerImpl.T(true);
@@ -427,7 +420,7 @@ public final class TokenComposables {
                 I7.l_2 onSelect = (I7.l_2) selectSlot;
                 Object dismissSlot = Ja.u_2.c(composerImpl, false, -1761628127);
                 if (dismissSlot == emptySlot) {
-                    dismissSlot = new StateActions(showPicker, 1);
+                    dismissSlot = new app.update.StateUpdateAction(showPicker, 1);
                     composerImpl.x(dismissSlot);
                 }
                 I7.a_2 onDismiss = (I7.a_2) dismissSlot;
