@@ -27,6 +27,11 @@ public final class q_2 {
     /** Text of the whitelisted address's delete confirmation. */
     public static final t7.s_2<Q9.C_2> I = t7.s_2.of(() -> new Q9.C_2("string:address_alert_description", java.util.Set.of()));
 
+    /** The token list's toggle while it is expanded. */
+    public static final t7.s_2<Q9.C_2> t = t7.s_2.of(() -> new Q9.C_2("string:collapse", java.util.Set.of()));
+    /** The token list's toggle while it is collapsed. */
+    public static final t7.s_2<Q9.C_2> T = t7.s_2.of(() -> new Q9.C_2("string:expand", java.util.Set.of()));
+
     private q_2() {
     }
 }

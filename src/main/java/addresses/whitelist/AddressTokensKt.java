@@ -1,7 +1,5 @@
 package addresses.whitelist;
 
-import P2.s0_2;
-
 import T.D0_2;
 import T.k_2$a_2$a;
 import T.n0_2;
@@ -52,12 +50,12 @@ public final class AddressTokensKt {
             int stateChanged = (flags & 0xe) != 4 ? 0 : trueFlag;
             Object toggleValue = composerImpl.i();
             if (stateChanged != 0 || toggleValue == empty) {
-                toggleValue = new u9.k_2(1, state);
+                toggleValue = new statecallbacks.VisibilityToggleCallback((T.n0_2) state.state, 1);
                 composerImpl.x(toggleValue);
             }
             I7.a_2 toggle = (I7.a_2) toggleValue;
             composerImpl.T(false);
-            s0_2.a(null, null, isOpen, false, toggle,
+            app.ui.buttons.ToggledSurface.toggleSurface(null, null, isOpen, false, toggle,
                     b0.b_2.b(-372274011, new EditorColumnLambda(state, onDismiss, companion, expanded), composerImpl), composerImpl,
                     196608, 11);
             resultModifier = companion;

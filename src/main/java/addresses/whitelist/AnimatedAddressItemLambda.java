@@ -59,11 +59,11 @@ public final class AnimatedAddressItemLambda implements I7.q_2 {
             L.k_2.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         Q_2.A(C0.g_2.a_2.d_4, composer, materialized);
-        C4.n_2 tokenList = this.tokens.b;
+        app.ui.networks.NetworksCoinsUiState tokenList = this.tokens.networksCoins;
         I7.l_2<app.brilevia.AddAddress, t7.E_2> onAction = this.onAction;
         // false and null are passed as fixed values, so callers cannot change them through this
         // lambda.
-        AddressActionsKt.AddressActions(tokenList, this.visibilityState, this.onDismiss, onAction, false, null, composer, 0);
+        BrileViaEditItemKt.BrileViaEditScreen(tokenList, this.visibilityState, this.onDismiss, onAction, false, null, composer, 0);
         composer.E();
         return t7.E_2.a;
     }

@@ -2,7 +2,6 @@ package addresses.whitelist;
 
 import address.standalone.InvokeAction;
 import app.codec.util.Preconditions;
-import app.registry.Strings;
 import app.ui.buttons.ButtonsKt;
 import app.brilevia.AddressAction;
 import functions.Function0Action;
@@ -10,7 +9,6 @@ import functions.Function3Composable;
 import lang.Unit;
 import runtime.Composer;
 import transitions.AnimatedVisibilityScope;
-import uinode.Resources;
 
 /**
  * Text button shown inside an AnimatedVisibility scope; clicking it runs onDismiss.
@@ -30,7 +28,7 @@ public final class AnimatedVisibilityContent implements Function3Composable {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Preconditions.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
-        String text = Resources.stringResource(Strings.buttonLabel(), composer);
+        String text = resources.StringResources.stringResource(resources.Strings.closeLabel.getValue(), composer);
         // The button is disabled while the action is an AddressResult.
         boolean enabled = !(this.visibility instanceof AddressAction.AddressResult);
         androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.e_2.g(androidx.compose.ui.d_2.a_2.a, 16, 0.0f, 2);
@@ -46,7 +44,7 @@ public final class AnimatedVisibilityContent implements Function3Composable {
         }
         Function0Action onClick = (Function0Action) obj4;
         composer.endReplaceGroup();
-        ButtonsKt.showTextButton(text, null, null, null, onClick, enabled, false, modifier, composer, 12582912, 78);
+        ButtonsKt.showTextButton(text, null, null, null, onClick, enabled, false, modifier, (T.k_2) composer, 12582912, 78);
         return Unit.INSTANCE;
     }
 }

@@ -179,8 +179,8 @@ public final class BrileViaAddItemScreen implements I7.p_2
       final NetworksCoinsUiState networkRegistry = this.$networkRegistry;
       final String selectedNetwork = this.$addressState.getValue().network;
       // When tokensByNetwork has no list for the selected network, f9.h_2.d is offered instead.
-      final e9.b_2<String> list = networkRegistry.tokensByNetwork.get(selectedNetwork);
-      final e9.b_2 availableTokens = (list == null) ? f9.h_2.d : list;
+      final kotlinx.collections.immutable.ImmutableList<String> list = networkRegistry.tokens.get(selectedNetwork);
+      final e9.b_2 availableTokens = (list == null) ? f9.h_2.d : e9.a_2.b(list);
       final e9.b_2<String> tokens = this.$addressState.getValue().tokens;
       // A null token list also falls back to f9.h_2.d, so TokenSelector never receives null here.
       final e9.b_2 selectedTokens = (tokens == null) ? f9.h_2.d : tokens;

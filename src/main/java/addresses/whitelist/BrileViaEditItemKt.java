@@ -22,11 +22,8 @@ import T.x0_2;
 
 import app.brilevia.AddState;
 
-import addressui.TextLayoutCallback;
-
 import app.ui.buttons.ButtonsKt;
 import app.ui.buttons.MultiActionHandler;
-import components.ScreenContainerKt;
 import app.ui.buttons.SearchActionRunnable;
 import app.ui.buttons.StateUpdateHandler;
 
@@ -167,7 +164,7 @@ public final class BrileViaEditItemKt {
             boolean changedInstance2 = ComposeContent.n(focusManager) | (dirty & 0xe000) == 16384;
             Object cancelAction = ComposeContent.i();
             if (changedInstance2 || cancelAction == empty) {
-                cancelAction = new ActionDispatch(1, focusManager, onCancel);
+                cancelAction = new SearchActionRunnable(2, focusManager, onCancel);
                 ComposeContent.x(cancelAction);
             }
             I7.a_2 cancelClick = (I7.a_2) cancelAction;
@@ -180,7 +177,7 @@ public final class BrileViaEditItemKt {
             }
             I7.l_2 cancelTextLayout = (I7.l_2) cancelLayout;
             ComposeContent.T(false);
-            ButtonsKt.CancelButton(
+            ButtonsKt.showActionRow(
                     cancelModifier, paddingValues,
                     cancelEnabled, cancelFontSize,
                     cancelClick, cancelTextLayout,
@@ -199,7 +196,7 @@ public final class BrileViaEditItemKt {
             ComposeContent.I(247114894);
             Object scanLayout = ComposeContent.i();
             if (scanLayout == empty) {
-                scanLayout = new TextLayoutCallback(2, fontSize);
+                scanLayout = new FontSizeAdjuster(fontSize);
                 ComposeContent.x(scanLayout);
             }
             I7.l_2 scanTextLayout = (I7.l_2) scanLayout;
@@ -208,7 +205,7 @@ public final class BrileViaEditItemKt {
 
             // onScanQr's field moves from bits 16-18 to 13-15, its slot as the fifth argument
             // here. 0x30030 fills the fields of the padding and text-layout arguments.
-            ButtonsKt.ScanQrButton(
+            ButtonsKt.showIconButton(
                     scanModifier, paddingValues4, scanEnabled, scanFontSize,
                     onScanQr, scanTextLayout,
                     ComposeContent, dirty >> 3 & 0xe000 | 0x30030
@@ -231,7 +228,7 @@ public final class BrileViaEditItemKt {
             I7.a_2 saveClick = (I7.a_2) saveAction;
             Object saveLayout = Ja.u_2.c(ComposeContent, false, 247133806);
             if (saveLayout == empty) {
-                saveLayout = new StateUpdateHandler(1, fontSize);
+                saveLayout = new FontSizeAdjuster(fontSize);
                 ComposeContent.x(saveLayout);
             }
             I7.l_2 saveTextLayout = (I7.l_2) saveLayout;
@@ -241,7 +238,7 @@ public final class BrileViaEditItemKt {
             // canBeEdited moves from bits 10-12 to 16-18 (sixth argument), and isVouchersExpanded
             // moves from bits 4-6 to 19-21 (seventh). 0xc00030 fills the padding and text-layout
             // fields.
-            ButtonsKt.SaveButton(
+            ButtonsKt.showLabeledButton(
                     saveModifier, paddingValues6,
                     text,
                     saveClick, saveFontSize, canBeEdited,
@@ -329,7 +326,7 @@ public final class BrileViaEditItemKt {
             n0_2 loadingState1 = (n0_2) loadingState;
             Object errorState = Ja.u_2.c(ComposeContent, false, -321162997);
             if (errorState == empty) {
-                errorState = G8.a_2.w(new AddressError(0), policy);
+                errorState = G8.a_2.w(new BrileVia(0), policy);
                 ComposeContent.x(errorState);
             }
             n0_2 errorState1 = (n0_2) errorState;
@@ -369,7 +366,7 @@ public final class BrileViaEditItemKt {
 
                 ComposeContent.T(false);
 
-                NetworkSelectorKt.NetworkSelector(
+                NetworkSelectorKt.NetworkSelectorDialog(
                         networksCoinsUiState.networks,
                         onNetworkSelected,
                         onDismiss,
@@ -379,7 +376,7 @@ public final class BrileViaEditItemKt {
             }
 
             ComposeContent.T(false);
-            AddressError addressError = (AddressError) errorState1.getValue();
+            BrileVia addressError = (BrileVia) errorState1.getValue();
             ComposeContent.I(-321134453);
             Object addressValidityCheck = ComposeContent.i();
             if (addressValidityCheck == empty) {
@@ -394,7 +391,7 @@ public final class BrileViaEditItemKt {
             T.Q_2.d(validityEffect, ComposeContent, addressError);
 
             // modifierCompanion is passed here, not the caller's modifier.
-            ScreenContainerKt.ScreenContainer(
+            app.ui.buttons.ToggledSurface.toggleSurface(
                     modifierCompanion, null, false, true, null,
                     b0.b_2.b(
                             -128079912,
@@ -420,7 +417,7 @@ public final class BrileViaEditItemKt {
         }
         D0_2 endRestartGroup = ComposeContent.V();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new BrileViaEditScreenUpdate(
+            endRestartGroup.d = new BrileViaAddForm(
                     networksCoinsUiState,
                     addState,
                     onCancel,

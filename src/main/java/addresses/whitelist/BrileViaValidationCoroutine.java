@@ -51,17 +51,17 @@ public final class BrileViaValidationCoroutine extends A7.i_2 implements I7.p_2 
 
     @Override
     public final Object o(Object result) {
-        z7.a_2 suspended = z7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = z7.a_2.COROUTINE_SUSPENDED;
         t7.q_2.b(result);
         AddressDraft draft = this.addressDraft;
         EditAddress address = editAddress;
-        String label = address.name;
+        String label = address.alias;
         // The address counts as changed when its name or tokens differ from the draft.
         boolean changed;
         // When the name test is false, null tokens give false (tokens untouched), and tokens
         // unequal to draft.tokens give true.
-        if (!A2.g_2.e(12, draft.name, label)) {
-            e9.b_2<String> tokens = address.tokens;
+        if (!app.setup.InputValidator.validateAddressNameDefault(12, draft.alias, label)) {
+            kotlinx.collections.immutable.ImmutableList<String> tokens = address.tokens;
             if (tokens == null || tokens.equals(draft.tokens)) {
                 changed = false;
             } else {

@@ -120,7 +120,7 @@ public final class PullRefreshScreen implements Function3Composable {
                 AddressListState.Success success = (AddressListState.Success)state;
                 I7.l_2 dismiss = this.onDismiss;
                 // Success hands every callback through unchanged to the full screen.
-                AddressesScreenKt.AddressesScreen(success, this.config, this.listState, this.onAction, this.onAdd, this.onRefresh, this.onEdit, this.onDelete, this.onRetry, dismiss, null, composer, 0, 0);
+                AddressesScreenKt.AddressesScreen(success, this.config, this.listState, this.onAction, this.onAdd, this.onRefresh, this.onEdit, this.onDelete, this.onRetry, dismiss, null, (T.k_2) composer, 0, 0);
                 composer.endReplaceGroup();
             }
         }

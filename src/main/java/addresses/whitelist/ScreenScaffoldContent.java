@@ -63,7 +63,7 @@ public final class ScreenScaffoldContent implements Function3Composable {
             // onReload is passed as the inner screen's refresh action, while this.onRefresh goes
             // to the box below. The keyed lambda keeps one instance across recompositions.
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1072422512, new PullRefreshScreen(this.refreshState, this.config, this.listState, this.onAction, this.onAdd, this.onReload, this.onEdit, this.onDelete, retry, dismiss), composer);
-            PullToRefreshKt.PullToRefreshBox(null, this.enabled, this.onRefresh, null, null, null, content, composer, 1572864, 57);
+            PullToRefreshKt.PullToRefreshBox(null, this.enabled, (functions.Function0Action) this.onRefresh::a, null, null, null, content, composer, 1572864, 57);
         }
         return Unit.INSTANCE;
     }

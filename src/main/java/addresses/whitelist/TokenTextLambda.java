@@ -48,7 +48,7 @@ public final class TokenTextLambda implements I7.q_2 {
             boolean allowedChanged = composer.H(allowed$delegate);
             Object remembered = composer.i();
             if (allowedChanged || remembered == T.k_2.a_2.a) {
-                remembered = new x3.y_2(1, allowed$delegate);
+                remembered = new statecallbacks.VisibilityToggleCallback((T.n0_2) allowed$delegate, 1);
                 composer.x(remembered);
             }
             I7.a_2 onToggle = (I7.a_2) remembered;
