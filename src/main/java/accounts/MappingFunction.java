@@ -3,8 +3,8 @@ package accounts;
 import app.exchange.ExchangeProvider;
 
 /**
- * Kind 0 maps an indexed provider to its name. Any other kind is a fold step that counts j9.C0_2
- * elements.
+ * Kind 0 maps an indexed provider to its name. Any other kind is a fold step that counts
+ * ThreadContextElement elements.
  */
 public final class MappingFunction implements I7.p_2 {
     public final int kind;
@@ -28,7 +28,7 @@ public final class MappingFunction implements I7.p_2 {
                 // Other elements pass the accumulator through unchanged. A non-Integer accumulator
                 // counts as 1, giving 2. An accumulator of 3 becomes 4, and 0 yields the element
                 // itself.
-                if (element instanceof j9.C0_2) {
+                if (element instanceof kotlinx.coroutines.ThreadContextElement) {
                     Integer count;
                     if (p1 instanceof Integer) {
                         count = (Integer) p1;

@@ -3,7 +3,6 @@ package app.root;
 import app.serial.SerialEmpty;
 import app.serial.SerialHolder;
 import app.serial.SerialValue;
-import app.util.AppUtils;
 import kotlin.Unit;
 import com.pelbelor.custody.MainActivity;
 import functions.Function0Action;
@@ -27,8 +26,7 @@ public final class CaseLambda implements Function0Action {
         // throws ClassCastException.
         switch (this.caseId) {
             case 0:
-                int i = MainActivity.ZERO_FLAG;
-                return AppUtils.toJsonArray((MainActivity) obj2);
+                return new Y3.c_2(0, (MainActivity) obj2).invoke();
             case 1:
                 // Returns a new iterator on each call.
                 return ((List) obj2).iterator();

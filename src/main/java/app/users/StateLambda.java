@@ -6,7 +6,7 @@ import accounts.AccountListItem;
 import accounts.IndexedItemLambda;
 import accounts.MappingFunction;
 
-import app.addresses.DeleteAddressParams;
+import address.standalone.model.DeleteAddressParams;
 
 import app.lambdas.ContentTypeLambda;
 
@@ -69,7 +69,9 @@ public final class StateLambda implements I7.l_2 {
             }
             default: {
                 Boolean secretScope = (Boolean) o;
-                DeleteAddressParams addressValue = DeleteAddressParams.copy((DeleteAddressParams) data, null, null, null, secretScope, 191);
+                DeleteAddressParams current = (DeleteAddressParams) data;
+                DeleteAddressParams addressValue = current.copy(current.getId(), current.getAddress(), current.getNetwork(), current.getName(),
+                        current.getTokens(), current.getEnabled(), secretScope, current.getTimestamp());
                 callback.j(addressValue);
                 return t7.E_2.a;
             }
