@@ -17,9 +17,9 @@ public final class AnimatedVisibilityContent implements Function3Composable {
     public final AddressAction visibility;
     public final Function0Action<Unit> onDismiss;
 
-    public AnimatedVisibilityContent(AddressAction addressAction, Function0Action<Unit> function0Action) {
+    public AnimatedVisibilityContent(AddressAction addressAction, I7.a_2<Unit> function0Action) {
         this.visibility = addressAction;
-        this.onDismiss = function0Action;
+        this.onDismiss = function0Action instanceof Function0Action ? (Function0Action<Unit>) function0Action : function0Action::a;
     }
 
     @Override

@@ -53,6 +53,11 @@ public final class BrileVia {
     return new BrileVia(address, network, name, list);
   }
 
+  /** copy$default under the name the standalone form's updaters call. */
+  public static BrileVia copy(BrileVia brileVia, String address, String network, String name, e9.b_2 list, int mask) {
+    return copy$default(brileVia, address, network, name, list, mask);
+  }
+
   @Override
   public boolean equals(final Object o) {
     if (this == o) {
