@@ -26,8 +26,8 @@ import accounts.DismissCallback;
 public final class AddressItemKt {
 
     /**
-     * Renders one address card holding the editor content plus a delete confirmation. isEditing
-     * and isPending come only from the runtime subtype of state.
+     * Renders one address card holding the editor content plus a delete confirmation. isBusy
+     * and showsError come only from the runtime subtype of state.
      */
     public static final void AddressTokenEditor(e9.b_2 tokens, app.brilevia.AddressAction state, app.brilevia.AddressDraft editState, I7.l_2 onEdit, I7.a_2 onDelete,
             I7.a_2 onCancel, I7.a_2 onSave, boolean enabled, androidx.compose.ui.d_2 modifier, T.k_2 composer, int changed) {
@@ -76,8 +76,8 @@ public final class AddressItemKt {
         } else {
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
             app.brilevia.EditAddress address = state.getAddress();
-            boolean isEditing = state instanceof app.brilevia.AddressAction.Edit;
-            boolean isPending = state instanceof app.brilevia.AddressAction.AddressLoading;
+            boolean isBusy = state instanceof app.brilevia.AddressAction.AddressLoading;
+            boolean showsError = state instanceof app.brilevia.AddressAction.AddressError;
             composerImpl.I(554513590);
             // The dialog flag starts false and is created only while the slot holds the empty
             // marker.
@@ -145,8 +145,8 @@ public final class AddressItemKt {
             // bits 1-3, the enabled slot (bits 22-24) moves to bits 7-9, and 0x30000 is set
             // outright.
             app.ui.buttons.ToggledSurface.toggleSurface(companion, null, false, false, null,
-                    b0.b_2.b(-1523773370, new BrileViaEditScreenContent(editState, address, isPending, state, onEdit, tokens,
-                            isEditing, onCancel, onSave, expandedState, showDeleteDialog), composerImpl),
+                    b0.b_2.b(-1523773370, new BrileViaEditScreenContent(editState, address, showsError, state, onEdit, tokens,
+                            isBusy, onCancel, onSave, expandedState, showDeleteDialog), composerImpl),
                     composerImpl, flags >> 24 & 0xe | 0x30000 | flags >> 15 & 0x380, 26);
             enabled = false;
             resultModifier = companion;

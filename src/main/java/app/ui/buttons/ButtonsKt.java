@@ -469,7 +469,7 @@ public final class ButtonsKt {
             // receives the overwritten values.
             currentPadding = PaddingKt.a(4, 0.0F, 2);
             fontSize = I.r0_2.q(14);
-            String label = C0.B_2.A((Q9.C_2) HandleRegistry.saveLabel.getValue(), restartComposer);
+            String label = C0.B_2.A((Q9.C_2) HandleRegistry.exchangeItems8.getValue(), restartComposer);
             r0.d_2 icon = Q9.i_2.a((Q9.g_2) ResourceRegistry.resourceS.getValue(), restartComposer);
             long tint = ColorPalette.textPrimary;
             int shifted15 = dirtyAll << 15;
