@@ -24,7 +24,7 @@ public final class Strings {
     public static final Lazy<Q9.C_2> noTokensSelected = string("all_tokens_allowed");
     public static final Lazy<Q9.C_2> selectTokens = string("select_tokens");
 
-    public static final Lazy<Q9.C_2> closeLabel = string("close");
+    public static final Lazy<Q9.C_2> addAddressLabel = string("add_address");
 
     public static final Lazy<Q9.C_2> networkSelectLabel = string("select_network");
 

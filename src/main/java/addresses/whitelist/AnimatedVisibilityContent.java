@@ -28,7 +28,7 @@ public final class AnimatedVisibilityContent implements Function3Composable {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Preconditions.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
-        String text = resources.StringResources.stringResource(resources.Strings.closeLabel.getValue(), composer);
+        String text = resources.StringResources.stringResource(resources.Strings.addAddressLabel.getValue(), composer);
         // The button is disabled while the action is an AddressResult.
         boolean enabled = !(this.visibility instanceof AddressAction.AddressResult);
         androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.e_2.g(androidx.compose.ui.d_2.a_2.a, 16, 0.0f, 2);
