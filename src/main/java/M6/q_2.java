@@ -22,6 +22,16 @@ public final class q_2 {
     /** The repeated password field's hint before it is typed in. */
     public static final t7.s_2<Q9.C_2> n0 = t7.s_2.of(() -> new Q9.C_2("string:prompt_confirm_password", java.util.Set.of()));
 
+    /** Title of the whitelisted address's delete confirmation. */
+    public static final t7.s_2<Q9.C_2> J = t7.s_2.of(() -> new Q9.C_2("string:address_alert_title", java.util.Set.of()));
+    /** Text of the whitelisted address's delete confirmation. */
+    public static final t7.s_2<Q9.C_2> I = t7.s_2.of(() -> new Q9.C_2("string:address_alert_description", java.util.Set.of()));
+
+    /** The token list's toggle while it is expanded. */
+    public static final t7.s_2<Q9.C_2> t = t7.s_2.of(() -> new Q9.C_2("string:collapse", java.util.Set.of()));
+    /** The token list's toggle while it is collapsed. */
+    public static final t7.s_2<Q9.C_2> T = t7.s_2.of(() -> new Q9.C_2("string:expand", java.util.Set.of()));
+
     private q_2() {
     }
 }
