@@ -137,7 +137,7 @@ public final class AddressFormSections {
         } else {
             androidx.compose.ui.d_2.a_2 defaultModifier = androidx.compose.ui.d_2.a_2.a;
             DeleteAddressParams entry = state.getParams();
-            boolean edited = state instanceof AddressEvent.Editing;
+            boolean busy = state instanceof DeleteAddressState.Loading || state instanceof AddressEvent.Loading;
             boolean failed = state instanceof DeleteAddressState.Error || state instanceof AddressEvent.Error;
             restartComposer.I(1157944554);
             Object dialogSlot = restartComposer.i();
@@ -197,11 +197,11 @@ public final class AddressFormSections {
             I7.p_2 effect = (I7.p_2) effectSlot;
             restartComposer.T(false);
             T.Q_2.d(effect, restartComposer, entry);
-            // Argument mapping to the editor: showFooter = failed, enabled = edited, isExpanded =
+            // Argument mapping to the editor: showFooter = failed, isBusy = busy, isExpanded =
             // modified, and expandedState = the delete-dialog flag. Its delete button therefore
             // drives showDeleteDialog.
             ToggledSurface.toggleSurface(defaultModifier, androidx.compose.foundation.layout.e_2.a(0.0F, 16, 1), false, false, null,
-                    b0.b_2.b(753228540, new AddressEditorContent(defaults, entry, failed, state, onEdit, tokens, edited, onCancel, onSave, modified, showDeleteDialog), restartComposer),
+                    b0.b_2.b(753228540, new AddressEditorContent(defaults, entry, failed, state, onEdit, tokens, busy, onCancel, onSave, modified, showDeleteDialog), restartComposer),
                     restartComposer, flags >> 24 & 14 | 196656 | flags >> 15 & 896, 24);
             // Default values are always applied here
             flag = false;
