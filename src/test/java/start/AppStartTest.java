@@ -63,6 +63,7 @@ public class AppStartTest {
             assumeTrue(Start.MAIN_ACTIVITY + " is not in the build", false);
             return;
         }
+        standin.keystore.SoftwareKeyStoreProvider.install();
         provisioning = new ProvisioningServer(0).start();
         Start.pointAt(ba.a_2.b, 1, provisioning.port());
 

@@ -187,7 +187,12 @@ public class Start {
             }
         });
         try {
-            done.await();
+            // A main looper that died of an uncaught exception runs nothing more: idling it throws
+            // that exception here instead of waiting for good.
+            if (!done.await(30, java.util.concurrent.TimeUnit.SECONDS)) {
+                shadowOf(Looper.getMainLooper()).idle();
+                throw new IllegalStateException("The main thread did not run the action within 30 s");
+            }
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }
