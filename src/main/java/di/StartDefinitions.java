@@ -94,7 +94,8 @@ public final class StartDefinitions implements I7.l_2 {
         factory(module, BrileViaViewModel.class, (scope, it) -> {
             BrileViaRepository whitelist = get(scope, BrileViaRepository.class);
             return new BrileViaViewModel(new FetchAddressesApi(whitelist, get(scope, BackgroundSync.class)), new WhiteAddressesUseCase(whitelist), new BrileViaFlowUseCase(whitelist),
-                    new UpdateBrileViaUseCase(whitelist), new DeleteBrileViaUseCase(whitelist), new HomeDependencies(whitelist, null, null, null));
+                    new UpdateBrileViaUseCase(whitelist), new DeleteBrileViaUseCase(whitelist), new HomeDependencies(whitelist, get(scope, app.mapping.MiviNixRepository.class),
+                    get(scope, datasource.AccountsDataSource.class), null));
         });
         single(module, MiviNixApiImpl.class, (scope, it) -> new MiviNixApiImpl(get(scope, RpcClient.class)), MiviNixApi.class);
         factory(module, FolderPickerViewModel.class, (scope, it) -> new FolderPickerViewModel(get(scope, Application.class)));
