@@ -16,12 +16,14 @@ import app.attestation.signin.SignInViewModel
 import app.attestation.viewmodel.Attestation
 import app.attestation.viewmodel.AttestationUiState
 import app.attestation.viewmodel.AttestationViewModel
+import app.auth.ui.AuthScreenKt
 import app.auth.viewmodel.AuthViewModel
 import app.di4.CoroutineScopes
 import app.keystore.AndroidKeystoreManager
 import app.loader.KeyLoader
 import app.passphrase.PassphraseGeneratorRepositoryImpl
 import app.passphrase.PassphraseGeneratorRepositoryImpl2
+import app.passphrase3.PassphraseAction
 import app.passphrase2.PassphraseWordsLocalDataSourceImpl
 import app.result.Resource
 import app.sollavan.CheckUrlReference
@@ -50,6 +52,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import runtime.Recomposer
 import secureprefs.EncryptedPrefsStore
 import standin.keystore.SoftwareKeyStoreProvider
 import syroro.PassphraseWordsState
@@ -93,10 +96,16 @@ class OnboardingTest {
     private fun publicKeyOf(words: String) = runBlocking { (accounts.restoreAccount(words).last() as Resource.Success<*>).data as String }
 
     @Test
-    fun theLandingsPrimaryButtonOpensTheDomainStepForANewAccount() {
+    fun theLandingScreenOpensTheDomainStepToCreateOrToUseAnAccount() {
         val navController = a2.I_2()
-        AuthViewModel(navController).onPrimaryClick()
+        val screen = Recomposer.compose(I7.p_2<Any, Any, Any> { composer, _ ->
+            AuthScreenKt.AuthScreen(AuthViewModel(navController), PassphraseAction(2, navController), null, composer as T.k_2, 0)
+            t7.E_2.a
+        }).screen
+        screen.click("CREATE ACCOUNT")
         assertEquals(SollaVan(true), navController.g.last().route)
+        screen.click("I have an account")
+        assertEquals(SollaVan(false), navController.g.last().route)
     }
 
     @Test
