@@ -68,7 +68,8 @@ public class Start {
                     continue;
                 }
                 System.out.println("> " + line);
-                String action = line.trim();
+                // PORT in a line stands for the enclave stand-in's port, which is free and told above.
+                String action = line.trim().replace("PORT", String.valueOf(enclave.port()));
                 try {
                     onMain(() -> act(screen(activity), action));
                 } catch (AssertionError | IllegalArgumentException e) {
