@@ -95,7 +95,7 @@ public final class StartDefinitions implements I7.l_2 {
             BrileViaRepository whitelist = get(scope, BrileViaRepository.class);
             return new BrileViaViewModel(new FetchAddressesApi(whitelist, get(scope, BackgroundSync.class)), new WhiteAddressesUseCase(whitelist), new BrileViaFlowUseCase(whitelist),
                     new UpdateBrileViaUseCase(whitelist), new DeleteBrileViaUseCase(whitelist), new HomeDependencies(whitelist, get(scope, app.mapping.MiviNixRepository.class),
-                    get(scope, datasource.AccountsDataSource.class), null));
+                    get(scope, datasource.AccountsDataSource.class), get(scope, app.users.domain.UsersRepository.class)));
         });
         single(module, MiviNixApiImpl.class, (scope, it) -> new MiviNixApiImpl(get(scope, RpcClient.class)), MiviNixApi.class);
         factory(module, FolderPickerViewModel.class, (scope, it) -> new FolderPickerViewModel(get(scope, Application.class)));

@@ -16,7 +16,7 @@ import org.robolectric.annotation.LooperMode;
 import standin.provisioning.ProvisioningServer;
 
 /**
- * The app from its start (S1, S2): MultikApplication, then MainActivity and the screen it composes,
+ * The app from its start (S1, S2; H23 last): MultikApplication, then MainActivity and the screen it composes,
  * with the provisioning stand-in on loopback. Skipped while either is out of the build. One test
  * for the start's outcomes, one activity after the other: the main dispatcher keeps the main looper
  * of the first test in this class, so a second test's view-model work would never run.
@@ -91,8 +91,7 @@ public class AppStartTest {
         assertFalse(shown.toString(), gate.shows(button("close")));
         Start.onMain(activity::destroy);
 
-        // Signed in, the home graph with its bar; a tab press shows that tab. (Last: leaving the home
-        // graph clears the users cache, which nothing in the build provides yet; see the README.)
+        // Signed in, the home graph with its bar; a tab press shows that tab.
         provisioning.close();
         provisioning = new ProvisioningServer(0).start();
         Start.pointAt(ba.a_2.b, 1, provisioning.port());
@@ -105,5 +104,23 @@ public class AppStartTest {
         }
         Start.onMain(() -> home.click(text("users")));
         assertTrue(await(home, button("add_user")).toString(), home.shows(button("add_user")));
+
+        // H23: each resume pings the enclave's status; once the connection has dropped, the ping's
+        // failed call takes the app back to sign-in.
+        String signIn = text("enter_your_password").toUpperCase(java.util.Locale.ROOT);
+        try (standin.enclave.EnclaveServer enclave = new standin.enclave.EnclaveServer(0).start()) {
+            app.rpc.RpcClient client = (app.rpc.RpcClient) ba.a_2.b.a.d.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.rpc.RpcClient.class), null);
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) -> client.connect("127.0.0.1", enclave.port(), done));
+            ActivityController<? extends Activity> signedIn = activity;
+            Start.onMain(() -> signedIn.pause().resume());
+            assertFalse(Start.settled(home).toString(), home.shows(signIn));
+            enclave.close();
+            Start.onMain(() -> signedIn.pause().resume());
+            // The client's retries wait on the main looper, whose clock moves only when the test moves it.
+            for (int seconds = 0; seconds < 15 && !Start.settled(home).contains(signIn); seconds++) {
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            }
+            assertTrue(Start.settled(home).toString(), home.shows(signIn));
+        }
     }
 }

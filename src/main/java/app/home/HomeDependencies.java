@@ -1,6 +1,6 @@
 package app.home;
 
-import data.repository.Repository;
+import app.users.domain.UsersRepository;
 
 import app.repository.CacheSource;
 
@@ -15,9 +15,9 @@ public final class HomeDependencies {
     public final CacheSource session;
     public final SettingsStorage settings;
     public final AccountsStorage accounts;
-    public final Repository network;
+    public final UsersRepository network;
 
-    public HomeDependencies(CacheSource session, SettingsStorage settings, AccountsStorage accounts, Repository network) {
+    public HomeDependencies(CacheSource session, SettingsStorage settings, AccountsStorage accounts, UsersRepository network) {
         this.session = session;
         this.settings = settings;
         this.accounts = accounts;

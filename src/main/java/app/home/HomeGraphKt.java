@@ -192,7 +192,7 @@ public final class HomeGraphKt {
 
                     @Override
                     public final Object h(Object event, Object completion) {
-                        return ((SignInRedirect) (Object) l((E_2) event, (y7.d_2) completion)).o(E_2.a);
+                        return ((SignInRedirect) (Object) l(event, (y7.d_2) completion)).o(E_2.a);
                     }
 
                     @Override

@@ -10,12 +10,12 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Debug metadata ties this class to AppViewModel's pingStatus lambda for stack traces. The empty l
- * list means the body has no suspension points.
+ * Debug metadata ties this class to AppViewModel's pingStatus lambda for stack traces.
  */
 @DebugMetadata(c = "com.pelbelor.custody.AppViewModel$pingStatus$1", f = "AppViewModel.kt", l = {}, m = "invokeSuspend")
 /* compiled from: AppViewModel.kt */
 public final class PingStatusCoroutine extends SuspendLambda implements Function2Composable<Object, Object, Object> {
+    public int label;
 
     // Not meant to be called; always throws.
     public PingStatusCoroutine() {
@@ -43,9 +43,14 @@ public final class PingStatusCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        // Rethrows if the resumed result carries a failure. Otherwise it completes with Unit and
-        // never suspends.
+        // Rethrows if the resumed result carries a failure.
         FailureChecks.throwOnFailure(obj);
+        if (this.label == 0) {
+            this.label = 1;
+            if (root.RootViewModelKt.pingStatus(this) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        }
         return Unit.INSTANCE;
     }
 }
