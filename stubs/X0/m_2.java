@@ -8,6 +8,11 @@ public final class m_2 {
         this.a = packed;
     }
 
+    /** getValue: the float in the low word of a packed TextUnit. */
+    public static float c(long packed) {
+        return androidx.compose.ui.unit.TextUnit.c(packed);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof m_2 && ((m_2) other).a == a;

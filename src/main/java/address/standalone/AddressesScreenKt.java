@@ -390,7 +390,7 @@ public final class AddressesScreenKt {
                     @Override
                     public final Object a() {
                         MiviNixViewModel model = (MiviNixViewModel) d;
-                        model.loadAddresses(new addresses.RefreshTask(model, 0));
+                        model.loadAddresses(new FlagUpdater(model, 0));
                         return t7.E_2.a;
                     }
 

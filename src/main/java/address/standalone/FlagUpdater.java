@@ -1,17 +1,17 @@
 package address.standalone;
 
 import addresses.whitelist.BrileViaViewModel;
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
 
 /**
- * kind 0 writes isRefreshingFlag on a MiviNixViewModel. Any other kind writes busyState
+ * kind 0 writes _isRefreshing on a MiviNixViewModel. Any other kind writes busyState
  * on a BrileViaViewModel. target must match kind, or the cast throws.
  */
 public final class FlagUpdater implements I7.l_2 {
     public final int kind;
-    public final T_2 target;
+    public final ViewModel target;
 
-    public FlagUpdater(T_2 target, int kind) {
+    public FlagUpdater(ViewModel target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -24,12 +24,12 @@ public final class FlagUpdater implements I7.l_2 {
         newValue.getClass();
         switch (kind) {
             case 0:
-                m9.c0_2 mutableStateFlow = ((MiviNixViewModel) target).isRefreshingFlag;
-                mutableStateFlow.j(null, newValue);
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = ((MiviNixViewModel) target).get_isRefreshing();
+                mutableStateFlow.setValue(newValue);
                 return t7.E_2.a;
             default:
-                m9.c0_2 mutableStateFlow2 = ((BrileViaViewModel) target).busyState;
-                mutableStateFlow2.j(null, newValue);
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = ((BrileViaViewModel) target).getBusyState();
+                mutableStateFlow2.setValue(newValue);
                 return t7.E_2.a;
         }
     }

@@ -226,7 +226,7 @@ public final class AddressItemKt {
                 fontSizeValue = G8.a_2.w(new X0.m_2(initialSize), q1_2.a);
                 composerImpl.x(fontSizeValue);
             }
-            n1_2 fontSize = (n0_2) fontSizeValue;
+            n0_2 fontSize = (n0_2) fontSizeValue;
             composerImpl.T(false);
             androidx.compose.ui.d_2 rowModifier = itemModifier.k(androidx.compose.foundation.layout.g_2.a);
             t0_2 rowPolicy = s0_2.b(A.b_2.f, f0.b_2.a_2.j, composerImpl, 6);
@@ -271,11 +271,11 @@ public final class AddressItemKt {
             }
             I7.a_2 cancelClick = (I7.a_2) cancelValue;
             Object cancelLayoutValue = Ja.u_2.c(composerImpl, false, 116964463);
-            n1_2 fontSizeState;
+            n0_2 fontSizeState;
             if (cancelLayoutValue == empty) {
                 // This callback holds only the font-size holder, so it is built once while the
                 // slot is empty.
-                cancelLayoutValue = new FontSizeAdjuster(fontSizeState = fontSize);
+                cancelLayoutValue = new AlphaDimmer(fontSizeState = fontSize);
                 composerImpl.x(cancelLayoutValue);
             } else {
                 fontSizeState = fontSize;
@@ -298,7 +298,7 @@ public final class AddressItemKt {
             I7.a_2 saveClick = (I7.a_2) saveValue;
             Object saveLayoutValue = Ja.u_2.c(composerImpl, false, 116982095);
             if (saveLayoutValue == empty) {
-                saveLayoutValue = new FontSizeAdjuster(fontSizeState);
+                saveLayoutValue = new AlphaDimmer(fontSizeState);
                 composerImpl.x(saveLayoutValue);
             }
             I7.l_2 saveTextLayout = (I7.l_2) saveLayoutValue;

@@ -8,7 +8,7 @@ import T.n1_2;
 
 import addresses.AddressesScreenRestart;
 import address.standalone.AnimatedContentHost;
-import addresses.RefreshTask;
+import address.standalone.FlagUpdater;
 import addresses.WhiteAddressListRestart;
 import addresses.WhiteAddressTabRestart;
 
@@ -363,7 +363,7 @@ public final class AddressesScreenKt {
                     @Override
                     public final Object a() {
                         BrileViaViewModel viewModel = (BrileViaViewModel) d;
-                        viewModel.load(new RefreshTask(viewModel, 1));
+                        viewModel.load(new FlagUpdater(viewModel, 1));
                         return t7.E_2.a;
                     }
 

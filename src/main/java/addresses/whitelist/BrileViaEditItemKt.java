@@ -172,7 +172,7 @@ public final class BrileViaEditItemKt {
             // Built once. It captures only the font-size state, whose identity never changes after
             // the first composition.
             if (cancelLayout == empty) {
-                cancelLayout = new FontSizeAdjuster(fontSize);
+                cancelLayout = new AlphaDimmer(fontSize);
                 ComposeContent.x(cancelLayout);
             }
             I7.l_2 cancelTextLayout = (I7.l_2) cancelLayout;
@@ -196,7 +196,7 @@ public final class BrileViaEditItemKt {
             ComposeContent.I(247114894);
             Object scanLayout = ComposeContent.i();
             if (scanLayout == empty) {
-                scanLayout = new FontSizeAdjuster(fontSize);
+                scanLayout = new AlphaDimmer(fontSize);
                 ComposeContent.x(scanLayout);
             }
             I7.l_2 scanTextLayout = (I7.l_2) scanLayout;
@@ -228,7 +228,7 @@ public final class BrileViaEditItemKt {
             I7.a_2 saveClick = (I7.a_2) saveAction;
             Object saveLayout = Ja.u_2.c(ComposeContent, false, 247133806);
             if (saveLayout == empty) {
-                saveLayout = new FontSizeAdjuster(fontSize);
+                saveLayout = new AlphaDimmer(fontSize);
                 ComposeContent.x(saveLayout);
             }
             I7.l_2 saveTextLayout = (I7.l_2) saveLayout;

@@ -169,7 +169,7 @@ public final class NetworkComponents {
         // When a restart scope is returned, its block re-runs this function with the same
         // arguments and the original changed flags.
         if (scope != null) {
-            scope.block = new TokenCheckboxRecomposer(token, checked, onCheckedChange, resultModifier, changed);
+            scope.block = new TokenSelectorContent(token, checked, onCheckedChange, resultModifier, changed);
         }
     }
 

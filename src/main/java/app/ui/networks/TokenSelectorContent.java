@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-import functions.Function1Action;
+import fn.Action1;
 import functions.Function2Composable;
 
 import layout.Spacers;
@@ -17,11 +17,11 @@ import runtime.Composer;
 public final class TokenSelectorContent implements Function2Composable {
     public final String network;
     public final boolean enabled;
-    public final Function1Action onSelect;
+    public final Action1 onSelect;
     public final Modifier modifier;
     public final int flags;
 
-    public TokenSelectorContent(String network, boolean enabled, Function1Action onSelect, Modifier modifier, int flags) {
+    public TokenSelectorContent(String network, boolean enabled, Action1 onSelect, Modifier modifier, int flags) {
         this.network = network;
         this.enabled = enabled;
         this.onSelect = onSelect;
@@ -34,7 +34,7 @@ public final class TokenSelectorContent implements Function2Composable {
         Composer composer = (Composer) arg0;
         // Bit 1 is set so the rerun cannot take the skip path, whose checks require that bit to be
         // clear.
-        NetworkComponents.tokenCheckbox(network, enabled, onSelect, modifier, composer, Spacers.updateChangedFlags(flags | 1));
+        NetworkComponents.tokenCheckbox(network, enabled, onSelect, (androidx.compose.ui.d_2) modifier, (composition.UiComposer) composer, Spacers.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }
