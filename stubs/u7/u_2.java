@@ -23,4 +23,15 @@ public final class u_2 {
     public static <T> List<T> u0(Collection<? extends T> collection, T element) {
         return CollectionsKt.plus(collection, element);
     }
+
+    /** toMutableList(): a new list of the elements. */
+    public static <T> java.util.ArrayList<T> J0(Collection<? extends T> collection) {
+        return new java.util.ArrayList<>(collection);
+    }
+
+    /** joinToString(separator, prefix, postfix, transform); a null prefix or postfix is empty. */
+    public static <T> String l0(Iterable<? extends T> iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1<? super T, ? extends CharSequence> transform, int mask) {
+        return CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
 }

@@ -14,7 +14,7 @@ public final class ScanSelectedWordContinuation extends A7.i_2 implements I7.q_2
     /** Word selected by the user, or null. */
     public String selectedWord;
 
-    public PassphrasePuzzleUIState state;
+    public PassphraseWordsState state;
 
     public final SyroRoViewModel viewModel;
 
@@ -28,7 +28,7 @@ public final class ScanSelectedWordContinuation extends A7.i_2 implements I7.q_2
         // A fresh instance per call, so no state or word carries over from an earlier selection.
         final ScanSelectedWordContinuation scanSelectedWordContinuation = new ScanSelectedWordContinuation(this.viewModel, (y7.d_2) object3);
 
-        scanSelectedWordContinuation.state = (PassphrasePuzzleUIState) object;
+        scanSelectedWordContinuation.state = (PassphraseWordsState) object;
 
         scanSelectedWordContinuation.selectedWord = (String) object2;
         return scanSelectedWordContinuation.o(E_2.a);
@@ -36,19 +36,19 @@ public final class ScanSelectedWordContinuation extends A7.i_2 implements I7.q_2
 
     @Override
     public final Object o(final Object o) {
-        final z7.a_2 coroutine_SUSPENDED = z7.a_2.COROUTINE_SUSPENDED;
+        final Object coroutine_SUSPENDED = z7.a_2.COROUTINE_SUSPENDED;
         t7.q_2.b(o);
-        final PassphrasePuzzleUIState state = this.state;
+        final PassphraseWordsState state = this.state;
         final String selectedWord = this.selectedWord;
-        PassphrasePuzzleUIState inProgress = state;
+        PassphraseWordsState inProgress = state;
         // A null word, or any state other than InProgress, returns the incoming state unchanged.
         if (selectedWord != null) {
-            if (state instanceof PassphrasePuzzleUIState.InProgress) {
+            if (state instanceof PassphraseWordsState.InProgress) {
                 final String passphrase = this.viewModel.passphraseInfo.passphrase;
-                final List<String> wordsWithBlanks = ((PassphrasePuzzleUIState.InProgress) state).wordsWithBlanks;
+                final List<String> wordsWithBlanks = ((PassphraseWordsState.InProgress) state).wordsWithBlanks;
 
                 final ArrayList list = u_2.J0(wordsWithBlanks);
-                final List<String> selectableWords = ((PassphrasePuzzleUIState.InProgress) state).selectableWords;
+                final List<String> selectableWords = ((PassphraseWordsState.InProgress) state).selectableWords;
 
                 final ArrayList list2 = u_2.J0(selectableWords);
                 // Fill the first blank slot with the selected word.
@@ -77,14 +77,14 @@ public final class ScanSelectedWordContinuation extends A7.i_2 implements I7.q_2
                 // mismatch with the stored passphrase gives Failed.
                 if (list2.isEmpty()) {
                     if (J7.m_2.a(passphrase, u_2.l0(list, " ", null, null, null, 62))) {
-                        return new PassphrasePuzzleUIState.Solved(e9.a_2.b(list), e9.a_2.b(list2));
+                        return new PassphraseWordsState.Solved(e9.a_2.b(list), e9.a_2.b(list2));
                     }
                     else {
-                        return new PassphrasePuzzleUIState.Failed(e9.a_2.b(list), e9.a_2.b(list2));
+                        return new PassphraseWordsState.Failed(e9.a_2.b(list), e9.a_2.b(list2));
                     }
                 }
                 else {
-                    inProgress = new PassphrasePuzzleUIState.InProgress(e9.a_2.b(list), e9.a_2.b(list2));
+                    inProgress = new PassphraseWordsState.InProgress(e9.a_2.b(list), e9.a_2.b(list2));
                 }
             }
         }

@@ -51,20 +51,9 @@ class SyroRoViewModel(
     }
 
     fun onWordSelected(word: String) {
-        val state = puzzleState.value as? PassphraseWordsState.InProgress ?: return
-        val withBlanks = state.wordsWithBlanks.toMutableList()
-        val selectable = state.selectableWords.toMutableList()
-        val index = withBlanks.indexOf(BLANK)
-        if (index != -1) {
-            withBlanks[index] = word
-            selectable.remove(word)
-        }
-        puzzleState.value = when {
-            selectable.isNotEmpty() -> PassphraseWordsState.InProgress(e9.a_2.b(withBlanks), e9.a_2.b(selectable))
-            withBlanks.joinToString(" ") == passphraseInfo.passphrase ->
-                PassphraseWordsState.Solved(e9.a_2.b(withBlanks), e9.a_2.b(selectable)).also { createAccount() }
-            else -> PassphraseWordsState.Failed(e9.a_2.b(withBlanks), e9.a_2.b(selectable))
-        }
+        val next = ScanSelectedWordContinuation(this, null).e(puzzleState.value, word, null) as PassphraseWordsState
+        puzzleState.value = next
+        if (next is PassphraseWordsState.Solved) createAccount()
     }
 
     private fun createAccount() {
@@ -77,11 +66,8 @@ class SyroRoViewModel(
                 return@launch
             }
             accountRepository.createAccount(passphraseInfo.passphrase, passphraseInfo.password, passphraseInfo.url).collect { result ->
-                mutableSyroRoState.value = when (result) {
-                    is Resource.Success<*> -> SyroRoState.Success(result.data as String)
-                    is Resource.Failure -> SyroRoState.Failure.INSTANCE.also { errorState.value = result.message }
-                    else -> SyroRoState.Loading.INSTANCE
-                }
+                if (result is Resource.Failure) errorState.value = result.message
+                CreateAccountContinuation(this@SyroRoViewModel, null).h(result, null)
             }
         }
     }

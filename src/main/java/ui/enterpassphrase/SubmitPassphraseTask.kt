@@ -1,6 +1,5 @@
 package ui.enterpassphrase
 
-import app.result.Resource
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -17,19 +16,11 @@ class SubmitPassphraseTask(
     override suspend fun invoke(scope: CoroutineScope) {
         val state = viewModel.mutablePassphraseState
         viewModel.accountRepository.validatePassphrase(passphrase).collect { result ->
-            state.value = when (result) {
-                is Resource.Success<*> -> if (result.data == true) EnterPassphraseState.ValidPassphrase.INSTANCE else EnterPassphraseState.InvalidPassphrase.INSTANCE
-                Resource.Loading.INSTANCE -> EnterPassphraseState.Loading.INSTANCE
-                else -> EnterPassphraseState.InvalidPassphrase.INSTANCE
-            }
+            state.value = LatestValidationMapper(2, null).h(result, null)
         }
         if (state.value != EnterPassphraseState.ValidPassphrase.INSTANCE) return
         viewModel.accountRepository.restoreAccount(passphrase).collect { result ->
-            state.value = when (result) {
-                is Resource.Success<*> -> EnterPassphraseState.Success(passphrase, result.data as String)
-                Resource.Loading.INSTANCE -> EnterPassphraseState.Loading.INSTANCE
-                else -> EnterPassphraseState.InvalidPassphrase.INSTANCE
-            }
+            state.value = LatestRestoreMapper(passphrase, null).h(result, null)
         }
     }
 }

@@ -236,7 +236,7 @@ public final class ButtonsKt {
         }
         T.D0_2 scope = restartComposer.V();
         if (scope != null) {
-            scope.d = new ColorDotRestartLambda(color, modifier, changed);
+            scope.block = new ColorContentWrapper(color, modifier, changed);
         }
     }
 
@@ -439,7 +439,7 @@ public final class ButtonsKt {
         }
         T.D0_2 scope = restartComposer.V();
         if (scope != null) {
-            scope.d = new LabeledButtonRestartLambda(modifier, currentPadding, currentLabel, onClick, fontSize, enabled,
+            scope.block = new FieldContentWrapper(modifier, currentPadding, currentLabel, onClick, fontSize, enabled,
                     isLoading, currentOnTextLayout, changed, defaults);
         }
     }

@@ -23,7 +23,7 @@ public final class ColorContentWrapper implements Function2 {
         // The lowest bit is set before showColorDot is called, so 8 becomes 9. The Integer
         // argument only has its type checked.
         int updateChangedFlags = A.x0_2.updateChangedFlags(this.flags | 1);
-        ButtonsKt.showColorDot(this.color, this.modifier, composer, updateChangedFlags);
+        ButtonsKt.showColorDot(this.color, this.modifier, (T.k_2) composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

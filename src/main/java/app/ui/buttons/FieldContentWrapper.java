@@ -44,7 +44,7 @@ public final class FieldContentWrapper implements Function2 {
         // unchanged and skips updateChangedFlags.
         int updateChangedFlags = A.x0_2.updateChangedFlags(this.changedFlags | 1);
         int i = this.defaultFlags;
-        ButtonsKt.showLabeledButton(this.modifier, this.textStyle, this.label, this.onClick, this.color, this.enabled, this.readOnly, this.onChange, composer, updateChangedFlags, i);
+        ButtonsKt.showLabeledButton(this.modifier, this.textStyle, this.label, (I7.a_2) this.onClick, this.color, this.enabled, this.readOnly, (I7.l_2) this.onChange, (T.k_2) composer, updateChangedFlags, i);
         return Unit.INSTANCE;
     }
 }
