@@ -80,7 +80,7 @@ public final class ButtonContent implements I7.p_2 {
 
         // Four String arguments and two booleans sit side by side, so a reorder compiles but
         // shifts meaning. The changed argument of h is not used.
-        ModuleButtons.ModuleButton(
+        InputFieldsKt.PasswordField(
                 this.title,
                 this.subtitle,
                 this.hint,

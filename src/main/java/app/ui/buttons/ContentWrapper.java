@@ -59,7 +59,7 @@ public final class ContentWrapper implements Function2 {
         int updateChangedFlags = A.x0_2.updateChangedFlags(this.$$changed | 1);
         int updateChangedFlags2 = A.x0_2.updateChangedFlags(this.defaultFlags);
         Modifier modifier = this.modifier;
-        TextFieldComponents.TextField(this.title, this.subtitle, this.hint, this.value, this.maxLength, this.flags, this.onChange, this.onDone, this.enabled, this.readOnly, this.visible, this.leadingContent, this.trailingContent, this.supportingContent, modifier, composer, updateChangedFlags, updateChangedFlags2);
+        InputFieldsKt.InputField(this.title, this.subtitle, this.hint, this.value, this.maxLength, this.flags, (I7.l_2) this.onChange, (I7.l_2) this.onDone, this.enabled, this.readOnly, this.visible, (I7.p_2) this.leadingContent, (I7.p_2) this.trailingContent, (I7.p_2) this.supportingContent, modifier, (T.k_2) composer, updateChangedFlags, updateChangedFlags2);
         return Unit.INSTANCE;
     }
 }

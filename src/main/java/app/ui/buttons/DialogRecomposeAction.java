@@ -22,7 +22,7 @@ public final class DialogRecomposeAction implements I7.p_2 {
         T.k_2 composer = (T.k_2) composerArg;
         ((Integer) changedArg).getClass();
         int updatedFlags = A.x0_2.B(this.flags | 1);
-        ToggleRowKt.ToggleRow(this.checked, this.onChange, this.modifier, composer, updatedFlags);
+        ToggleSwitchKt.toggleSwitch(this.checked, this.onChange, this.modifier, composer, updatedFlags);
         return t7.E_2.a;
     }
 

@@ -59,7 +59,7 @@ public final class FieldContent implements I7.p_2 {
 
         // startIcon and endIcon share a type, as do enabled and outlined, so a swapped pair would
         // still compile. The changed argument of h is ignored.
-        ButtonsKt.Field(
+        ButtonsKt.showTextButton(
                 this.label,
                 this.startIcon,
                 this.endIcon,

@@ -199,7 +199,7 @@ public final class InputFieldsKt {
         // values. With no scope, nothing is stored.
         T.D0_2 scope = restartComposer.V();
         if (scope != null) {
-            scope.d = new InputFieldRecompose(value, placeholder, label, errorText, imeAction, maxLength,
+            scope.block = new ContentWrapper(value, placeholder, label, errorText, imeAction, maxLength,
                     onValueChange, onFocusChange, enabled, singleLine, readOnly, leadingIconOut, trailingIconOut,
                     supportingOut, modifierOut, changed, changed1);
         }
@@ -839,7 +839,7 @@ public final class InputFieldsKt {
         }
         T.D0_2 scope = restartComposer.V();
         if (scope != null) {
-            scope.d = new PasswordFieldRecompose(valueOut, placeholder, label, errorTextOut, imeAction,
+            scope.block = new ButtonContent(valueOut, placeholder, label, errorTextOut, imeAction,
                     onValueChangeOut, onFocusChangeOut, enabled, singleLine, visibleOut, modifierOut, changed,
                     changed1, defaults);
         }
@@ -967,7 +967,7 @@ public final class InputFieldsKt {
         if (scope != null) {
             // The restart object receives the query and modifier as they were passed. Defaults are
             // applied again on the next run.
-            scope.d = new SearchFieldRecompose(changed, defaults, onQueryChange, modifierOut, queryOut, placeholder);
+            scope.block = new TextContentWrapper(changed, defaults, onQueryChange, modifierOut, queryOut, placeholder);
         }
     }
 

@@ -33,7 +33,7 @@ public final class SearchBarWrapper implements I7.p_2 {
         int changed = A.x0_2.B(this.$$changed | 1);
         b0.a_2 content = this.$content;
         int defaults = this.$$default;
-        SearchBarLayoutKt.SearchBarLayout(this.$modifier, this.$colors, this.$enabled, this.$onClose, this.$tonalElevation, content, composer, changed, defaults);
+        ToggledSurface.toggleSurface(this.$modifier, this.$colors, this.$enabled, this.$onClose, this.$tonalElevation, content, composer, changed, defaults);
         return t7.E_2.a;
     }
 }

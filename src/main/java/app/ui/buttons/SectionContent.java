@@ -1,18 +1,17 @@
 package app.ui.buttons;
 
 import androidx.compose.ui.Modifier;
-import app.components.ButtonVariants;
 
 public final class SectionContent implements I7.p_2 {
     public final Modifier modifier;
-    public final ButtonVariants state;
+    public final A.l0_2 state;
     public final boolean enabled;
     public final long color;
     public final I7.a_2 onClick;
     public final I7.l_2 onLongClick;
     public final int flags;
 
-    public SectionContent(Modifier modifier, ButtonVariants state, boolean enabled,
+    public SectionContent(Modifier modifier, A.l0_2 state, boolean enabled,
                           long color, I7.a_2 onClick, I7.l_2 onLongClick, int flags) {
         this.modifier = modifier;
         this.state = state;
@@ -36,7 +35,7 @@ public final class SectionContent implements I7.p_2 {
 
         // Section takes its arguments by position, with the composer second to last and the
         // updated flags last, so the order must match its parameters.
-        ButtonsKt.Section(
+        ButtonsKt.showIconButton(
                 this.modifier,
                 this.state,
                 this.enabled,

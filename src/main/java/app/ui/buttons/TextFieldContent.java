@@ -1,7 +1,6 @@
 package app.ui.buttons;
 
 import androidx.compose.ui.Modifier;
-import app.components.ButtonVariants;
 
 public final class TextFieldContent implements I7.p_2 {
     public final Modifier modifier;
@@ -10,7 +9,7 @@ public final class TextFieldContent implements I7.p_2 {
     public final r0.d_2 painter;
     public final float fontSize;
     public final m0.X_2 shape;
-    public final ButtonVariants style;
+    public final A.l0_2 style;
     public final I7.a_2 onClick;
 
     public final boolean enabled;
@@ -25,7 +24,7 @@ public final class TextFieldContent implements I7.p_2 {
     public final int flags3;
 
     public TextFieldContent(Modifier modifier, String text, long color, r0.d_2 painter,
-                            float fontSize, m0.X_2 shape, ButtonVariants style, I7.a_2 onClick,
+                            float fontSize, m0.X_2 shape, A.l0_2 style, I7.a_2 onClick,
                             boolean enabled, boolean readOnly, long extraColor,
                             I7.l_2 onValueChange, int flags, int flags2, int flags3) {
         this.modifier = modifier;
@@ -60,7 +59,7 @@ public final class TextFieldContent implements I7.p_2 {
         // color and extraColor are both longs, and enabled and readOnly both booleans, so swapping
         // either pair compiles silently. The composer precedes the three flag words, and the
         // changed argument of h is ignored.
-        ButtonsKt.TextField(
+        ButtonsKt.showRoundedButton(
                 this.modifier,
                 this.text,
                 this.color,

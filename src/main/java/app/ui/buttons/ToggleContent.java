@@ -1,11 +1,10 @@
 package app.ui.buttons;
 
 import androidx.compose.ui.Modifier;
-import app.components.ButtonVariants;
 
 public final class ToggleContent implements I7.p_2 {
     public final Modifier modifier;
-    public final ButtonVariants state;
+    public final A.l0_2 state;
     public final I7.a_2 onToggle;
     public final long color;
     public final boolean enabled;
@@ -13,7 +12,7 @@ public final class ToggleContent implements I7.p_2 {
     public final I7.l_2 onValueChange;
     public final int flags;
 
-    public ToggleContent(Modifier modifier, ButtonVariants state, I7.a_2 onToggle,
+    public ToggleContent(Modifier modifier, A.l0_2 state, I7.a_2 onToggle,
                          long color, boolean enabled, boolean checked,
                          I7.l_2 onValueChange, int flags) {
         this.modifier = modifier;
@@ -40,7 +39,7 @@ public final class ToggleContent implements I7.p_2 {
 
         // Toggle takes its arguments by position. enabled and checked are both booleans, so
         // swapping them compiles but inverts their meaning.
-        ButtonsKt.Toggle(
+        ButtonsKt.showDefaultButton(
                 this.modifier,
                 this.state,
                 this.onToggle,

@@ -31,7 +31,7 @@ public final class TopBarLambda implements I7.p_2 {
 		((Number) changedObject).intValue();
 		// Bit 0 of $changed is set before the call. The incoming change value is read but not
 		// used.
-		TopBarKt.TopBar(this.modifier, this.colors, this.enabled, this.containerColor, this.navigationIcon, this.onSortTypeSelected, composer, A.x0_2.B(this.$changed | 1), this.overflowFlags);
+		ButtonsKt.showActionRow(this.modifier, this.colors, this.enabled, this.containerColor, this.navigationIcon, this.onSortTypeSelected, composer, A.x0_2.B(this.$changed | 1), this.overflowFlags);
 		return t7.E_2.a;
 	}
 }
