@@ -27,6 +27,13 @@ public class a_2 {
         b.createEager();
     }
 
+    /** close: the loaded factories forget their values, which the static modules would otherwise keep. */
+    public final void close() {
+        for (ea.b_2<?> factory : b.b.values()) {
+            factory.dropAll();
+        }
+    }
+
     public final void loadModules(List modules, boolean allowOverride, boolean createEagerInstances) {
         for (Object module : modules) {
             b.load((ModuleOptions) module, allowOverride);

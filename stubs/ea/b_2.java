@@ -11,6 +11,10 @@ public abstract class b_2<T> {
     /** The value for a lookup from the given scope with the given parameters. */
     public abstract Object get(ka.a_2 scope, ha.a_2 parameters);
 
+    /** dropAll: forgets the values made so far (a factory keeps none). */
+    public void dropAll() {
+    }
+
     protected final Object create(ka.a_2 scope, ha.a_2 parameters) {
         try {
             return a.d.invoke(scope, parameters);

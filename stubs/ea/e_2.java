@@ -19,4 +19,9 @@ public class e_2<T> extends b_2<T> {
         }
         return value;
     }
+
+    @Override
+    public synchronized void dropAll() {
+        b.clear();
+    }
 }

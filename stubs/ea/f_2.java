@@ -15,4 +15,9 @@ public class f_2<T> extends b_2<T> {
         }
         return value;
     }
+
+    @Override
+    public synchronized void dropAll() {
+        value = null;
+    }
 }

@@ -12,19 +12,7 @@ public class KoinReset implements TestEnvironmentLifecyclePlugin {
     @Override
     public void onSetupApplicationState() {
         if (ba.a_2.b != null) {
-            for (ea.b_2<?> factory : ba.a_2.b.b.b.values()) {
-                if (factory instanceof ea.f_2) {
-                    try {
-                        java.lang.reflect.Field value = ea.f_2.class.getDeclaredField("value");
-                        value.setAccessible(true);
-                        value.set(factory, null);
-                    } catch (ReflectiveOperationException e) {
-                        throw new IllegalStateException(e);
-                    }
-                } else if (factory instanceof ea.e_2) {
-                    ((ea.e_2<?>) factory).b.clear();
-                }
-            }
+            ba.a_2.b.close();
         }
         ba.a_2.b = null;
     }

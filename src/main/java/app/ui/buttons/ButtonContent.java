@@ -3,7 +3,7 @@ package app.ui.buttons;
 import androidx.compose.ui.Modifier;
 
 /**
- * Holds every argument of ModuleButton so the same call can be replayed with the values captured
+ * Holds every argument of PasswordField so the same call can be replayed with the values captured
  * at construction.
  */
 public final class ButtonContent implements I7.p_2 {
@@ -61,7 +61,7 @@ public final class ButtonContent implements I7.p_2 {
 
     /**
      * Recomposition lambda. Calls
-     * ModuleButtons.ModuleButton(... modifier, composer,
+     * InputFieldsKt.PasswordField(... modifier, composer,
      *      updateChangedFlags(flags | 1),
      *      updateChangedFlags(flags2),
      *      extra)
@@ -71,7 +71,7 @@ public final class ButtonContent implements I7.p_2 {
         T.k_2 c = (T.k_2) composer;
 
         // Only the first flag word gets bit 0 forced. flags2 still goes through B, while extra
-        // reaches ModuleButton untouched.
+        // reaches PasswordField untouched.
         int flagsUpdated = A.x0_2.B(this.flags | 1);
         int flags2Updated = A.x0_2.B(this.flags2);
 

@@ -216,7 +216,7 @@ public final class ButtonsKt {
         // The restart lambda gets the resolved values rather than the raw arguments, together with
         // the original changed and defaults.
         if (scope != null) {
-            scope.block = new TextFieldContent(currentModifier, text, fontSize, currentPainter, iconSpacing,
+            scope.d = new TextFieldContent(currentModifier, text, fontSize, currentPainter, iconSpacing,
                     currentShape, currentPadding, onClick, enabled, isLoading, iconTint, currentOnTextLayout, changed,
                     changed1, defaults);
         }
@@ -316,7 +316,7 @@ public final class ButtonsKt {
         }
         T.D0_2 scope = restartComposer.V();
         if (scope != null) {
-            scope.block = new TopBarLambda((androidx.compose.ui.d_2) modifier, currentPadding, enabled, fontSize, onClick,
+            scope.d = new TopBarLambda((androidx.compose.ui.d_2) modifier, currentPadding, enabled, fontSize, onClick,
                     currentOnTextLayout, changed, defaults);
         }
     }
@@ -487,7 +487,7 @@ public final class ButtonsKt {
         }
         T.D0_2 scope = restartComposer.V();
         if (scope != null) {
-            scope.block = new ToggleContent(modifier, currentPadding, onClick, fontSize, enabled, isLoading,
+            scope.d = new ToggleContent(modifier, currentPadding, onClick, fontSize, enabled, isLoading,
                     currentOnTextLayout, changed);
         }
     }
@@ -717,7 +717,7 @@ public final class ButtonsKt {
         }
         T.D0_2 scope = restartComposer.V();
         if (scope != null) {
-            scope.block = new FieldContent(text, currentLeadingIcon, currentTrailingIcon, currentLoadingText,
+            scope.d = new FieldContent(text, currentLeadingIcon, currentTrailingIcon, currentLoadingText,
                     onClick, enabled, isLoading, currentModifier, changed, defaults);
         }
     }
@@ -761,7 +761,7 @@ public final class ButtonsKt {
         }
         T.D0_2 scope = restartComposer.V();
         if (scope != null) {
-            scope.block = new SectionContent(modifier, paddingValues, enabled, fontSize, onClick, onTextLayout,
+            scope.d = new SectionContent(modifier, paddingValues, enabled, fontSize, onClick, onTextLayout,
                     changed);
         }
     }

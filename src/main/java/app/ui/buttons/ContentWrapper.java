@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes TextField with the captured arguments and the composer supplied at call time.
- * Argument order must follow TextField exactly, because neighbouring strings, booleans and lambdas
+ * Re-invokes InputFieldsKt.InputField with the captured arguments and the composer supplied at call time.
+ * Argument order must follow InputField exactly, because neighbouring strings, booleans and lambdas
  * share types and a swap would still compile.
  */
 public final class ContentWrapper implements Function2 {

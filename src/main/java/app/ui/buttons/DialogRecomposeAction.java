@@ -1,7 +1,7 @@
 package app.ui.buttons;
 
 /**
- * Re-runs ToggleRow with the captured arguments. Bit 0 is set on flags before A.x0_2.B, and the
+ * Re-runs ToggleSwitchKt.toggleSwitch with the captured arguments. Bit 0 is set on flags before A.x0_2.B, and the
  * incoming changed value is ignored.
  */
 public final class DialogRecomposeAction implements I7.p_2 {

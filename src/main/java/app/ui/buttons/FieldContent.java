@@ -45,12 +45,12 @@ public final class FieldContent implements I7.p_2 {
         this.flags2 = flags2;
     }
 
-    // Recomposition lambda: calls ButtonsKt.Field again; only the first flags are updated.
+    // Recomposition lambda: calls ButtonsKt.showTextButton again; only the first flags are updated.
     @Override
     public Object h(Object composer, Object changed) {
         T.k_2 c = (T.k_2) composer;
 
-        // Only flags goes through B, with bit 0 forced on. flags2 is handed to Field exactly as
+        // Only flags goes through B, with bit 0 forced on. flags2 is handed to showTextButton exactly as
         // captured.
         int flagsUpdated = A.x0_2.B(this.flags | 1);
 

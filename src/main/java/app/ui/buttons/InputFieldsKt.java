@@ -839,7 +839,7 @@ public final class InputFieldsKt {
         }
         T.D0_2 scope = restartComposer.V();
         if (scope != null) {
-            scope.block = new ButtonContent(valueOut, placeholder, label, errorTextOut, imeAction,
+            scope.d = new ButtonContent(valueOut, placeholder, label, errorTextOut, imeAction,
                     onValueChangeOut, onFocusChangeOut, enabled, singleLine, visibleOut, modifierOut, changed,
                     changed1, defaults);
         }

@@ -1,7 +1,7 @@
 package app.ui.buttons;
 
 /**
- * Restart block that calls SearchBarLayout again with the stored arguments. $onClose holds a
+ * Restart block that calls ToggledSurface.toggleSurface again with the stored arguments. $onClose holds a
  * boolean and $tonalElevation a callback, matching the parameter order.
  */
 public final class SearchBarWrapper implements I7.p_2 {

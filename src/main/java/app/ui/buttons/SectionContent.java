@@ -22,7 +22,7 @@ public final class SectionContent implements I7.p_2 {
         this.flags = flags;
     }
 
-    // Recomposition lambda: calls ButtonsKt.Section again with updated changed flags.
+    // Recomposition lambda: calls ButtonsKt.showIconButton again with updated changed flags.
     @Override
     public Object h(Object composer, Object changed) {
         T.k_2 p0 = (T.k_2) composer;
@@ -33,7 +33,7 @@ public final class SectionContent implements I7.p_2 {
         I7.a_2 onClick = this.onClick;
         I7.l_2 onLongClick = this.onLongClick;
 
-        // Section takes its arguments by position, with the composer second to last and the
+        // showIconButton takes its arguments by position, with the composer second to last and the
         // updated flags last, so the order must match its parameters.
         ButtonsKt.showIconButton(
                 this.modifier,

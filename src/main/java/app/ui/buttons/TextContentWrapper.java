@@ -29,7 +29,7 @@ public final class TextContentWrapper implements Function2 {
         ((Integer) p1).getClass();
         int updateChangedFlags = A.x0_2.updateChangedFlags(this.changedFlags | 1);
         int i2 = this.defaultFlags;
-        // LabeledTextField takes the flags first and label and value last, an order unlike this
+        // SearchField takes the flags first and label and value last, an order unlike this
         // constructor's. Both signatures must be checked so the two strings are not swapped.
         InputFieldsKt.SearchField(updateChangedFlags, i2, (I7.l_2) this.onChange, (T.k_2) composer, this.modifier, this.label, this.value);
         return Unit.INSTANCE;

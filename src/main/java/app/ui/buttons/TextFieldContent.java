@@ -44,13 +44,13 @@ public final class TextFieldContent implements I7.p_2 {
         this.flags3 = flags3;
     }
 
-    // Recomposition lambda: calls ButtonsKt.TextField again with updated changed flags.
+    // Recomposition lambda: calls ButtonsKt.showRoundedButton again with updated changed flags.
     @Override
     public Object h(Object composer, Object changed) {
         T.k_2 p0 = (T.k_2) composer;
 
         // Bit 0 is forced only in flags. flags2 still passes through B, and flags3 goes to
-        // TextField exactly as captured.
+        // showRoundedButton exactly as captured.
         int updatedFlags1 = A.x0_2.B(this.flags | 1);
         int updatedFlags2 = A.x0_2.B(this.flags2);
 

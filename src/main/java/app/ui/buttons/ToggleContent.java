@@ -25,7 +25,7 @@ public final class ToggleContent implements I7.p_2 {
         this.flags = flags;
     }
 
-    // Recomposition lambda: calls ButtonsKt.Toggle again with updated changed flags.
+    // Recomposition lambda: calls ButtonsKt.showDefaultButton again with updated changed flags.
     @Override
     public Object h(Object composer, Object changed) {
         T.k_2 p0 = (T.k_2) composer;
@@ -37,7 +37,7 @@ public final class ToggleContent implements I7.p_2 {
         boolean checked = this.checked;
         I7.l_2 onValueChange = this.onValueChange;
 
-        // Toggle takes its arguments by position. enabled and checked are both booleans, so
+        // showDefaultButton takes its arguments by position. enabled and checked are both booleans, so
         // swapping them compiles but inverts their meaning.
         ButtonsKt.showDefaultButton(
                 this.modifier,

@@ -44,7 +44,7 @@ public final class ToggleSwitchKt {
         if (v != null) {
             // The restart receives the caller's original start flags, not dirtyFlags, so the flags
             // are worked out again on the next call.
-            v.block = new DialogRecomposeAction(enabled, onCheckedChange, (androidx.compose.ui.d_2) modifier, start);
+            v.d = new DialogRecomposeAction(enabled, onCheckedChange, (androidx.compose.ui.d_2) modifier, start);
         }
     }
 }

@@ -187,7 +187,7 @@ public final class ToggledSurface {
         if (scope != null) {
             // The original changed and defaults are passed, so a re-run substitutes the same
             // defaults again.
-            scope.block = new SearchBarWrapper(actualModifier, strokeWidth, highlighted, selected, actualOnHighlight, content,
+            scope.d = new SearchBarWrapper(actualModifier, strokeWidth, highlighted, selected, actualOnHighlight, content,
                     changed, defaults);
         }
     }

@@ -1,7 +1,7 @@
 package app.ui.buttons;
 
 /**
- * Replays TopBarKt.TopBar with the arguments captured at construction.
+ * Replays ButtonsKt.showActionRow with the arguments captured at construction.
  */
 public final class TopBarLambda implements I7.p_2 {
 	public final int $changed;
