@@ -20,7 +20,7 @@ public final class KeyComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return D6.d_2.d(((AddressItem) obj).sortingKey, ((AddressItem) obj2).sortingKey);
+                return D6.d_2.d(((AddressItem) obj).getTimestamp(), ((AddressItem) obj2).getTimestamp());
             default:
                 return D6.d_2.d(((AddressDraft) obj).sortingKey, ((AddressDraft) obj2).sortingKey);
         }

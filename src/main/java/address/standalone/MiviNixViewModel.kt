@@ -87,11 +87,11 @@ class MiviNixViewModel(
         ) { items, order ->
             val sorted = when (order) {
                 // The sort ignores case, so "apple" comes before "Banana".
-                SortOrder.AZ -> items.addresses.sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it.name })
-                SortOrder.ZA -> items.addresses.sortedWith(compareByDescending(String.CASE_INSENSITIVE_ORDER) { it.name })
-                // Sorting by address uses plain String order, which is case-sensitive.
-                SortOrder.KEY_ASC -> items.addresses.sortedBy { it.address }
-                SortOrder.KEY_DESC -> items.addresses.sortedByDescending { it.address }
+                SortOrder.AZ -> items.addresses.sortedWith(NameComparator(String.CASE_INSENSITIVE_ORDER, 0))
+                SortOrder.ZA -> items.addresses.sortedWith(ReverseNameComparator(String.CASE_INSENSITIVE_ORDER, 0))
+                // Oldest and newest go by the sorting key (the item's timestamp), as the sort menu says.
+                SortOrder.KEY_ASC -> items.addresses.sortedWith(KeyComparator(0))
+                SortOrder.KEY_DESC -> items.addresses.sortedWith(ReverseKeyComparator(0))
             }
             // This replaces the AZ placeholder set in the inner stage, so the placeholder never
             // reaches the UI.

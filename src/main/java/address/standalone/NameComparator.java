@@ -22,7 +22,7 @@ public final class NameComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return this.delegate.compare(((AddressItem) obj).alias, ((AddressItem) obj2).alias);
+                return this.delegate.compare(((AddressItem) obj).getName(), ((AddressItem) obj2).getName());
             default:
                 return this.delegate.compare(((AddressDraft) obj).alias, ((AddressDraft) obj2).alias);
         }

@@ -18,7 +18,7 @@ public final class ReverseKeyComparator implements Comparator {
             case 0:
                 // Passing obj2 before obj reverses the order KeyComparator gives for the same
                 // kind.
-                return D6.d_2.d(((AddressItem) obj2).sortingKey, ((AddressItem) obj).sortingKey);
+                return D6.d_2.d(((AddressItem) obj2).getTimestamp(), ((AddressItem) obj).getTimestamp());
             default:
                 return D6.d_2.d(((AddressDraft) obj2).sortingKey, ((AddressDraft) obj).sortingKey);
         }

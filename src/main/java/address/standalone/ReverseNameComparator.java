@@ -20,7 +20,7 @@ public final class ReverseNameComparator implements Comparator {
             case 0:
                 // The arguments are swapped relative to NameComparator, so the delegate's alias
                 // order comes out reversed.
-                return this.delegate.compare(((AddressItem) obj2).alias, ((AddressItem) obj).alias);
+                return this.delegate.compare(((AddressItem) obj2).getName(), ((AddressItem) obj).getName());
             default:
                 return this.delegate.compare(((AddressDraft) obj2).alias, ((AddressDraft) obj).alias);
         }

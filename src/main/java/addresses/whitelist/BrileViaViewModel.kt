@@ -17,6 +17,10 @@ import app.brilevia.AddressListState
 import app.brilevia.SaveResult
 import app.events.sendEvent
 import app.brilevia.AddressDraft
+import address.standalone.KeyComparator
+import address.standalone.NameComparator
+import address.standalone.ReverseKeyComparator
+import address.standalone.ReverseNameComparator
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.collections.immutable.toImmutableMap
@@ -123,10 +127,10 @@ class BrileViaViewModel(
             val sorted: List<AddressDraft> = when (sortType) {
                 // Alias order ignores case, so "b" sorts between "A" and "C". All four sorts are
                 // stable, so equal keys keep repository order.
-                SortType.AZ -> state.addresses.sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it.alias })
-                SortType.ZA -> state.addresses.sortedWith(compareByDescending(String.CASE_INSENSITIVE_ORDER) { it.alias })
-                SortType.KEY_ASC -> state.addresses.sortedBy { it.sortingKey }
-                SortType.KEY_DESC -> state.addresses.sortedByDescending { it.sortingKey }
+                SortType.AZ -> state.addresses.sortedWith(NameComparator(String.CASE_INSENSITIVE_ORDER, 1))
+                SortType.ZA -> state.addresses.sortedWith(ReverseNameComparator(String.CASE_INSENSITIVE_ORDER, 1))
+                SortType.KEY_ASC -> state.addresses.sortedWith(KeyComparator(1))
+                SortType.KEY_DESC -> state.addresses.sortedWith(ReverseKeyComparator(1))
             }
             // This replaces the placeholder AZ set in the first step. The search filter runs after
             // sorting, and an empty query keeps every item.

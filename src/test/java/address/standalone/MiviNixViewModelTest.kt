@@ -44,22 +44,22 @@ class MiviNixViewModelTest {
 
     private fun MiviNixViewModel.shown() = (uiState.value as? AddressListState)?.addresses?.map { it.name }
 
-    private fun seed(alias: String, address: String, whitelist: Boolean = false) =
+    private fun seed(alias: String, address: String, whitelist: Boolean = false, key: Int = 1) =
         bed.seed("v2.add_standalone", "alias" to alias, "address" to address, "network" to "ETH", "currencies" to listOf<String>(),
-            "whitelist" to whitelist, "multisig" to false, "sorting_key" to 1)
+            "whitelist" to whitelist, "multisig" to false, "sorting_key" to key)
 
     @Test
     fun listSortSearchAndRefresh() {
-        seed("beta", "0xb")
-        seed("Alpha", "0xc")
-        seed("gamma", "0xa")
+        seed("beta", "0xb", key = 3)
+        seed("Alpha", "0xc", key = 1)
+        seed("gamma", "0xa", key = 2)
         val vm = viewModel()
 
         awaitMain { vm.shown() == listOf("Alpha", "beta", "gamma") }
         assertEquals(listOf("BTC", "ETH", "TRX"), (vm.uiState.value as AddressListState).networksCoins.networks)
-        // By key means by address here.
+        // Oldest first: by the sorting key.
         vm._sortOrder.value = SortType.KEY_ASC
-        awaitMain { vm.shown() == listOf("gamma", "beta", "Alpha") }
+        awaitMain { vm.shown() == listOf("Alpha", "gamma", "beta") }
         vm._sortOrder.value = SortType.ZA
         awaitMain { vm.shown() == listOf("gamma", "beta", "Alpha") }
         vm.searchQuery.value = "ALP"

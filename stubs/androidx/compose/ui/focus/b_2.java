@@ -5,7 +5,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, I7.l_2 onFocusChanged) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
         return modifier;
     }
 }

@@ -27,7 +27,7 @@ public final class AddressDialogLambda implements I7.p_2 {
         T.k_2 composer = (T.k_2) obj;
         ((Integer) obj2).getClass();
         int updatedChanged = x0_2.B(this.$$changed | 1);
-        SortScreenKt.SortScreen(this.$state, this.$showDropdown, this.$onDismiss, this.$onValueChange, composer,
+        SortScreenKt.SortScreen((androidx.compose.foundation.pager.PagerState) this.$state, this.$showDropdown, this.$onDismiss, this.$onValueChange, composer,
                 updatedChanged);
         return t7.E_2.a;
     }

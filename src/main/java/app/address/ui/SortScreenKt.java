@@ -18,7 +18,7 @@ public final class SortScreenKt {
 
     public static final void SortScreen(PagerState pagerState, boolean expanded, kotlin.jvm.functions.Function1 onSortTypeSelected,
             kotlin.jvm.functions.Function1 onToggle, androidx.compose.runtime.Composer composer, int changed) {
-        T.k_2 composerImpl = (T.k_2) composer;
+        T.k_2 composerImpl = composer.u(-1817046512);
         int page = pagerState.j();
         String title = C0.B_2.A(PAGE_TITLES.get(page), composerImpl);
         TopBarComponents.TitleBarWithSearch(title, expanded, onSortTypeSelected::invoke, onToggle::invoke, androidx.compose.ui.d_2.a_2.a, composerImpl, 0);
@@ -36,5 +36,9 @@ public final class SortScreenKt {
             }
             return t7.E_2.a;
         }, composerImpl);
+        T.D0_2 scope = composerImpl.V();
+        if (scope != null) {
+            scope.d = new AddressDialogLambda(pagerState, expanded, (I7.l_2) onSortTypeSelected, (I7.l_2) onToggle, changed);
+        }
     }
 }

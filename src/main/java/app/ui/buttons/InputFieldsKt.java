@@ -142,10 +142,10 @@ public final class InputFieldsKt {
             boolean searchChanged = restartComposer.n(focusManager);
             Object searchValue = restartComposer.i();
             if (searchChanged || searchValue == emptyValue) {
-                searchValue = new DoneKeyboardAction(0, focusManager);
+                searchValue = new KeyboardDismissOrListCopyAction(0, focusManager);
                 restartComposer.x(searchValue);
             }
-            I7.l_2 onSearch = (I7.l_2) searchValue;
+            kotlin.jvm.functions.Function1 onSearch = (kotlin.jvm.functions.Function1) searchValue;
             restartComposer.T(false);
             I.C0_2 keyboardActions = new I.C0_2(onDone, onSearch, 46);
             I.D0_2 keyboardOptions = I.D0_2.a(0, imeAction, 115);
@@ -458,19 +458,19 @@ public final class InputFieldsKt {
             boolean doneChanged = restartComposer.n(focusManager);
             Object doneValue = restartComposer.i();
             if (doneChanged || doneValue == emptyValue) {
-                doneValue = new DoneKeyboardAction(0, focusManager);
+                doneValue = new KeyboardDismissOrListCopyAction(0, focusManager);
                 restartComposer.x(doneValue);
             }
-            I7.l_2 onDone = (I7.l_2) doneValue;
+            kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) doneValue;
             restartComposer.T(false);
             restartComposer.I(-1669694610);
             boolean searchChanged = restartComposer.n(focusManager);
             Object searchValue = restartComposer.i();
             if (searchChanged || searchValue == emptyValue) {
-                searchValue = new DoneKeyboardAction(0, focusManager);
+                searchValue = new KeyboardDismissOrListCopyAction(0, focusManager);
                 restartComposer.x(searchValue);
             }
-            I7.l_2 onSearch = (I7.l_2) searchValue;
+            kotlin.jvm.functions.Function1 onSearch = (kotlin.jvm.functions.Function1) searchValue;
             restartComposer.T(false);
             I.C0_2 keyboardActions = new I.C0_2(onDone, onSearch, 46);
             I.D0_2 keyboardOptions = I.D0_2.a(0, imeAction, 115);
@@ -707,10 +707,10 @@ public final class InputFieldsKt {
             int focusCallbackChanged = (0x380000 & dirtyFull) == 1048576 ? 1 : 0;
             Object focusCallbackValue = restartComposer.i();
             if (focusCallbackChanged != 0 || focusCallbackValue == emptyValue) {
-                focusCallbackValue = new PasswordFocusHandler(0, onFocusChangeOut);
+                focusCallbackValue = new ItemLabelFormatter(0, onFocusChangeOut);
                 restartComposer.x(focusCallbackValue);
             }
-            I7.l_2 focusCallback = (I7.l_2) focusCallbackValue;
+            kotlin.jvm.functions.Function1 focusCallback = (kotlin.jvm.functions.Function1) focusCallbackValue;
             restartComposer.T(false);
             Modifier focusModifier = androidx.compose.ui.focus.b_2.a(backgroundModifier, focusCallback);
             String currentText = (String) textState.getValue();
@@ -931,10 +931,10 @@ public final class InputFieldsKt {
             boolean searchChanged = restartComposer.n(focusManager);
             Object searchValue = restartComposer.i();
             if (searchChanged || searchValue == emptyValue) {
-                searchValue = new DoneKeyboardAction(0, focusManager);
+                searchValue = new KeyboardDismissOrListCopyAction(0, focusManager);
                 restartComposer.x(searchValue);
             }
-            I7.l_2 onSearch = (I7.l_2) searchValue;
+            kotlin.jvm.functions.Function1 onSearch = (kotlin.jvm.functions.Function1) searchValue;
             restartComposer.T(false);
             I.C0_2 keyboardActions = new I.C0_2(onDone, onSearch, 46);
             I.D0_2 keyboardOptions = I.D0_2.a(0, 3, 119);

@@ -3,7 +3,7 @@ package app.ui.buttons;
 import androidx.compose.ui.focus.FocusState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import J7.Intrinsics;
 
 public final class ItemLabelFormatter implements Function1 {
     public final int kind;

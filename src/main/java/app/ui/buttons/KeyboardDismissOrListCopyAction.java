@@ -5,7 +5,7 @@ import androidx.compose.ui.focus.FocusManager;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import J7.Intrinsics;
 
 /**
  * Two unrelated actions share this class. Kind decides how target is cast: kind 0 needs a

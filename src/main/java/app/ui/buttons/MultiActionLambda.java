@@ -7,7 +7,7 @@ import functions.Function1Action;
 
 import runtime.MutableStateHolder;
 
-import sorting.SortOrder;
+import sorting.SortType;
 
 /**
  * kind selects the action. target must have the type the chosen branch casts to, or a
@@ -26,10 +26,10 @@ public final class MultiActionLambda implements Function0Action {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                ((Function1Action) target).invoke(SortOrder.AZ);
+                ((Function1Action) target).invoke(SortType.AZ);
                 return Unit.INSTANCE;
             case 1:
-                ((ActionSelector) target).select();
+                ((ActionSelector) target).invoke();
                 return Unit.INSTANCE;
             default:
                 ((MutableStateHolder) target).setValue(Boolean.TRUE);

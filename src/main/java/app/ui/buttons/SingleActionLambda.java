@@ -5,7 +5,7 @@ import kotlin.Unit;
 import functions.Function0Action;
 import functions.Function1Action;
 
-import sorting.SortOrder;
+import sorting.SortType;
 
 /**
  * kind selects the action; target must match the cast in the chosen branch.
@@ -23,7 +23,7 @@ public final class SingleActionLambda implements Function0Action {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                ((Function1Action) target).invoke(SortOrder.ZA);
+                ((Function1Action) target).invoke(SortType.ZA);
                 return Unit.INSTANCE;
             default:
                 ((MessageState) target).setVisible(false);

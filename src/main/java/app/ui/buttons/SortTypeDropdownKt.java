@@ -19,10 +19,10 @@ public final class SortTypeDropdownKt {
             @Override
             public final Object e(Object scope, Object composerArg, Object changedArg) {
                 T.k_2 menuComposer = (T.k_2) composerArg;
-                item(SortType.KEY_DESC, SortIconsComposables.sortIconLambda1, SortIconsComposables.sortNewestLambda, onSortTypeSelected, menuComposer);
-                item(SortType.KEY_ASC, SortIconsComposables.sortIconLambda3, SortIconsComposables.sortOldestLambda, onSortTypeSelected, menuComposer);
-                item(SortType.AZ, SortIconsComposables.sortIconLambda5, SortIconsComposables.sortAzLambda, onSortTypeSelected, menuComposer);
-                item(SortType.ZA, SortIconsComposables.sortIconLambda7, SortIconsComposables.sortZaLambda, onSortTypeSelected, menuComposer);
+                item(new SwitchActionLambda(0, onSortTypeSelected), SortIconsComposables.sortIconLambda1, SortIconsComposables.sortNewestLambda, menuComposer);
+                item(sortBy(SortType.KEY_ASC, onSortTypeSelected), SortIconsComposables.sortIconLambda3, SortIconsComposables.sortOldestLambda, menuComposer);
+                item(new MultiActionLambda(0, onSortTypeSelected), SortIconsComposables.sortIconLambda5, SortIconsComposables.sortAzLambda, menuComposer);
+                item(new SingleActionLambda(0, onSortTypeSelected), SortIconsComposables.sortIconLambda7, SortIconsComposables.sortZaLambda, menuComposer);
                 return t7.E_2.a;
             }
         }, composerImpl, 0);
@@ -35,13 +35,16 @@ public final class SortTypeDropdownKt {
         }
     }
 
-    private static void item(SortType sortType, b0.a_2 label, b0.a_2 icon, I7.l_2<? super SortType, t7.E_2> onSortTypeSelected,
-            T.k_2 composer) {
-        I7.a_2<t7.E_2> onClick = () -> {
+    /** Oldest first: the one order the tree has no menu action for. */
+    private static I7.a_2 sortBy(SortType sortType, I7.l_2<? super SortType, t7.E_2> onSortTypeSelected) {
+        return () -> {
             // The callback's own result is dropped: it may be Kotlin's Unit rather than t7.E_2.
             onSortTypeSelected.j(sortType);
             return t7.E_2.a;
         };
+    }
+
+    private static void item(I7.a_2 onClick, b0.a_2 label, b0.a_2 icon, T.k_2 composer) {
         P.e_2.b(label, onClick, null, icon, null, false, null, null, null, composer, 0, 32);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import functions.Function0Action;
 import functions.Function1Action;
 
-import sorting.SortOrder;
+import sorting.SortType;
 
 /**
  * kind selects the action. target must have the type the chosen branch casts to, or a
@@ -24,10 +24,10 @@ public final class SwitchActionLambda implements Function0Action {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                ((Function1Action) target).invoke(SortOrder.DATE_INV);
+                ((Function1Action) target).invoke(SortType.KEY_DESC);
                 return Unit.INSTANCE;
             case 1:
-                ((ResetFlagAction) target).reset();
+                ((ResetFlagAction) target).invoke();
                 return Unit.INSTANCE;
             default:
                 // For any other kind, target is returned and nothing is invoked.

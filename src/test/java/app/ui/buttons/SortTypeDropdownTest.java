@@ -19,7 +19,8 @@ public class SortTypeDropdownTest {
     private final List<Object> picked = new ArrayList<>();
 
     private Screen showMenu(boolean expanded) {
-        I7.l_2<SortType, t7.E_2> onSelected = sortType -> {
+        // The top bar hands the menu a functions.Function1Action (MultiActionHandler), which the menu's actions call.
+        functions.Function1Action<SortType, t7.E_2> onSelected = sortType -> {
             picked.add(sortType);
             return t7.E_2.a;
         };
