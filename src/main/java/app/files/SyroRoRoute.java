@@ -17,11 +17,13 @@ public final class SyroRoRoute implements LogSink, D2.e_2 {
     public final FolderPickerViewModel viewModel;
     public final MemoryLogger logs;
     public l_2<? super String, Unit> sink;
-    public final D2.OpenDocumentTreeLauncher folderPicker = new D2.OpenDocumentTreeLauncher(new CaseDispatchLambda(0, this));
+    public final DirectoryPicker folderPicker;
 
-    public SyroRoRoute(FolderPickerViewModel viewModel, MemoryLogger logs) {
+    /** The picker is registered on the host activity, as its activity results are. */
+    public SyroRoRoute(FolderPickerViewModel viewModel, MemoryLogger logs, R1.n_2 host) {
         this.viewModel = viewModel;
         this.logs = logs;
+        this.folderPicker = new DirectoryPicker(host, new CaseDispatchLambda(0, this));
     }
 
     // The sink hears of the next export, to the folder asked for now.
@@ -31,10 +33,11 @@ public final class SyroRoRoute implements LogSink, D2.e_2 {
         a(null);
     }
 
-    // Export logs: asks for a folder (a document tree); the logs go to a new file there.
+    // Export logs: asks for a folder (a document tree); the logs go to a new file there. Picking a
+    // document tree needs no storage permission, so the picker goes on as if it were granted.
     @Override
     public final void a(Object input) {
-        folderPicker.a(input);
+        new SaveFileLauncher(folderPicker).a(Boolean.TRUE);
     }
 
     // Opens an exported file.

@@ -8,11 +8,9 @@ import android.net.Uri
 import android.os.Bundle
 import android.os.ParcelFileDescriptor
 import android.provider.DocumentsContract
-import androidx.lifecycle.U_2
-import app.files.`SyroRoRoute$ExportLogsJob`
 import app.files.SyroRoRoute
+import app.host.HostActivity
 import functions.Function1Action
-import j9.r0_2
 import java.io.File
 import logging.MemoryLogger
 import org.junit.Assert.assertEquals
@@ -62,11 +60,12 @@ class ExportLogsTest {
         logger.logError("Sync", "no route", null)
         logger.logThrowable("Store", IllegalStateException("bad tag"))
         val viewModel = FolderPickerViewModel(RuntimeEnvironment.getApplication())
-        val exporter = SyroRoRoute(viewModel, logger)
+        val host = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        val exporter = SyroRoRoute(viewModel, logger, host)
+        // The person picks this folder in the host's document tree picker.
+        (exporter.folderPicker.launcher as b.h_2.ResultLauncher).folderPicker.picked =
+            DocumentsContract.buildTreeDocumentUri(FolderTreeProvider.AUTHORITY, "root")
         exporter.setSink(Function1Action<String, Unit> { viewModel.onFolderSelected(it) })
-
-        val picked = DocumentsContract.buildTreeDocumentUri(FolderTreeProvider.AUTHORITY, "root")
-        r0_2.c(U_2.a(viewModel), null, null, `SyroRoRoute$ExportLogsJob`(exporter, picked, null), 3)
 
         val exported = Uri.parse(settle { viewModel.selectedFolder.value })
         val file = File(tree.root, DocumentsContract.getDocumentId(exported))

@@ -19,7 +19,7 @@ import secureprefs.SecureStore
  */
 class a_2(private val appState: AppState) : I7.p_2<Any?, Any?, Any?> {
     private val koin by lazy { ba.a_2.b ?: throw IllegalStateException("KoinApplication has not been started") }
-    private val logsExporter by lazy { koin.a.d.a(LogSink::class, null) as LogSink }
+    private var logsExporter: LogSink? = null
 
     override fun h(composer: Any?, changed: Any?): Any? {
         composer as T.k_2
@@ -35,6 +35,9 @@ class a_2(private val appState: AppState) : I7.p_2<Any?, Any?, Any?> {
                 composer.x(biometry)
             }
             composer.w()
+            // The exporter registers its folder picker on the host activity.
+            val logsExporter = logsExporter ?: (koin.a.d.a(LogSink::class) { ha.a_2(2, listOf(composer.y(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f_4).context)) } as LogSink)
+                .also { logsExporter = it }
             T.y_2.b(arrayOf(LoggerDefaults.defaultLogger.b(logsExporter), BiometryResources.resources.b(biometry)), object : I7.p_2<Any?, Any?, Any?> {
                 override fun h(content: Any?, flags: Any?): Any? {
                     AppScreens.AppContent(appState, content as runtime.Composer, 0)
