@@ -43,14 +43,18 @@ public class MultikApplicationTest {
         standin.keystore.SoftwareKeyStoreProvider.install();
     }
 
-    /** Every definition resolves; a screen's view model made with a route value is given one. */
+    /** Every definition resolves; a screen's view model made with a route value is given one, the logs exporter its host activity. */
     @Test
     public void everyRegisteredDefinitionResolves() throws Exception {
         Z9.a_2 koin = ba.a_2.b;
+        app.host.HostActivity[] host = new app.host.HostActivity[1];
+        org.robolectric.shadows.ShadowInstrumentation.getInstrumentation().runOnMainSync(
+                () -> host[0] = org.robolectric.Robolectric.buildActivity(app.host.HostActivity.class).get());
         Map<String, Object> routes = Map.of("syroro.SyroRoViewModel", new syroro.SyroRo("127.0.0.1:1", "hunter2", "abandon ability"),
                 "ui.enterpassphrase.EnterPassphraseViewModel", new ui.enterpassphrase.EnterPassphrase("127.0.0.1:1", "hunter2"),
                 "app.attestation.viewmodel.AttestationViewModel", new app.attestation.viewmodel.Attestation("hunter2"),
-                "app.passphrase3.RevealPassphraseViewModel", "abandon ability");
+                "app.passphrase3.RevealPassphraseViewModel", "abandon ability",
+                "logging.LogSink", host[0]);
         List<String> types = new ArrayList<>();
         for (String key : new ArrayList<>(koin.b.b.keySet())) {
             String name = key.substring(0, key.indexOf(':'));
