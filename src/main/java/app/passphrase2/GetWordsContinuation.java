@@ -18,7 +18,7 @@ public final class GetWordsContinuation extends ContinuationBase {
 
     public final PassphraseWordsLocalDataSourceImpl outer;
 
-    public GetWordsContinuation(PassphraseWordsLocalDataSourceImpl dataSource, ContinuationBase continuation) {
+    public GetWordsContinuation(PassphraseWordsLocalDataSourceImpl dataSource, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = dataSource;
     }

@@ -17,7 +17,7 @@ public final class LoadWordsContinuation extends ContinuationBase {
 
     public final PassphraseWordsLocalDataSourceImpl outer;
 
-    public LoadWordsContinuation(PassphraseWordsLocalDataSourceImpl dataSource, ContinuationBase continuation) {
+    public LoadWordsContinuation(PassphraseWordsLocalDataSourceImpl dataSource, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = dataSource;
     }

@@ -13,7 +13,13 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
+/** In the Android host: the word source reads its list on the IO dispatcher, whose threads touch android.os.Build. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class PassphraseGeneratorRepositoryImplTest {
     private val dispatchers = object : CoroutineScopes {
         override val main: CoroutineDispatcher = Dispatchers.Unconfined
