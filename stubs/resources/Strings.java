@@ -6,6 +6,7 @@ import kotlin.LazyKt;
 
 public final class Strings {
     public static final Lazy<Q9.C_2> exchangeLabel = string("exchange");
+    public static final Lazy<Q9.C_2> searchHint = string("search_exchange");
     public static final Lazy<Q9.C_2> deleteTitle = string("account_alert_title");
     public static final Lazy<Q9.C_2> deleteMessage = string("account_alert_description");
     public static final Lazy<Q9.C_2> fieldPlaceholder = string("set_account_name");

@@ -4,7 +4,7 @@ import T.k_2$a_2$a;
 import T.n1_2;
 import T.q1_2;
 
-import handlers.ItemClickHandler;
+import app.users.StateLambda;
 import app.exchange.ExchangeProvider;
 
 public final class CustomDialogContent implements I7.q_2 {
@@ -61,7 +61,7 @@ public final class CustomDialogContent implements I7.q_2 {
             Object it5 = D0.F_2.c(-526165234, composer2);
             if (it5 == empty) {
                 // The derived items are built once over the cached allItems and query.
-                it5 = G8.a_2.p(new DerivedItemsLambda(allItems, query, 0));
+                it5 = G8.a_2.p(new SearchFilterAction(allItems, query, 0));
                 composer2.x(it5);
             }
             n1_2 items = (n1_2) it5;
@@ -72,14 +72,14 @@ public final class CustomDialogContent implements I7.q_2 {
             Object it6 = composer2.i();
             // The effect is rebuilt when composer2.H(listState) returns true or nothing is cached.
             if (listStateChanged || it6 == empty) {
-                it6 = new ListStateEffect(listState, searchVisible, null);
+                it6 = new ExchangeCountEffect(listState, searchVisible, null);
                 composer2.x(it6);
             }
             I7.p_2 effect = (I7.p_2) it6;
             composer2.w();
             T.Q_2.d(effect, composer2, unit);
             androidx.compose.animation.a_2.b(dialogScope, (Boolean) searchVisible.getValue(), null, null, null, null,
-                    b0.b_2.b(-1928184494, new SearchFieldContent(query), composer2), composer2, dirty & 0xe | 0x180000, 30);
+                    b0.b_2.b(-1928184494, new VisibilityContent(query), composer2), composer2, dirty & 0xe | 0x180000, 30);
             composer2.I(-526145516);
             // The spacer exists only while searchVisible is true.
             if ((Boolean) searchVisible.getValue()) {
@@ -93,7 +93,7 @@ public final class CustomDialogContent implements I7.q_2 {
             // The click handler is rebuilt when onSelect changes, and reads the derived items
             // rather than allItems.
             if (onSelectChanged || it7 == empty) {
-                it7 = new ItemClickHandler(items, onSelect);
+                it7 = new StateLambda(items, onSelect);
                 composer2.x(it7);
             }
             I7.l_2 onValueChange = (I7.l_2) it7;

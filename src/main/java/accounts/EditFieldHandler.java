@@ -1,6 +1,6 @@
 package accounts;
 
-import I7.Function1;
+import kotlin.jvm.functions.Function1;
 import J7.Intrinsics;
 import T.n0_2;
 import account.model2.AccountEditUi;
@@ -14,7 +14,7 @@ import t7.Unit;
  * The field types depend on kind. For 0, target is the change callback, extra the item and state
  * the form. Otherwise target and extra are strings and state is a MutableState.
  */
-public final class EditFieldHandler implements Function1 {
+public final class EditFieldHandler implements I7.Function1 {
     public final int kind;
     public final Object extra;
     public final Object state;

@@ -118,8 +118,8 @@ public final class ExchangeScreenKt {
         } else {
             // dirty << 3 & 0x1c00 moves onDismissRequest's slot (0x380, bits 7–9) to bits 10–12,
             // the slot of the fourth argument it is passed as.
-            P2.G_2.b(null, C0.B_2.A((Q9.C_2) M6.q_2.G0.getValue(), composerImplStartRestartGroup), false, onDismissRequest,
-                    b0.b_2.b(397886762, new ExchangeListContent(onExchangeSelected, exchanges), composerImplStartRestartGroup),
+            app.ui.buttons.CustomDialogKt.CustomDialog(null, C0.B_2.A((Q9.C_2) M6.q_2.G0.getValue(), composerImplStartRestartGroup), false, onDismissRequest,
+                    b0.b_2.b(397886762, new CustomDialogContent(onExchangeSelected, exchanges), composerImplStartRestartGroup),
                     composerImplStartRestartGroup, dirty << 3 & 0x1c00 | 0x6000, 5);
         }
         T.D0_2 scopeUpdateEndRestartGroup = composerImplStartRestartGroup.V();

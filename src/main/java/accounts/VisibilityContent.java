@@ -1,6 +1,6 @@
 package accounts;
 
-import accounts.TextFields;
+import components.SearchFields;
 import resources.Strings;
 
 /**
@@ -34,7 +34,7 @@ public final class VisibilityContent implements I7.q_2 {
         }
         I7.l_2 onChange = (I7.l_2) slot;
         composer.w();
-        TextFields.SearchInput(
+        SearchFields.field(
                 384,
                 9,
                 onChange,
