@@ -387,14 +387,16 @@ public final class TextFieldsKt {
             }
             impl.T(false);
             // The effect restarts whenever one of the account's editable values changes.
-            Object[] keys = new Object[4];
-            // The key order is name, exchange, description, credentials.
+            Object[] keys = new Object[5];
+            // The key order is name, exchange, description, credentials, private key (the change
+            // detector reads it too).
             keys[0] = account.name;
             String description = account.publicKey;
             e9.c_2<String, String> credentials = account.additionalData;
             keys[1] = account.exchange;
             keys[2] = description;
             keys[3] = credentials;
+            keys[4] = account.key;
             impl.I(-453875059);
             // The effect body is rebuilt when the account object changes or formState's field
             // reads 32.

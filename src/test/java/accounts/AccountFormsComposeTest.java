@@ -1,6 +1,7 @@
 package accounts;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import account.model2.AccountAddUi;
@@ -51,6 +52,24 @@ public class AccountFormsComposeTest {
         screen.click("Save");
         AccountAddUi saved = (AccountAddUi) calls.get(0);
         assertEquals(List.of("main", "binance", "AK", "SK"), List.of(saved.name, saved.exchange, saved.publicKey, saved.privateKey));
+    }
+
+    @Test
+    public void exchangePickerSearchNarrowsTheExchanges() {
+        Screen screen = compose((c, f) -> {
+            AccountFormScreen.AccountForm(AddState.Adding.INSTANCE, call("cancel"), (I7.l_2) account -> t7.E_2.a, false, null, (T.k_2) c, 0);
+            return t7.E_2.a;
+        });
+        screen.click("Select exchange");
+        // The picker shows the rows that fit and, as there are more, its search field.
+        assertTrue(screen.shows("Binance"));
+        assertFalse(screen.shows("Bybit"));
+        screen.type("Search exchange", "BY");
+        assertTrue(screen.shows("Bybit"));
+        assertFalse(screen.shows("Binance"));
+        screen.click("Bybit");
+        assertTrue(screen.shows("Bybit"));
+        assertFalse(screen.shows("Search exchange"));
     }
 
     @Test

@@ -78,6 +78,59 @@ class AccountsJobsTest {
 
     private fun idOf(name: String) = vm.accounts.value!!.values.flatten().first { it.name == name }.id
 
+    /** The accounts screen as its destination builds it: the view model's states and the callbacks over it. */
+    private fun screen(): runtime.Screen = Recomposer.compose(I7.p_2<Any?, Any?, Any?> { c, _ ->
+        val composer = c as T.k_2
+        val cls = AccountsViewModel::class.java
+        AccountsScreenKt.AccountListScreen(
+            V1.b_2.c(vm.selectedAccountDetails, composer).value, V1.b_2.c(vm.selectedAccount, composer).value,
+            V1.b_2.c(vm.addAccountResult, composer).value, app.ui.buttons.SearchBarKt.rememberSearchState(composer), false,
+            CoroutineLaunchRef(1, vm, cls, "onHandled", "", 0), RetryRef(0, vm, cls, "onRefresh", "", 0),
+            ClearStateRef(0, vm, cls, "startAdding", "", 0), AccountActionFunction(1, vm, cls, "addAccount", "", 0),
+            ClearErrorRef(0, vm, cls, "cancelAdd", "", 0), PayloadRef(1, vm, cls, "startEditing", "", 0),
+            ClearErrorFunction(0, vm, cls, "cancelEdit", "", 0), SubmitItemFunction(1, vm, cls, "deleteAccount", "", 0),
+            DeleteItemFunction(1, vm, cls, "updateAccount", "", 0), SubmitEventRef(1, vm, cls, "sort", "", 0),
+            FieldInputRef(1, vm, cls, "search", "", 0), null, composer, 0, 0,
+        )
+        null
+    }).screen
+
+    @Test
+    fun addFormClosesAfterTheAccountIsAdded() {
+        val screen = screen()
+        screen.click("ADD ACCOUNT")
+        screen.click("Select exchange")
+        screen.click("Kraken")
+        screen.type("Enter account name", "bot")
+        screen.type("Enter public key", "kpub")
+        screen.type("Enter private key", "ksecret")
+        screen.click("Save")
+
+        awaitMain { screen.shows("ADD ACCOUNT") && screen.shows("bot") }
+        assertEquals(AddState.Initial.INSTANCE, vm.addAccountResult.value)
+        assertTrue(screen.textFields().isEmpty())
+        assertEquals("ksecret", serverAccount("bot")!!["key"].asString)
+        // A blank public key is refused as the form is filled.
+        screen.click("ADD ACCOUNT")
+        screen.click("Select exchange")
+        screen.click("Kraken")
+        screen.type("Enter public key", "")
+        assertTrue(screen.shows("The field can not be empty or contain spaces"))
+    }
+
+    @Test
+    fun privateKeyAloneIsEditedAndSaved() {
+        val screen = screen()
+        // The last card's edit button: binance's "main".
+        screen.click("Edit button")
+        screen.type("Private key", "newsecret")
+        screen.click("Save")
+
+        awaitMain { serverAccount("main")!!["key"].asString == "newsecret" }
+        assertEquals(OperationResult.UpdateSuccess.INSTANCE, nextEvent())
+        assertEquals("pk-main", serverAccount("main")!!["public_key"].asString)
+    }
+
     @Test
     fun listIsGroupedByExchangeSortedAndSearched() {
         assertEquals(mapOf("kraken" to listOf("trading"), "binance" to listOf("alpha", "main")), names())
