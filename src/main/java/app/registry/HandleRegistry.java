@@ -431,6 +431,11 @@ public final class HandleRegistry {
     public static final ResourceHandle slot048 = ResourceRegistrar.register(() -> new Q9.C_2("string:invalid_domain_uri", java.util.Set.of()));
     public static final ResourceHandle slot049 = ResourceRegistrar.register(() -> new Q9.C_2("string:invalid_domain", java.util.Set.of()));
 
+    /* The handles the users edit body reads by meaning: the role picker's label, the OTP row's label and its button. */
+    public static final ResourceHandle slot091 = composeLoaderA12;
+    public static final ResourceHandle slot064 = resourceSetD8;
+    public static final ResourceHandle slot070 = resourceSetB10;
+
     /* The attestation screen's names for the handles of its texts. */
     public static final ResourceHandle copyButtonText = biometryFactory8;
     public static final ResourceHandle showDialogButtonText = composeSupplier14;

@@ -15,32 +15,35 @@ import T.n0_2;
 import T.x0_2;
 
 import account.model.AccountActionState;
+import account.ui.AccountDetailsState;
 
 import addresses.whitelist.AddressItemKt;
 
-import app.codec.TextUtils2;
+import app.accounts.network.TextUtils2;
 
 import app.registry.HandleRegistry;
 
 import app.ui.buttons.ButtonsKt;
 import app.ui.buttons.DropdownFields;
-import app.ui.buttons.TextsKt;
+import app.ui.buttons.TextKt;
 
 import app.update.StateSetTrueAction;
 
-import app.users.model.RoleUpdate;
-import app.users.UserDetails;
+import app.setup.SettingsModuleInitializer;
+
 import app.users.model.UserRole;
+
+import users.User;
 
 /**
  * Shows a user's name, a role dropdown, an indicator row with an optional action button, an
  * optional failure message and an AddressItem.
  */
 public final class ScreenContent implements I7.p_2 {
-    public final UserDetails state;
+    public final AccountDetailsState state;
     public final androidx.compose.ui.d_2 modifier;
-    public final I7.l_2<RoleUpdate, t7.E_2> onSelect;
-    public final RoleUpdate item;
+    public final I7.l_2<User, t7.E_2> onSelect;
+    public final User item;
     public final AccountActionState uiState;
     public final boolean enabled;
     public final I7.a_2<t7.E_2> onDismiss;
@@ -49,10 +52,10 @@ public final class ScreenContent implements I7.p_2 {
     public final n0_2<Boolean> isLoading;
     public final n0_2<Boolean> isVisible;
 
-    public ScreenContent(UserDetails state, androidx.compose.ui.d_2 modifier, I7.l_2<? super RoleUpdate, t7.E_2> onSelect, RoleUpdate item, AccountActionState uiState, boolean enabled, I7.a_2<t7.E_2> onDismiss, I7.a_2<t7.E_2> onConfirm, n0_2<Boolean> showDialog, n0_2<Boolean> isLoading, n0_2<Boolean> isVisible) {
+    public ScreenContent(AccountDetailsState state, androidx.compose.ui.d_2 modifier, I7.l_2<? super User, t7.E_2> onSelect, User item, AccountActionState uiState, boolean enabled, I7.a_2<t7.E_2> onDismiss, I7.a_2<t7.E_2> onConfirm, n0_2<Boolean> showDialog, n0_2<Boolean> isLoading, n0_2<Boolean> isVisible) {
         this.state = state;
         this.modifier = modifier;
-        this.onSelect = (I7.l_2<RoleUpdate, t7.E_2>) onSelect;
+        this.onSelect = (I7.l_2<User, t7.E_2>) onSelect;
         this.item = item;
         this.uiState = uiState;
         this.enabled = enabled;
@@ -103,15 +106,15 @@ public final class ScreenContent implements I7.p_2 {
             }
             g_2$a_2$c setModifier = C0.g_2.a_2.d_4;
             D.Q_2.A(setModifier, invoke, columnMaterialized);
-            UserDetails details = state;
+            AccountDetailsState details = state;
             Q0.m_2 fontWeight = Q0.m_2.y;
-            TextsKt.StyledText(details.name, fontWeight, 0, 0, 0, null, invoke, 48, 60);
+            TextKt.StyledText(details.name, (font.FontWeight) fontWeight, 0, 0, 0, null, invoke, 48, 60);
             float spacing = 16;
             androidx.compose.ui.d_2 outerModifier = modifier;
             A.x0_2.e(invoke, androidx.compose.foundation.layout.g_2.c(outerModifier, spacing));
             String roleLabel = C0.B_2.A((Q9.C_2) HandleRegistry.slot091.getValue(), invoke);
-            e9.b_2 roles = e9.a_2.b(UserRole.ROLES);
-            String selectedRole = TextUtils2.canonicalizeName(details.role);
+            e9.b_2 roles = e9.a_2.b(UserRole.getEntries());
+            String selectedRole = TextUtils2.canonicalizeName(details.details);
             // Each invoke.I is closed by a matching invoke.w; unbalanced pairs shift the cached
             // slots read by invoke.i().
             invoke.I(1719979174);
@@ -119,21 +122,21 @@ public final class ScreenContent implements I7.p_2 {
             k_2$a_2$a empty = T.k_2.a_2.a;
             // The label mapper has no inputs, so it is created once and then reused.
             if (labelMapper == empty) {
-                labelMapper = new ItemLabelLambda(0);
+                labelMapper = new SettingsModuleInitializer(2);
                 invoke.x(labelMapper);
             }
             I7.l_2 labelFunction = (I7.l_2) labelMapper;
             invoke.w();
             invoke.I(1719982976);
-            I7.l_2<RoleUpdate, t7.E_2> selectCallback = this.onSelect;
+            I7.l_2<User, t7.E_2> selectCallback = this.onSelect;
             boolean changed = invoke.H(selectCallback);
-            RoleUpdate current = this.item;
+            User current = this.item;
             // A bitwise | keeps the second H call running even when the first already reports a
             // change.
             boolean anyChanged = changed | invoke.H(current);
             Object selectHandler = invoke.i();
             // The handler is rebuilt when onSelect or item changes, so it never applies a role to
-            // a stale RoleUpdate.
+            // a stale user.
             if (anyChanged || selectHandler == empty) {
                 selectHandler = new StateLambda(selectCallback, current, 0);
                 invoke.x(selectHandler);
@@ -165,10 +168,10 @@ public final class ScreenContent implements I7.p_2 {
             }
             D.Q_2.A(setModifier, invoke, rowMaterialized);
             v0_2 rowScope = v0_2.a;
-            TextsKt.StyledTextNoModifier(C0.B_2.A((Q9.C_2) HandleRegistry.slot064.getValue(), invoke), null, 0, 0, 0, null, invoke, 0, 62);
+            TextKt.StyledTextNoModifier(C0.B_2.A((Q9.C_2) HandleRegistry.slot064.getValue(), invoke), null, 0, 0, 0, null, invoke, 0);
             A.x0_2.e(invoke, androidx.compose.foundation.layout.g_2.k(outerModifier, 8));
-            boolean showAction = details.showAction;
-            FlagIndicator.Indicator(showAction, invoke, 0);
+            boolean showAction = details.isSet;
+            UserDetailsKt.showSetStatus(showAction, invoke, 0);
             invoke.I(-112067438);
             AccountActionState actionState = this.uiState;
             boolean busy = enabled;
@@ -184,7 +187,7 @@ public final class ScreenContent implements I7.p_2 {
                 }
                 I7.a_2 openDialog = (I7.a_2) dialogOpener;
                 invoke.w();
-                ButtonsKt.showRoundedButton(null, buttonText, 0L, null, 0.0F, null, null, openDialog, !busy, actionState instanceof AccountActionState.ButtonLoadingAction, 0L, null, invoke, 12582912, 0, 3197);
+                ButtonsKt.showRoundedButton(null, buttonText, 0L, null, 0.0F, null, null, openDialog, !busy, actionState instanceof AccountActionState.ResetOtpLoadingAction, 0L, null, invoke, 12582912, 0, 3197);
             }
             // Closes the group opened before the showAction check, even when no button was
             // emitted.
@@ -194,7 +197,7 @@ public final class ScreenContent implements I7.p_2 {
             invoke.I(1720011126);
             // The message and its spacer appear only for FailureAction.
             if (actionState instanceof AccountActionState.FailureAction) {
-                TextsKt.PaddedText(null, ((AccountActionState.FailureAction) actionState).message, invoke, 0, 1);
+                TextKt.PaddedText(null, ((AccountActionState.FailureAction) actionState).message, invoke, 0, 1);
                 A.x0_2.e(invoke, androidx.compose.foundation.layout.g_2.c(companion, spacing));
             }
             invoke.w();

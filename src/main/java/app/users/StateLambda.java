@@ -10,13 +10,14 @@ import address.standalone.model.DeleteAddressParams;
 
 import app.lambdas.ContentTypeLambda;
 
-import app.users.model.RoleUpdate;
 import app.users.model.UserRole;
 
 import java.util.List;
 
+import users.User;
+
 /**
- * One callable whose behaviour depends on mode. data must be a RoleUpdate for mode 0, an n1_2
+ * One callable whose behaviour depends on mode. data must be a users.User for mode 0, an n1_2
  * holding a List for mode 1, and a DeleteAddressParams otherwise; any other type throws
  * ClassCastException.
  */
@@ -46,12 +47,11 @@ public final class StateLambda implements I7.l_2 {
             case 0: {
                 UserRole role = (UserRole) o;
                 String roleName = role.name();
-                RoleUpdate current = (RoleUpdate) data;
-                String id = current.id;
-                String user = current.user;
-                // Keeps id and user and replaces only the role, using the selected enum constant's
-                // name.
-                RoleUpdate update = new RoleUpdate(id, user, roleName);
+                User current = (User) data;
+                String user = current.getUser();
+                // Keeps the user and its sorting key and replaces only the role, using the selected
+                // enum constant's name.
+                User update = new User(user, roleName, current.getSortingKey());
                 callback.j(update);
                 return t7.E_2.a;
             }

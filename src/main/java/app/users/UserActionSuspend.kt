@@ -1,7 +1,8 @@
 package app.users
 
 import account.model.AccountActionState
-import account.model.AccountListSuccessState
+import account.model.AccountListState.AccountListSuccessState
+import androidx.compose.foundation.lazy.LazyListState
 import app.lazy.scroll.IntPair
 
 internal suspend fun userActionSuspend(
@@ -13,7 +14,7 @@ internal suspend fun userActionSuspend(
     if (action is AccountActionState.SaveSuccessAction) {
         val index = userListState.users.indexOfFirst { it.id == action.user.id }
         // An id missing from the loaded list skips only the scroll, and onResult still fires.
-        if (index != -1) listState.scrollToItem(index)
+        if (index != -1) (listState as LazyListState).scrollToItem(index)
         onResult(action)
     }
 }

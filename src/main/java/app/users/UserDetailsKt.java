@@ -188,7 +188,7 @@ public final class UserDetailsKt {
             $composer.T(false);
             $composer.I(1899757695);
             MutableState resetDialogState;
-            // resetDialogState is assigned on every branch because UserEditContent reads it below.
+            // resetDialogState is assigned on every branch because ScreenContent reads it below.
             if ((Boolean) showResetDialog.getValue()) {
                 String title = StringResources.stringResource((StringResource) Strings.resetDialogTitle.getValue(), $composer);
                 String text = StringResources.stringResource((StringResource) Strings.resetDialogText.getValue(), $composer);
@@ -224,8 +224,8 @@ public final class UserDetailsKt {
                 resetDialogState = showResetDialog;
             }
             $composer.T(false);
-            // account must be non-null here. Its id keys the effect at 209.
-            String id = account.getId();
+            // account must be non-null here. The edited user keys the effect, so a newly picked role
+            // runs it again (the accounts editor keys its effect on the edited values alike).
             $composer.I(1899777008);
             // The effect is rebuilt when H(account) is true or the uiState slot equals 32 (4 <<
             // 3).
@@ -240,12 +240,12 @@ public final class UserDetailsKt {
             }
             Function2 effect = (Function2) effectValue;
             $composer.T(false);
-            Effects.launchedEffect(effect, $composer, id);
+            Effects.launchedEffect(effect, $composer, account);
             // dirty2 >> 21 & 0xe moves slot 7 into the callee's slot 0. 0x30000 sets slot 5, the
             // content lambda, to 0b011.
             ToggledSurface.toggleSurface(companion, null, false, false, null,
-                    ComposableLambdas.rememberLambda(-1889861623, new UserEditContent(uiState, companion, onEdit, account,
-                            state, isLoading, onCancel, onSave, resetDialogState, editing, showDeleteDialog), $composer),
+                    ComposableLambdas.rememberLambda(-1889861623, new ScreenContent(uiState, companion, (I7.l_2) onEdit, account,
+                            state, isLoading, (I7.a_2) onCancel, (I7.a_2) onSave, resetDialogState, editing, showDeleteDialog), $composer),
                     $composer, dirty2 >> 21 & 0xe | 0x30000, 30);
             finalModifier = companion;
         }

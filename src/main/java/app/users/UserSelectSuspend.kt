@@ -1,7 +1,8 @@
 package app.users
 
-import account.model.AccountListSuccessState
+import account.model.AccountListState.AccountListSuccessState
 import account.model.AddAccountState
+import androidx.compose.foundation.lazy.LazyListState
 import app.lazy.scroll.IntPair
 
 internal suspend fun userSelectSuspend(
@@ -14,7 +15,7 @@ internal suspend fun userSelectSuspend(
     // onResult.
     if (action is AddAccountState.SuccessState) {
         val index = userListState.users.indexOfFirst { it.id == action.userId }
-        if (index != -1) listState.scrollToItem(index)
+        if (index != -1) (listState as LazyListState).scrollToItem(index)
         onResult(action)
     }
 }

@@ -85,7 +85,7 @@ public final class UsersScreens {
             // (bits 2 to 8) defaults the seven null and zero arguments.
             u1_2.a(modifier2, b0.b_2.b(-1697465369, new AddUserTopBar(userAddUIState, cancelAdding, addUser), $composer2),
                     null, null, null, 0, 0L, 0L, null,
-                    b0.b_2.b(325182908, new ScreenContent2(usersUIState, userAddUIState, onHandled, editState, onEdit,
+                    b0.b_2.b(325182908, new UsersListContent(usersUIState, userAddUIState, onHandled, editState, onEdit,
                             onDelete, onResetOtp, onCancelEdit, onUpdate), $composer2),
                     $composer2, $dirty3 >> 3 & 0xe | 0x30000030, 508);
         }
