@@ -18,14 +18,17 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import provider.FactoryProvider
 import registry.RootScopes
 import runtime.Recomposer
+import runtime.Screen
 import runtime.StructuralPolicy
 import sorting.SortType
 import testbed.EnclaveBed
@@ -48,22 +51,57 @@ class UsersViewModelTest {
     private fun serverUser(name: String, role: String, sortingKey: Long) =
         bed.seed("v2.add_user", "user" to name, "role" to role, "sorting_key" to sortingKey)
 
-    /** The users screen's view model over the program's RPC client, with a session opened unless told. */
-    private fun viewModel(session: Boolean = true): UsersViewModel {
-        bed.start(if (session) EnclaveBed.Start.SESSION else EnclaveBed.Start.CONNECTION, admin)
-        // The users module as the application fills it, over the core definitions it needs.
+    /** The users module as the application fills it, over the core definitions it needs. */
+    private fun container(): Z9.a_2 {
         val core = ga.a_2(false).apply {
             provide(RpcClient::class.java) { bed.rpc }
             provide(CoroutineScopes::class.java) { bed.scopes }
             provide(Dispatcher::class.java) { Dispatcher(bed.logger) }
         }
-        val koin = Z9.a_2().apply { loadModules(listOf(core, ga.a_2(false).also { ModuleMapper(1).invoke(it) }), false, false) }
-        return (koin.a.d.a(J7.F_2.a.b(UsersViewModel::class.java), null) as UsersViewModel).also { vm ->
+        return Z9.a_2().apply { loadModules(listOf(core, ga.a_2(false).also { ModuleMapper(1).invoke(it) }), false, false) }
+    }
+
+    /** The users screen's view model over the program's RPC client, with a session opened unless told. */
+    private fun viewModel(session: Boolean = true): UsersViewModel {
+        bed.start(if (session) EnclaveBed.Start.SESSION else EnclaveBed.Start.CONNECTION, admin)
+        return (container().a.d.a(J7.F_2.a.b(UsersViewModel::class.java), null) as UsersViewModel).also { vm ->
             // The screen shows each event as a message.
             vm.viewModelScope.launch { vm.eventsFlow.collect { UserEventSnackbarEffect(messages, null).h(it, null); shown += messages.text.value } }
             vm.viewModelScope.launch { vm.sortedUserListUiState.collect {} }
         }
     }
+
+    /**
+     * The users destination as the home graph composes it (UserEditScreenContent), in an activity, its view model
+     * made by the started container, over a session with the enclave stand-in.
+     */
+    private fun usersScreen(): Screen {
+        bed.start(EnclaveBed.Start.SESSION, admin)
+        ba.a_2.b = container()
+        val activity = Robolectric.buildActivity(b.h_2::class.java).setup().get()
+        val scope = object : t.m_2 {}
+        val entry = a2.h_2(null, "users", null)
+        @Suppress("UNCHECKED_CAST")
+        val locals = arrayOf(X1.a_2.b.b(activity), (V1.c_2.a_5 as T.o1_2<Any>).b(activity))
+        return Recomposer.compose(I7.p_2<Any?, Any?, Any?> { c, _ ->
+            T.y_2.b(locals, I7.p_2<Any?, Any?, Any?> { content, _ -> UserEditScreenContent.instance.k(scope, entry, content, 0) }, c as T.k_2, 0)
+            null
+        }).screen
+    }
+
+    /** The labels of the screen's enabled buttons. */
+    private fun buttons(screen: Screen): List<String> {
+        val out = mutableListOf<String>()
+        fun collect(node: Screen.Node) {
+            if (node.onClick != null && node.enabled) out += node.label()
+            node.children.forEach(::collect)
+        }
+        collect(screen.root)
+        return out
+    }
+
+    /** The texts of one user's row: its name and what follows up to the next row. */
+    private fun row(screen: Screen, name: String) = screen.texts().dropWhile { it != name }.take(3)
 
     private fun ga.a_2.provide(type: Class<*>, make: () -> Any) = addFactory(
         FactoryProvider<Any>(ComponentDefinition<Any>(RootScopes.ROOT_QUALIFIER, J7.F_2.a.b(type), { _: Any?, _: Any? -> make() }, DefinitionKind.Factory))
@@ -112,12 +150,13 @@ class UsersViewModelTest {
         // The users screen's list body, fed the way its destination reads the view model.
         val screen = Recomposer.compose(I7.p_2<Any?, Any?, Any?> { c, _ ->
             val list = V1.b_2.c(vm.sortedUserListUiState, c as T.k_2).value as AccountListSuccessState
-            ScreenContent2(list, vm.uiState.value, none, vm.eventState.value, none, none, none, { null }, none).e(null, c, 0)
+            UsersListContent(list, vm.uiState.value, none, vm.eventState.value, none, none, none, { null }, none).e(A.m0_2(0f, 0f, 0f, 0f), c, 0)
         }).screen
-        val shown = { screen.texts().filter { it != hex(admin) && it != "admin" } }
-        assertEquals(listOf("Bob", "FULL_ACCESS", "carol", "READ_ONLY"), shown())
+        // Each row shows the role's label.
+        val shown = { screen.texts().filter { it in listOf("Bob", "Full access", "carol", "Read only") } }
+        assertEquals(listOf("Bob", "Full access", "carol", "Read only"), shown())
         vm.callback(::SendRequestReference).j(SortType.ZA)
-        awaitMain(shown) { it == listOf("carol", "READ_ONLY", "Bob", "FULL_ACCESS") }
+        awaitMain(shown) { it == listOf("carol", "Read only", "Bob", "Full access") }
     }
 
     @Test
@@ -161,6 +200,58 @@ class UsersViewModelTest {
         awaitMain { shown.size == 4 }
         assertEquals(listOf("New user successfully added.", "Changes successfully saved.", "HOTP successfully reset.",
             "User successfully deleted."), shown)
+    }
+
+    @Test
+    fun changeARoleFromItsRow() {
+        // Names after any hex key, so the row is the last and its edit button the one pressed.
+        serverUser("zoe", "READ_ONLY", 10)
+        val screen = usersScreen()
+        awaitMain { screen.shows("zoe") }
+        screen.click("Edit button")
+        // Picking the role the user has leaves Save off; another role turns it on.
+        screen.click("Read only Select network")
+        screen.click("Read only")
+        assertFalse(buttons(screen).toString(), "Save" in buttons(screen))
+        screen.click("Read only Select network")
+        screen.click("Admin")
+        screen.click("Save")
+        awaitMain { screen.shows("Changes successfully saved.") }
+        assertEquals("ADMIN", bed.enclave.store.users()["zoe"])
+        screen.click("Pull to refresh")
+        awaitMain { row(screen, "zoe") == listOf("zoe", "Role", "Admin") }
+    }
+
+    @Test
+    fun deleteAUserFromItsRowOnceConfirmed() {
+        serverUser("mia", "USER_ACCESS", 10)
+        serverUser("zoe", "READ_ONLY", 20)
+        val screen = usersScreen()
+        awaitMain { screen.shows("zoe") }
+        screen.click("Edit button")
+        screen.click("Delete")
+        screen.click("CANCEL")
+        assertTrue("zoe" in bed.enclave.store.users())
+        screen.click("Delete")
+        assertTrue(screen.shows("The user will be deleted from the custody server."))
+        screen.click("CONFIRM")
+        awaitMain { screen.shows("User successfully deleted.") }
+        assertEquals(setOf(hex(admin), "mia"), bed.enclave.store.users().keys)
+        assertFalse(screen.shows("zoe"))
+        assertTrue(screen.shows("mia"))
+    }
+
+    @Test
+    fun resetAUsersHotpFromItsRow() {
+        serverUser("zoe", "READ_ONLY", 10)
+        val screen = usersScreen()
+        awaitMain { screen.shows("zoe") }
+        screen.click("Edit button")
+        screen.click("Reset")
+        assertTrue(screen.shows("The user's one-time password will be reset."))
+        screen.click("RESET")
+        awaitMain { screen.shows("HOTP successfully reset.") }
+        assertEquals(listOf("zoe", "Role", "Read only"), row(screen, "zoe"))
     }
 
     @Test
