@@ -2,21 +2,27 @@
 package D2;
 
 public class OpenDocumentTreeLauncher implements e_2 {
+    private static OpenDocumentTreeLauncher showing;
     private final I7.l_2 onResult;
-
-    /** The document tree the next pick returns; null stands for a cancelled pick. */
-    public android.net.Uri picked;
 
     public OpenDocumentTreeLauncher(I7.l_2 onResult) {
         this.onResult = onResult;
     }
 
-    /** Asks for a folder (input: the starting location, may be null) and hands the tree picked to onResult; a cancelled pick calls nothing. */
+    /** Asks for a folder (input: the starting location, may be null): the picker shows until a folder is picked. */
     @Override
     public void a(Object input) {
-        android.net.Uri tree = picked;
-        if (tree != null) {
-            onResult.j(tree);
-        }
+        showing = this;
+    }
+
+    /** The picker on screen, or null. */
+    public static OpenDocumentTreeLauncher showing() {
+        return showing;
+    }
+
+    /** The person picks a document tree: onResult gets it. */
+    public void pick(android.net.Uri tree) {
+        showing = null;
+        onResult.j(tree);
     }
 }

@@ -44,6 +44,11 @@ public class j {
         executor.execute(() -> callback.a(code, text));
     }
 
+    /** The prompt's negative button is pressed: error 13 with the button's text. */
+    public void cancel() {
+        error(13, info.c);
+    }
+
     /** One attempt is not recognised; the prompt stays. */
     public void fail() {
         executor.execute(callback::b);

@@ -98,15 +98,44 @@ public final class Screen {
 
     /** Presses the innermost enabled clickable whose label contains the text. */
     public void click(String label) {
-        Node found = null;
-        for (Node node : nodes()) {
-            if (node.onClick != null && node.enabled && node.label().contains(label)) {
-                found = node;
-            }
-        }
-        if (found == null) {
+        List<Node> found = clickables(label);
+        if (found.isEmpty()) {
             throw new AssertionError("No clickable \"" + label + "\" on screen: " + texts());
         }
+        press(found.get(found.size() - 1));
+    }
+
+    /** Presses the n-th (from 1, in composition order) of the clickables click(label) chooses among. */
+    public void click(String label, int n) {
+        List<Node> found = clickables(label);
+        if (n < 1 || n > found.size()) {
+            throw new AssertionError("No clickable \"" + label + "\" #" + n + " on screen: " + found.size() + " of them");
+        }
+        press(found.get(n - 1));
+    }
+
+    /** The enabled clickables whose label contains the text and that hold no other such clickable. */
+    private List<Node> clickables(String label) {
+        List<Node> found = new ArrayList<>();
+        for (Node node : nodes()) {
+            if (node.onClick != null && node.enabled && node.label().contains(label)) {
+                found.removeIf(outer -> encloses(outer, node));
+                found.add(node);
+            }
+        }
+        return found;
+    }
+
+    private static boolean encloses(Node outer, Node node) {
+        for (Node up = node.parent; up != null; up = up.parent) {
+            if (up == outer) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private void press(Node found) {
         for (Node outer = found.parent; outer != null; outer = outer.parent) {
             if (outer.onClick instanceof InitialPress && outer.enabled) {
                 outer.onClick.invoke();

@@ -24,7 +24,9 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command (README, Start): runs the app in Robolectric with the server stand-ins on
  * loopback, prints the first screen, then takes the person's actions from standard input, one a
- * line (`press <label>`, `type <field label> <text>`, `back`), printing the screen after each.
+ * line (`press <label>`, `type <field label> <text>`, `back`, and what a device, a server or a
+ * person away from the screen gives: `scan`, `prompt`, `pick`, `drop`, `resume`), printing the
+ * screen after each. Start properties set the stand-ins' answers, read once at start.
  * The main looper runs on its own thread, as on a device: MultikApplication posts a runner that
  * loops the main looper for good.
  */
@@ -54,9 +56,13 @@ public class Start {
         try (standin.enclave.EnclaveServer enclave = new standin.enclave.EnclaveServer(0).start();
              standin.quote.QuoteVerificationServer quotes = new standin.quote.QuoteVerificationServer(0).start();
              standin.provisioning.ProvisioningServer provisioning = new standin.provisioning.ProvisioningServer(0).start()) {
+            answers(quotes, provisioning);
             pointAt(koin, quotes.port(), provisioning.port());
             System.out.println("Enclave stand-in: enter the domain 127.0.0.1:" + enclave.port());
-            Activity activity = launch(main).get();
+            // The device's documents provider behind the folder picker: folders of this machine.
+            onMain(() -> Robolectric.setupContentProvider(standin.documents.FolderTreeProvider.class, standin.documents.FolderTreeProvider.AUTHORITY));
+            ActivityController<? extends Activity> controller = launch(main);
+            Activity activity = controller.get();
             print(screen(activity));
             // The actions come from the file -Dstart.actions names: the test's standard input is
             // surefire's own channel, not the one the command was given.
@@ -71,13 +77,86 @@ public class Start {
                 // PORT in a line stands for the enclave stand-in's port, which is free and told above.
                 String action = line.trim().replace("PORT", String.valueOf(enclave.port()));
                 try {
-                    onMain(() -> act(screen(activity), action));
+                    if (!device(action, controller, enclave)) {
+                        onMain(() -> act(screen(activity), action));
+                    }
                 } catch (AssertionError | IllegalArgumentException e) {
                     System.out.println("! " + e.getMessage());
                 }
                 print(screen(activity));
             }
         }
+    }
+
+    /**
+     * The stand-ins' answers the start properties ask for: the provisioning stand-in's served
+     * version and critical version (`start.version`, `start.critical`: name,code), the quote
+     * stand-in's report (`start.quote.status`, `start.quote.type`, `start.quote.nonce`,
+     * `start.quote.badSignature`), a keystore without secure hardware (`start.secureHardware=false`).
+     */
+    static void answers(standin.quote.QuoteVerificationServer quotes, standin.provisioning.ProvisioningServer provisioning) {
+        String version = System.getProperty("start.version");
+        if (version != null) {
+            provisioning.version = version.split(",")[0];
+            provisioning.versionCode = Integer.parseInt(version.split(",")[1]);
+        }
+        String critical = System.getProperty("start.critical");
+        if (critical != null) {
+            provisioning.critical = critical.split(",")[0];
+            provisioning.criticalCode = Integer.parseInt(critical.split(",")[1]);
+        }
+        quotes.isvQuoteStatus = System.getProperty("start.quote.status");
+        quotes.attestationType = System.getProperty("start.quote.type", quotes.attestationType);
+        quotes.nonce = System.getProperty("start.quote.nonce");
+        quotes.badSignature = Boolean.getBoolean("start.quote.badSignature");
+        standin.keystore.SoftwareKeyStoreProvider.secureHardware = !"false".equals(System.getProperty("start.secureHardware"));
+    }
+
+    /**
+     * What a device, a server or the person away from the screen gives: the next QR scan's text,
+     * the biometric prompt's answer, the folder picked, the enclave dropping its connections, the
+     * activity paused and resumed. False when the action is none of these.
+     */
+    static boolean device(String action, ActivityController<? extends Activity> controller, standin.enclave.EnclaveServer enclave) throws Exception {
+        if (action.startsWith("scan ")) {
+            F2.c_2.scanner.scanned = action.substring(5);
+        } else if (action.equals("prompt succeed") || action.equals("prompt cancel")) {
+            onMain(() -> {
+                q.j prompt = q.j.showing();
+                if (prompt == null) {
+                    throw new IllegalArgumentException("No biometric prompt on screen");
+                }
+                if (action.endsWith("succeed")) {
+                    prompt.succeed();
+                } else {
+                    prompt.cancel();
+                }
+            });
+        } else if (action.startsWith("pick ")) {
+            java.io.File folder = new java.io.File(action.substring(5)).getAbsoluteFile();
+            if (!folder.isDirectory()) {
+                throw new IllegalArgumentException("No folder " + folder);
+            }
+            onMain(() -> {
+                D2.OpenDocumentTreeLauncher picker = D2.OpenDocumentTreeLauncher.showing();
+                if (picker == null) {
+                    throw new IllegalArgumentException("No folder picker open");
+                }
+                picker.pick(standin.documents.FolderTreeProvider.tree(folder));
+            });
+        } else if (action.equals("drop")) {
+            enclave.drop();
+        } else if (action.equals("resume")) {
+            onMain(() -> controller.pause().resume());
+            // The person looks on for 15 s: the main looper's clock moves only when the run moves it.
+            for (int seconds = 0; seconds < 15; seconds++) {
+                Thread.sleep(200);
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            }
+        } else {
+            return false;
+        }
+        return true;
     }
 
     /** The program's REST config pointed at the stand-ins: the hosts the code names map to loopback. */
@@ -108,6 +187,10 @@ public class Start {
     static void act(runtime.Screen screen, String action) {
         if (action.equals("back")) {
             screen.pressBack();
+        } else if (action.matches("press .+ #\\d+")) {
+            // The N-th of the clickables with that label, in the printed order.
+            int mark = action.lastIndexOf(" #");
+            screen.click(action.substring(6, mark), Integer.parseInt(action.substring(mark + 2)));
         } else if (action.startsWith("press ")) {
             screen.click(action.substring(6));
         } else if (action.startsWith("type ")) {
@@ -125,7 +208,8 @@ public class Start {
             }
             screen.type(field, rest.substring(field.length() + 1));
         } else {
-            throw new IllegalArgumentException("Say `press <label>`, `type <field label> <text>` or `back`");
+            throw new IllegalArgumentException("Say `press <label>`, `press <label> #N`, `type <field label> <text>`, `back`, `scan <text>`, "
+                    + "`prompt succeed`, `prompt cancel`, `pick <folder>`, `drop` or `resume`");
         }
     }
 
@@ -140,12 +224,30 @@ public class Start {
         settled(screen).forEach(text -> System.out.println("  " + text));
         List<String> buttons = new java.util.ArrayList<>();
         List<String> fields = new java.util.ArrayList<>();
-        onMain(() -> collect(screen.root, buttons, fields));
+        List<String> device = new java.util.ArrayList<>();
+        onMain(() -> {
+            collect(screen.root, buttons, fields);
+            if (q.j.showing() != null) {
+                device.add("biometric prompt: " + q.j.showing().title() + " (prompt succeed | prompt cancel)");
+            }
+            if (D2.OpenDocumentTreeLauncher.showing() != null) {
+                device.add("folder picker open (pick <folder>)");
+            }
+        });
+        while (exported < standin.documents.FolderTreeProvider.created.size()) {
+            java.io.File file = standin.documents.FolderTreeProvider.created.get(exported++);
+            device.add("file written: " + file + " (" + file.length() + " bytes)");
+        }
+        // What the device shows over the app, in brackets, before the app's buttons.
+        device.forEach(line -> System.out.println("  [" + line + "]"));
         System.out.println("  buttons: " + String.join(" | ", buttons));
         if (!fields.isEmpty()) {
             System.out.println("  fields: " + String.join(" | ", fields));
         }
     }
+
+    /** How many of the files the documents provider made are printed. */
+    private static int exported;
 
     private static void collect(runtime.Screen.Node node, List<String> buttons, List<String> fields) {
         if (node.onClick != null && node.enabled) {
