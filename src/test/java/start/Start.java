@@ -74,8 +74,8 @@ public class Start {
                     continue;
                 }
                 System.out.println("> " + line);
-                // PORT in a line stands for the enclave stand-in's port, which is free and told above.
-                String action = line.trim().replace("PORT", String.valueOf(enclave.port()));
+                // The word PORT in a line stands for the enclave stand-in's port, which is free and told above.
+                String action = line.trim().replaceAll("\\bPORT\\b", String.valueOf(enclave.port()));
                 try {
                     if (!device(action, controller, enclave)) {
                         onMain(() -> act(screen(activity), action));
