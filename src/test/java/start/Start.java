@@ -57,12 +57,12 @@ public class Start {
              standin.quote.QuoteVerificationServer quotes = new standin.quote.QuoteVerificationServer(0).start();
              standin.provisioning.ProvisioningServer provisioning = new standin.provisioning.ProvisioningServer(0).start()) {
             answers(quotes, provisioning);
-            pointAt(koin, quotes.port(), provisioning.port());
-            System.out.println("Enclave stand-in: enter the domain 127.0.0.1:" + enclave.port());
             // The device's documents provider behind the folder picker: folders of this machine.
             onMain(() -> Robolectric.setupContentProvider(standin.documents.FolderTreeProvider.class, standin.documents.FolderTreeProvider.AUTHORITY));
-            ActivityController<? extends Activity> controller = launch(main);
-            Activity activity = controller.get();
+
+            pointAt(koin, quotes.port(), provisioning.port());
+            System.out.println("Enclave stand-in: enter the domain 127.0.0.1:" + enclave.port());
+            Activity activity = launch(main).get();
             print(screen(activity));
             // The actions come from the file -Dstart.actions names: the test's standard input is
             // surefire's own channel, not the one the command was given.
@@ -77,7 +77,7 @@ public class Start {
                 // The word PORT in a line stands for the enclave stand-in's port, which is free and told above.
                 String action = line.trim().replaceAll("\\bPORT\\b", String.valueOf(enclave.port()));
                 try {
-                    if (!device(action, controller, enclave)) {
+                    if (!device(action, launched, enclave)) {
                         onMain(() -> act(screen(activity), action));
                     }
                 } catch (AssertionError | IllegalArgumentException e) {
@@ -170,10 +170,14 @@ public class Start {
         koin.loadModules(List.of(module), true, false);
     }
 
+    /** The activity launched last, which `resume` pauses and resumes. */
+    static ActivityController<? extends Activity> launched;
+
     /** Launches the activity on the main thread, as the launcher would. */
     static ActivityController<? extends Activity> launch(Class<? extends Activity> main) throws InterruptedException {
         AtomicReference<ActivityController<? extends Activity>> activity = new AtomicReference<>();
         onMain(() -> activity.set(Robolectric.buildActivity(main).setup()));
+        launched = activity.get();
         // The content composes once its view is attached to the window, a main-looper step later.
         AtomicReference<runtime.Screen> shown = new AtomicReference<>();
         for (int tries = 0; tries < 100 && shown.get() == null; tries++) {
