@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeView under its obfuscated name: composes its content once attached, with the view's locals provided.
+// Stand-in for Compose's ComposeView under its obfuscated name: composes its content once attached, with the view's locals (context, lifecycle owner, clipboard) provided.
 package D0;
 
 import android.content.Context;
@@ -55,8 +55,15 @@ public class A0_2 extends android.widget.FrameLayout {
         T.B0_2[] locals = {
             AndroidCompositionLocals_androidKt.f_4.b(this),
             AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().b(androidx.lifecycle.Y_2.a(this)),
+            B0_2.d_4.b(new B0_2.HostClipboard(getContext())),
         };
         recomposer = new runtime.Recomposer();
+        if (getContext() instanceof android.app.Activity) {
+            recomposer.screen.onBack = () -> {
+                ((android.app.Activity) getContext()).onBackPressed();
+                return null;
+            };
+        }
         recomposer.setContent((I7.p_2<Object, Object, Object>) (composer, changed) -> {
             T.y_2.b(locals, (inner, innerChanged) -> app.invoke(inner, innerChanged), (T.k_2) composer, 0);
             return t7.E_2.a;

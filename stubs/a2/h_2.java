@@ -32,7 +32,7 @@ public final class h_2 extends androidx.navigation.NavBackStackEntry implements 
     }
 
     /** Popped: its view models are cleared. */
-    void clear() {
+    public void clear() {
         viewModelStore.clear();
     }
 

@@ -122,7 +122,7 @@ public class k_2 extends navigation.NavController {
         changed();
     }
 
-    private void changed() {
+    protected void changed() {
         h_2 top = g.isEmpty() ? null : g.last();
         D.setValue(top);
         if (top != null && top.d != null) {

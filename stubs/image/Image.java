@@ -1,4 +1,4 @@
-// Stand-in for Compose's Image under the invented name image.Image: records its content description on the screen.
+// Stand-in for Compose's Image under the invented name image.Image: records its content description (placeholder art: its key) on the screen.
 package image;
 
 public final class Image {
@@ -24,13 +24,13 @@ public final class Image {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         impl.openNode();
         impl.applyModifier(modifier);
-        impl.showDescription(contentDescription);
+        impl.showIcon(painter, contentDescription);
         impl.endNode();
     }
 
     public static void Image(r0.d_2 painter, String contentDescription, androidx.compose.ui.Modifier modifier,
             graphics.TintColorFilter colorFilter, runtime.Composer composer, int changed, int defaults) {
-        ((runtime.ComposerImpl) composer).showDescription(contentDescription);
+        ((runtime.ComposerImpl) composer).showIcon(painter, contentDescription);
     }
 
     /** Image under the name the status icons use. */

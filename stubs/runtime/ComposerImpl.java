@@ -393,6 +393,11 @@ public abstract class ComposerImpl implements T.k_2 {
         }
     }
 
+    /** Records an icon or image: the description the code gives, else the word its placeholder art carries, the drawable's key. */
+    public void showIcon(r0.d_2 painter, String description) {
+        showDescription(description != null || painter == null ? description : painter.name.substring(painter.name.indexOf(':') + 1));
+    }
+
     /** Applies what a modifier makes of the current node: clickable, text field. */
     public void applyModifier(Object modifier) {
         if (modifier instanceof androidx.compose.ui.Modifier) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyColumn: collects the items its content declares and composes those in the state's window.
+// Stand-in for Compose's LazyColumn: collects the items its content declares and composes every one (a text screen has no viewport).
 package runtime;
 
 import java.util.ArrayList;
@@ -34,7 +34,6 @@ public final class LazyList implements B.B_2, lazy.LazyScope, lazylist.ListScope
             total += (Integer) block[0];
         }
         state.setTotalItemsCount(total);
-        LazyLayoutInfo window = state.getLayoutInfo();
         ComposerImpl impl = (ComposerImpl) composer;
         impl.openNode();
         if (modifier != null) {
@@ -43,7 +42,7 @@ public final class LazyList implements B.B_2, lazy.LazyScope, lazylist.ListScope
         int start = 0;
         for (Object[] block : scope.blocks) {
             int count = (Integer) block[0];
-            for (int i = Math.max(window.first, start); i < Math.min(window.end, start + count); i++) {
+            for (int i = start; i < start + count; i++) {
                 int local = i - start;
                 Object key = block[1] == null ? Integer.valueOf(i) : ((Function1) block[1]).invoke(local);
                 impl.startMovableGroup(-1061405069, key);

@@ -119,13 +119,20 @@ public final class Screen {
     public interface InitialPress extends kotlin.jvm.functions.Function0<Object> {
     }
 
-    /** A back press: the dialog shown last is asked to dismiss. */
+    /** What a back press with no dialog on screen calls: the host's back dispatcher. */
+    public kotlin.jvm.functions.Function0<?> onBack;
+
+    /** A back press: the dialog shown last is asked to dismiss; without one, the host's back dispatcher gets it. */
     public void pressBack() {
         Node found = null;
         for (Node node : nodes()) {
             if (node.onDismiss != null) {
                 found = node;
             }
+        }
+        if (found == null && onBack != null) {
+            onBack.invoke();
+            return;
         }
         if (found == null) {
             throw new AssertionError("No dialog on screen: " + texts());

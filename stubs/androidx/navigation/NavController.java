@@ -12,13 +12,15 @@ public class NavController extends a2.k_2 {
         controller.n(null, route);
     }
 
-    /** navigate(route) { popUpTo(route) }: back to the route, or to it anew when absent. */
+    /** navigate(route) { popUpTo(route) }: back to the route, or to it anew when absent; the entries go at once, then the screen composes once. */
     public static void s(NavController controller, Object route) {
         while (controller.g.size() > 1 && controller.h().X != a2.k_2.routeId(route.getClass())) {
-            controller.popBackStack();
+            controller.g.remove(controller.g.size() - 1).clear();
         }
         if (controller.h().X != a2.k_2.routeId(route.getClass())) {
             controller.n(null, route);
+        } else {
+            controller.changed();
         }
     }
 

@@ -57,6 +57,21 @@ public class Start {
             pointAt(koin, quotes.port(), provisioning.port());
             System.out.println("Enclave stand-in: enter the domain 127.0.0.1:" + enclave.port());
             Activity activity = launch(main).get();
+            // The main looper's clock runs with the wall clock, as on a device: delays on the main dispatcher end on time.
+            Thread clock = new Thread(() -> {
+                for (long last = System.nanoTime(); ; ) {
+                    try {
+                        Thread.sleep(100);
+                    } catch (InterruptedException e) {
+                        return;
+                    }
+                    long now = System.nanoTime();
+                    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofNanos(now - last));
+                    last = now;
+                }
+            });
+            clock.setDaemon(true);
+            clock.start();
             print(screen(activity));
             // The actions come from the file -Dstart.actions names: the test's standard input is
             // surefire's own channel, not the one the command was given.
@@ -134,10 +149,21 @@ public class Start {
         return ((D0.A0_2) content.getChildAt(0)).getScreen();
     }
 
+    /** The clipboard's clip when the screen was last printed. */
+    private static android.content.ClipData copied;
+
     /** Prints the screen once the main thread and the program's background work have settled. */
     static void print(runtime.Screen screen) throws InterruptedException {
         System.out.println("---");
-        settled(screen).forEach(text -> System.out.println("  " + text));
+        List<String> texts = settled(screen);
+        // What a Copy copied: the host's clipboard, told when an action changed it.
+        android.content.ClipData clip = ((android.content.ClipboardManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.CLIPBOARD_SERVICE)).getPrimaryClip();
+        if (clip != copied) {
+            copied = clip;
+            System.out.println("clipboard: " + clip.getItemAt(0).getText());
+        }
+        texts.forEach(text -> System.out.println("  " + text));
         List<String> buttons = new java.util.ArrayList<>();
         List<String> fields = new java.util.ArrayList<>();
         onMain(() -> collect(screen.root, buttons, fields));

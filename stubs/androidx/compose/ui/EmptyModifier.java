@@ -4,9 +4,8 @@ package androidx.compose.ui;
 import java.util.List;
 
 public final class EmptyModifier implements Modifier.Companion, Modifier.a_2 {
-    public static final EmptyModifier INSTANCE = new EmptyModifier();
-
-    private EmptyModifier() {
+    /** The one instance is Modifier.Companion. */
+    EmptyModifier() {
     }
 
     @Override

@@ -6,12 +6,16 @@ import java.util.List;
 
 public interface Modifier {
 
-    /** The empty modifier, as a value and as a type, under the companion's readable name. */
-    Companion Companion = EmptyModifier.INSTANCE;
+    /**
+     * The empty modifier, as a value and as a type, under the companion's readable name. It is made
+     * here, and the other names read it here: whichever class is touched first, Modifier (whose
+     * default methods make it initialized with any class that implements it) sets it before it is read.
+     */
+    Companion Companion = new EmptyModifier();
 
     interface Companion extends d_2 {
-        EmptyModifier a = EmptyModifier.INSTANCE;
-        EmptyModifier $$INSTANCE = EmptyModifier.INSTANCE;
+        EmptyModifier a = (EmptyModifier) Modifier.Companion;
+        EmptyModifier $$INSTANCE = (EmptyModifier) Modifier.Companion;
     }
 
     /** The companion under its obfuscated name. */

@@ -12,9 +12,7 @@ public class c_2 {
 
     /** composed(modifier, inspectorInfo, factory): an element made when the modifier is materialized. */
     public static d_2 a(Modifier modifier, Object inspectorInfo, kotlin.jvm.functions.Function3 factory) {
-        Modifier element = new ComposedElement(factory);
-        // The companion can be read as null while Modifier's own initialization is under way.
-        return modifier == null ? c(null, element) : modifier.then(element);
+        return modifier.then(new ComposedElement(factory));
     }
 
     static final class ComposedElement implements Modifier {

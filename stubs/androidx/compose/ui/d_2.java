@@ -5,6 +5,6 @@ public interface d_2 extends Modifier {
 
     /** Modifier's companion: a is the empty modifier. */
     interface a_2 extends d_2 {
-        EmptyModifier a = EmptyModifier.INSTANCE;
+        EmptyModifier a = (EmptyModifier) Modifier.Companion;
     }
 }

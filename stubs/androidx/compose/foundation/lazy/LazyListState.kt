@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyListState: the first visible item, which scrolling sets; the list shows a fixed window of items from it.
+// Stand-in for Compose's LazyListState: the first visible item, which scrolling sets; the layout info tells a phone's window of items from it (the list itself shows every item).
 package androidx.compose.foundation.lazy
 
 open class LazyListState(firstVisibleItemIndex: Int = 0) {
@@ -22,7 +22,7 @@ open class LazyListState(firstVisibleItemIndex: Int = 0) {
         }
 
     companion object {
-        /** Rows a phone screen shows; the stand-in composes only these. */
+        /** Rows a phone screen shows. */
         const val VIEWPORT = 8
     }
 }
