@@ -1,5 +1,6 @@
 package start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assume.assumeTrue;
@@ -16,7 +17,7 @@ import org.robolectric.annotation.LooperMode;
 import standin.provisioning.ProvisioningServer;
 
 /**
- * The app from its start (S1, S2; H23 last): MultikApplication, then MainActivity and the screen it composes,
+ * The app from its start (S1, S2; signed in: H11, H7, T2, H23, then a back press): MultikApplication, then MainActivity and the screen it composes,
  * with the provisioning stand-in on loopback. Skipped while either is out of the build. One test
  * for the start's outcomes, one activity after the other: the main dispatcher keeps the main looper
  * of the first test in this class, so a second test's view-model work would never run.
@@ -96,6 +97,10 @@ public class AppStartTest {
         provisioning = new ProvisioningServer(0).start();
         Start.pointAt(ba.a_2.b, 1, provisioning.port());
         crypto.SessionKeys.INSTANCE.setExchangeKey(new byte[32]);
+        app.passphrase.PassphraseGeneratorRepositoryImpl2 passphrases = (app.passphrase.PassphraseGeneratorRepositoryImpl2) ba.a_2.b.a.d.a(
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.passphrase.PassphraseGeneratorRepositoryImpl2.class), null);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> passphrases.generatePassphrase(String.join(" ", java.util.Collections.nCopies(24, "abandon")), "Secret123", done));
         activity = Start.launch(main);
         runtime.Screen home = Start.screen(activity.get());
         shown = await(home, text("settings"));
@@ -104,6 +109,42 @@ public class AppStartTest {
         }
         Start.onMain(() -> home.click(text("users")));
         assertTrue(await(home, button("add_user")).toString(), home.shows(button("add_user")));
+
+        // H11, H7: the standalone addresses open, and the whitelist's search (the landing composed first).
+        Start.onMain(() -> home.click(text("addresses")));
+        await(home, text("whitelists"));
+        Start.onMain(() -> home.click(text("standalone")));
+        shown = Start.settled(home);
+        assertEquals(shown.toString(), 2, java.util.Collections.frequency(shown, text("standalone")));
+        Start.onMain(() -> home.click(text("whitelists")));
+        Start.settled(home);
+        Start.onMain(() -> home.click(text("search")));
+        Start.settled(home);
+        assertEquals(1, home.textFields().size());
+
+        // T2: the revealed passphrase's CLOSE goes back to Settings, the password step not composed on the way.
+        Start.onMain(() -> home.click(text("settings")));
+        await(home, text("reveal_passphrase"));
+        Start.onMain(() -> home.click(text("reveal_passphrase")));
+        await(home, text("enter_your_password"));
+        Start.onMain(() -> home.type(text("enter_your_password"), "Secret123"));
+        Start.settled(home);
+        Start.onMain(() -> home.click("CONFIRM"));
+        shown = await(home, text("note_keep_passphrase"));
+        assertTrue(shown.toString(), shown.contains("abandon"));
+        java.util.concurrent.CountDownLatch closed = new java.util.concurrent.CountDownLatch(1);
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            home.click(button("close"));
+            closed.countDown();
+        });
+        if (!closed.await(30, java.util.concurrent.TimeUnit.SECONDS)) {
+            // The step and the reveal open each other for good: the main thread is stopped so the other tests can run.
+            android.os.Looper.getMainLooper().getThread().stop();
+            org.junit.Assert.fail("CLOSE did not return: the password step opened the reveal again");
+        }
+        shown = Start.settled(home);
+        assertTrue(shown.toString(), shown.contains(text("reveal_passphrase")));
+        assertFalse(shown.toString(), shown.contains(text("note_keep_passphrase")));
 
         // H23: each resume pings the enclave's status; once the connection has dropped, the ping's
         // failed call takes the app back to sign-in.
@@ -122,5 +163,9 @@ public class AppStartTest {
             }
             assertTrue(Start.settled(home).toString(), home.shows(signIn));
         }
+
+        // With no dialog, a back press goes to the activity: the sign-in screen has nothing to go back to, so it finishes.
+        Start.onMain(home::pressBack);
+        assertTrue(activity.get().isFinishing());
     }
 }

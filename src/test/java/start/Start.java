@@ -91,6 +91,11 @@ public class Start {
                     System.out.println("! " + e.getMessage());
                 }
                 print(screen(activity));
+                // A back press with nothing to go back to finishes the activity, as on a device: the app is closed.
+                if (activity.isFinishing()) {
+                    System.out.println(activity.getClass().getSimpleName() + " finished: the app is closed.");
+                    break;
+                }
             }
         }
     }
