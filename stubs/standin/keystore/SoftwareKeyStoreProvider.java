@@ -44,7 +44,11 @@ public final class SoftwareKeyStoreProvider extends Provider {
         put("SecretKeyFactory.AES", Factory.class.getName());
     }
 
+    /** Security's providers are the JVM's: one another Robolectric sandbox installed (its own classes) is replaced. */
     public static void install() {
+        if (Security.getProvider("AndroidKeyStore") != null && Security.getProvider("AndroidKeyStore").getClass() != SoftwareKeyStoreProvider.class) {
+            Security.removeProvider("AndroidKeyStore");
+        }
         if (Security.getProvider("AndroidKeyStore") == null) {
             Security.addProvider(new SoftwareKeyStoreProvider());
         }
