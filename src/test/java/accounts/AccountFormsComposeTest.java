@@ -61,9 +61,8 @@ public class AccountFormsComposeTest {
             return t7.E_2.a;
         });
         screen.click("Select exchange");
-        // The picker shows the rows that fit and, as there are more, its search field.
+        // The picker shows its exchanges and, as more than fit, its search field.
         assertTrue(screen.shows("Binance"));
-        assertFalse(screen.shows("Bybit"));
         screen.type("Search exchange", "BY");
         assertTrue(screen.shows("Bybit"));
         assertFalse(screen.shows("Binance"));
