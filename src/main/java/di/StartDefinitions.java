@@ -22,6 +22,7 @@ import app.attestation.signin.AuthRepository;
 import app.attestation.signin.SignInViewModel;
 import app.attestation.viewmodel.Attestation;
 import app.attestation.viewmodel.AttestationViewModel;
+import app.biometry.ui.PasswordViewModel;
 import app.attestation2.AttestationApi;
 import app.attestation2.AttestationApiImpl;
 import app.auth.RequestExecutor;
@@ -71,7 +72,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The definitions that no module filler of the tree writes, as the screens and the fillers' own
  * definitions ask for them: the REST config, the enclave session, the accounts repository, the
- * standalone-address API, the whitelist, and the onboarding and folder-picker view models. Route values come as the first parameter.
+ * standalone-address API, the whitelist, and the onboarding, biometry password step and folder-picker view models. Route values come as the first parameter.
  */
 public final class StartDefinitions implements I7.l_2 {
     @Override
@@ -85,6 +86,7 @@ public final class StartDefinitions implements I7.l_2 {
         single(module, EnclaveClient.class, (scope, it) -> new EnclaveClient(get(scope, RpcClient.class), get(scope, RequestExecutor.class),
                 get(scope, IntelAttestationRepositoryImpl.class), get(scope, DataStore.class), (Function2) get(scope, UserKey.class)));
         single(module, AccountRepository.AccountRepositoryImpl.class, (scope, it) -> new AccountRepository.AccountRepositoryImpl(get(scope, domain.PassphraseGeneratorRepository.class),
+                get(scope, repository.PassphraseGeneratorRepository.class),
                 get(scope, KeyedLoader.class), get(scope, DataStore.class), get(scope, EnclaveClient.class), get(scope, RpcClientImpl.class)), AccountRepository.class);
         single(module, QrCodeEncoder.class, (scope, it) -> new QrCodeEncoder(), RequestFactory.class);
         // The whitelist's API, repository and view model (KoinModuleInitializer case 4 writes them once it is in the build).
@@ -106,6 +108,7 @@ public final class StartDefinitions implements I7.l_2 {
                 get(scope, AccountRepository.class)));
         factory(module, EnterPassphraseViewModel.class, (scope, it) -> new EnterPassphraseViewModel((EnterPassphrase) route(it), get(scope, AccountRepository.class),
                 (AndroidKeystoreManager) get(scope, KeystoreOperations.class)));
+        factory(module, PasswordViewModel.class, (scope, it) -> new PasswordViewModel(get(scope, repository.PassphraseGeneratorRepository.class)));
         factory(module, AttestationViewModel.class, (scope, it) -> new AttestationViewModel((Attestation) route(it), get(scope, EnclaveClient.class),
                 get(scope, RequestFactory.class), get(scope, DataStore.class)));
         return kotlin.Unit.INSTANCE;

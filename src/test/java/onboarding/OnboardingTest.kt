@@ -87,13 +87,14 @@ class OnboardingTest {
     private val keyLoader = KeyLoader(scopes)
     private val enclaveClient by lazy { bed.client(dataStore, UserKey(store, keyLoader)) }
     private val accounts by lazy {
-        AccountRepository.AccountRepositoryImpl(PassphraseGeneratorRepositoryImpl(PassphraseWordsLocalDataSourceImpl(), scopes), keyLoader, dataStore, enclaveClient, bed.rpc)
+        AccountRepository.AccountRepositoryImpl(PassphraseGeneratorRepositoryImpl(PassphraseWordsLocalDataSourceImpl(), scopes), store, keyLoader, dataStore, enclaveClient, bed.rpc)
     }
 
     @After
     fun tearDown() = bed.close()
 
-    private fun publicKeyOf(words: String) = runBlocking { (accounts.restoreAccount(words).last() as Resource.Success<*>).data as String }
+    @OptIn(ExperimentalStdlibApi::class)
+    private fun publicKeyOf(words: String) = runBlocking { (keyLoader.loadByKey(words) as keypair.KeyMaterial).publicKey.toHexString() }
 
     @Test
     fun theLandingScreenOpensTheDomainStepToCreateOrToUseAnAccount() {
@@ -181,7 +182,7 @@ class OnboardingTest {
 
     /** Types the passphrase on the restore screen and submits it (the screen's restoreAccount). */
     private fun restore(typed: String): EnterPassphraseState {
-        val viewModel = EnterPassphraseViewModel(EnterPassphrase(domain, ""), accounts, AndroidKeystoreManager(MemoryLogger(), scopes))
+        val viewModel = EnterPassphraseViewModel(EnterPassphrase(domain, "hunter2"), accounts, AndroidKeystoreManager(MemoryLogger(), scopes))
         PassphraseNormalizer(1, viewModel, EnterPassphraseViewModel::class.java, "restoreAccount", "restoreAccount(Ljava/lang/String;)V", 0).invoke(typed)
         return awaitMain({ viewModel.passphraseState.value as EnterPassphraseState }) {
             it is EnterPassphraseState.Success || it == EnterPassphraseState.InvalidPassphrase.INSTANCE

@@ -3,7 +3,8 @@ package app.account
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import app.attestation.AttestationPreferenceKeys
+import prefs.EditablePreferences
+import app.attestation.AccountAttributesWriter
 import app.loader.KeyedLoader
 import app.result.Resource
 import app.rpc.RpcClientImpl
@@ -31,9 +32,10 @@ interface AccountRepository {
     fun validatePassphrase(passphrase: String): Flow<Resource<Boolean>>
 
     /**
-     * Emits Loading, then the hex public key (x||y) of the passphrase's key pair.
+     * Stores the passphrase under the password and keeps its key and the domain, as a created
+     * account does; emits Loading, then the hex public key (x||y) of the passphrase's key pair.
      */
-    fun restoreAccount(passphrase: String): Flow<Resource<String>>
+    fun restoreAccount(passphrase: String, password: String, domain: String): Flow<Resource<String>>
 
     /**
      * Registers the passphrase's public key on the server at the domain (its first user, so an
@@ -45,6 +47,7 @@ interface AccountRepository {
     @OptIn(ExperimentalStdlibApi::class)
     class AccountRepositoryImpl(
         private val passphrases: PassphraseGeneratorRepository,
+        private val passphraseStore: repository.PassphraseGeneratorRepository,
         private val keyLoader: KeyedLoader,
         private val dataStore: DataStore<Preferences>,
         private val enclaveClient: EnclaveClient,
@@ -52,20 +55,29 @@ interface AccountRepository {
     ) : AccountRepository {
         override fun validatePassphrase(passphrase: String) = passphrases.validatePassphrase(passphrase, null)
 
-        override fun restoreAccount(passphrase: String): Flow<Resource<String>> = flow {
+        override fun restoreAccount(passphrase: String, password: String, domain: String): Flow<Resource<String>> = flow {
             emit(Resource.Loading.INSTANCE as Resource<String>)
-            val key = keyLoader.loadByKey(passphrase) as KeyMaterial
-            emit(Resource.Success(key.publicKey.toHexString()))
+            val publicKey = (keyLoader.loadByKey(passphrase) as KeyMaterial).publicKey.toHexString()
+            val stored = passphraseStore.generatePassphrase(passphrase, password)
+            if (stored is Resource.Failure) {
+                emit(stored as Resource<String>)
+                return@flow
+            }
+            keepAttributes(publicKey, domain)
+            emit(Resource.Success(publicKey))
+        }
+
+        /** The tree's edit block: the public key, the domain, and no enclave connection yet. */
+        @Suppress("UNCHECKED_CAST")
+        private suspend fun keepAttributes(publicKey: String, domain: String) {
+            val writer = AccountAttributesWriter(publicKey, domain, null) as suspend (EditablePreferences) -> Unit
+            dataStore.edit { writer(EditablePreferences(it)) }
         }
 
         override fun createAccount(passphrase: String, password: String, domain: String): Flow<Resource<String>> = flow {
             emit(Resource.Loading.INSTANCE as Resource<String>)
             val publicKey = (keyLoader.loadByKey(passphrase) as KeyMaterial).publicKey.toHexString()
-            dataStore.edit {
-                it[AttestationPreferenceKeys.KEY_PUBLIC_KEY] = publicKey
-                it[AttestationPreferenceKeys.KEY_DOMAIN] = domain
-                it[AttestationPreferenceKeys.KEY_ENCLAVE_CONNECTION_ESTABLISHED] = false
-            }
+            keepAttributes(publicKey, domain)
             val session = enclaveClient.connect(password).last()
             if (session is Resource.Failure) {
                 emit(session as Resource<String>)

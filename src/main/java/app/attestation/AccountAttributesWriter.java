@@ -3,13 +3,13 @@ package app.attestation;
 import suspending.SuspendLambda;
 import suspending.SuspendMetadata;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2Composable;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 import lang.FailureChecks;
 
 import prefs.EditablePreferences;
@@ -24,7 +24,7 @@ public final class AccountAttributesWriter extends SuspendLambda implements Func
     public final String domain;
     public Object editor;
 
-    AccountAttributesWriter(String str, String str2, Continuation<? super AccountAttributesWriter> completion) {
+    public AccountAttributesWriter(String str, String str2, Continuation<? super AccountAttributesWriter> completion) {
         // Arity 2: the preferences editor and the completion.
         super(2, (Continuation) completion);
         this.publicKey = str;

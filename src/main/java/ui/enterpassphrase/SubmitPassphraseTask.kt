@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Checks the normalised passphrase (24 words from the list), then restores the account it stands
- * for; each result becomes the screen's state.
+ * for under the route's password and domain; each result becomes the screen's state.
  */
 class SubmitPassphraseTask(
     private val viewModel: EnterPassphraseViewModel,
@@ -19,7 +19,7 @@ class SubmitPassphraseTask(
             state.value = LatestValidationMapper(2, null).h(result, null)
         }
         if (state.value != EnterPassphraseState.ValidPassphrase.INSTANCE) return
-        viewModel.accountRepository.restoreAccount(passphrase).collect { result ->
+        viewModel.accountRepository.restoreAccount(passphrase, viewModel.attestationRepository.password, viewModel.attestationRepository.url).collect { result ->
             state.value = LatestRestoreMapper(passphrase, null).h(result, null)
         }
     }

@@ -31,14 +31,14 @@ public final class AppDialogs {
     }
 
     /**
-     * Bit 0 of defaults replaces the modifier; bit 3 leaves out the dismiss button (a forced update);
-     * bit 4 labels the update button with the default text.
+     * Defaults as Compose passes them: bit i set, parameter i takes its default (modifier, no dismiss
+     * button, the update button labelled OK). Without a dismiss button the dialog can't be dismissed.
      */
     public static final void showUpdateDialog(androidx.compose.ui.Modifier modifier, String title, String message,
             String dismissText, String updateText, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onUpdate,
             runtime.Composer composer, int changed, int defaults) {
         boolean forced = (defaults & 8) != 0 || dismissText == null;
-        String updateLabel = (defaults & 16) != 0 || updateText == null ? runtime.Strings.get("download_new_version") : updateText;
+        String updateLabel = (defaults & 16) != 0 ? C0.B_2.A((Q9.C_2) app.registry.HandleRegistry.composeLoaderC8.getValue(), (T.k_2) composer) : updateText;
         CustomDialogKt.CustomDialog(modifier, title, false, forced ? () -> kotlin.Unit.INSTANCE : onDismiss, new kotlin.jvm.functions.Function3() {
             @Override
             public Object invoke(Object scope, Object dialogComposer, Object dialogChanged) {
