@@ -86,8 +86,8 @@ public class AppStartTest {
         provisioning.criticalCode = 12;
         activity = Start.launch(main);
         runtime.Screen gate = Start.screen(activity.get());
-        shown = await(gate, text("download_new_version"));
-        assertTrue(shown.toString(), shown.contains(text("update_available_title")));
+        shown = await(gate, text("update_available_title"));
+        assertTrue(shown.toString(), shown.contains(text("ok")));
         assertFalse(shown.toString(), gate.shows(button("close")));
         Start.onMain(activity::destroy);
 

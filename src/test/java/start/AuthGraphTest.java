@@ -20,13 +20,13 @@ import org.robolectric.annotation.LooperMode;
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
 public class AuthGraphTest {
-    private static List<String> act(Activity activity, String action) throws InterruptedException {
+    static List<String> act(Activity activity, String action) throws InterruptedException {
         Start.onMain(() -> Start.act(Start.screen(activity), action));
         return Start.settled(Start.screen(activity));
     }
 
     /** Types into the field whose label starts with the given words. */
-    private static List<String> type(Activity activity, String label, String text) throws InterruptedException {
+    static List<String> type(Activity activity, String label, String text) throws InterruptedException {
         Start.onMain(() -> {
             runtime.Screen screen = Start.screen(activity);
             for (runtime.Screen.Node field : screen.textFields()) {

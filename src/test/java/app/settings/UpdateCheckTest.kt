@@ -63,11 +63,14 @@ class UpdateCheckTest {
         val screen = aboutScreen()
         assertTrue(screen.texts().toString(), screen.shows("Version 1.0.0"))
         check(screen, "The latest version is installed")
-        screen.pressBack()
+        // No update: one button that closes the dialog, none that downloads.
+        assertFalse(screen.texts().toString(), screen.shows("Download new version"))
+        screen.click("OK")
+        assertFalse(screen.texts().toString(), screen.shows("The latest version is installed"))
 
         server.version = "1.3.0"; server.versionCode = 13
         check(screen, "A new version is available.")
-        assertTrue(screen.shows("Cancel"))
+        assertTrue(screen.shows("Cancel") && screen.shows("Download new version"))
         screen.pressBack()
 
         server.critical = "1.2.0"; server.criticalCode = 12
