@@ -415,7 +415,7 @@ public final class HandleRegistry {
     public static final ResourceHandle slot082 = networkItems11;
     public static final ResourceHandle slot083 = addressItems11;
     public static final ResourceHandle slot084 = ResourceRegistrar.register(() -> new Q9.C_2("string:security_risk_title", java.util.Set.of()));
-    public static final ResourceHandle slot110 = networkItems12;
+    public static final ResourceHandle slot110 = networkItems13;
     public static final ResourceHandle slot112 = ResourceRegistrar.register(() -> new Q9.C_2("string:update_required", java.util.Set.of()));
     public static final ResourceHandle addressesLabel = ResourceRegistrar.register(() -> new Q9.C_2("string:addresses", java.util.Set.of()));
     public static final ResourceHandle securityFactory13 = settingsLabel;
