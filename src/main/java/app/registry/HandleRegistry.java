@@ -411,7 +411,7 @@ public final class HandleRegistry {
      * The handles the root and home screens read by meaning; each is the registered handle of that
      * text where the registry has one.
      */
-    public static final ResourceHandle slot039 = walletItems7;
+    public static final ResourceHandle slot039 = qrSupplier11;
     public static final ResourceHandle slot082 = networkItems11;
     public static final ResourceHandle slot083 = addressItems11;
     public static final ResourceHandle slot084 = ResourceRegistrar.register(() -> new Q9.C_2("string:security_risk_title", java.util.Set.of()));

@@ -337,7 +337,7 @@ public final class ResourceRegistry {
     }
 
     public static Q9.C_2 getTextResource() {
-        return (Q9.C_2) HandleRegistry.qrSupplier11.getValue();
+        return (Q9.C_2) HandleRegistry.walletItems7.getValue();
     }
 
     /* The attestation screen's name for the QR icon. */
