@@ -45,6 +45,11 @@ public final class SoftwareKeyStoreProvider extends Provider {
     }
 
     public static void install() {
+        // The provider list is the JVM's: one a test of another Robolectric sandbox installed has
+        // that sandbox's Android classes, so it gives way.
+        if (Security.getProvider("AndroidKeyStore") != null && Security.getProvider("AndroidKeyStore").getClass() != SoftwareKeyStoreProvider.class) {
+            Security.removeProvider("AndroidKeyStore");
+        }
         if (Security.getProvider("AndroidKeyStore") == null) {
             Security.addProvider(new SoftwareKeyStoreProvider());
         }
