@@ -57,13 +57,7 @@ public class AppStartTest {
     @Test
     public void startsAtTheLandingOrHomeShowsTheCrashLogAndForcesACriticalUpdate() throws Exception {
         assumeTrue(RuntimeEnvironment.getApplication().getClass().getName().equals(AppConfig.APPLICATION));
-        Class<? extends Activity> main;
-        try {
-            main = Class.forName(Start.MAIN_ACTIVITY).asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            assumeTrue(Start.MAIN_ACTIVITY + " is not in the build", false);
-            return;
-        }
+        Class<? extends Activity> main = com.pelbelor.custody.MainActivity.class;
         standin.keystore.SoftwareKeyStoreProvider.install();
         provisioning = new ProvisioningServer(0).start();
         Start.pointAt(ba.a_2.b, 1, provisioning.port());

@@ -40,16 +40,20 @@ public class AuthGraphTest {
         return Start.settled(Start.screen(activity));
     }
 
+    /** The screen's texts once it shows the text, or after thirty seconds. */
+    static List<String> until(Activity activity, String text) throws InterruptedException {
+        List<String> shown = Start.settled(Start.screen(activity));
+        for (int tries = 0; tries < 150 && !shown.contains(text); tries++) {
+            Thread.sleep(200);
+            shown = Start.settled(Start.screen(activity));
+        }
+        return shown;
+    }
+
     @Test
     public void checksTheDomainAndTheRepeatedPasswordThenGeneratesThePassphrase() throws Exception {
         assumeTrue(RuntimeEnvironment.getApplication().getClass().getName().equals(AppConfig.APPLICATION));
-        Class<? extends Activity> main;
-        try {
-            main = Class.forName(Start.MAIN_ACTIVITY).asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            assumeTrue(Start.MAIN_ACTIVITY + " is not in the build", false);
-            return;
-        }
+        Class<? extends Activity> main = com.pelbelor.custody.MainActivity.class;
         try (standin.enclave.EnclaveServer enclave = new standin.enclave.EnclaveServer(0).start();
              standin.quote.QuoteVerificationServer quotes = new standin.quote.QuoteVerificationServer(0).start();
              standin.provisioning.ProvisioningServer provisioning = new standin.provisioning.ProvisioningServer(0).start()) {

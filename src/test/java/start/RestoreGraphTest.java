@@ -22,26 +22,10 @@ public class RestoreGraphTest {
     /** A wrong password fails to open the stored passphrase: the sign-in shows the decryption's message. */
     private static final String WRONG_PASSWORD = "Tag mismatch!";
 
-    /** The screen's texts once it shows the text, or after thirty seconds. */
-    private static List<String> until(Activity activity, String text) throws InterruptedException {
-        List<String> shown = Start.settled(Start.screen(activity));
-        for (int tries = 0; tries < 150 && !shown.contains(text); tries++) {
-            Thread.sleep(200);
-            shown = Start.settled(Start.screen(activity));
-        }
-        return shown;
-    }
-
     @Test
     public void restoresFromTheWordsThenSignsInWithItsPasswordToHome() throws Exception {
         assumeTrue(RuntimeEnvironment.getApplication().getClass().getName().equals(AppConfig.APPLICATION));
-        Class<? extends Activity> main;
-        try {
-            main = Class.forName(Start.MAIN_ACTIVITY).asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            assumeTrue(Start.MAIN_ACTIVITY + " is not in the build", false);
-            return;
-        }
+        Class<? extends Activity> main = com.pelbelor.custody.MainActivity.class;
         List<String> words = new String(RestoreGraphTest.class.getResourceAsStream("/wordlist/english.txt").readAllBytes()).lines().limit(24).toList();
         try (standin.enclave.EnclaveServer enclave = new standin.enclave.EnclaveServer(0).start();
              standin.quote.QuoteVerificationServer quotes = new standin.quote.QuoteVerificationServer(0).start();
@@ -62,18 +46,18 @@ public class RestoreGraphTest {
             assertTrue(shown.toString(), shown.contains(runtime.Strings.get("invalid_mnemonic_length")));
             AuthGraphTest.type(activity, "Enter your passphrase", String.join(" ", words));
             AuthGraphTest.act(activity, "press RESTORE ACCOUNT");
-            shown = until(activity, "SIGN IN");
+            shown = AuthGraphTest.until(activity, "SIGN IN");
             assertTrue(shown.toString(), shown.contains("127.0.0.1:" + enclave.port()));
 
             AuthGraphTest.type(activity, "Enter your password", "secret13");
             AuthGraphTest.act(activity, "press LOG IN");
-            shown = until(activity, WRONG_PASSWORD);
+            shown = AuthGraphTest.until(activity, WRONG_PASSWORD);
             assertTrue(shown.toString(), shown.contains(WRONG_PASSWORD));
             AuthGraphTest.type(activity, "Enter your password", "secret12");
             AuthGraphTest.act(activity, "press LOG IN");
-            until(activity, "CHECK CONNECTION");
+            AuthGraphTest.until(activity, "CHECK CONNECTION");
             AuthGraphTest.act(activity, "press CHECK CONNECTION");
-            shown = until(activity, runtime.Strings.get("settings"));
+            shown = AuthGraphTest.until(activity, runtime.Strings.get("settings"));
             assertTrue(shown.toString(), shown.contains(runtime.Strings.get("accounts")));
         }
     }

@@ -34,26 +34,10 @@ public class SecurityGraphTest {
         crypto.SessionKeys.INSTANCE.setExchangeKey(new byte[0]);
     }
 
-    /** The screen's texts once it shows the text, or after thirty seconds. */
-    private static List<String> until(Activity activity, String text) throws InterruptedException {
-        List<String> shown = Start.settled(Start.screen(activity));
-        for (int tries = 0; tries < 150 && !shown.contains(text); tries++) {
-            Thread.sleep(200);
-            shown = Start.settled(Start.screen(activity));
-        }
-        return shown;
-    }
-
     @Test
     public void enablesBiometricUnlockThroughThePasswordAndThePromptThenTurnsItOff() throws Exception {
         assumeTrue(RuntimeEnvironment.getApplication().getClass().getName().equals(AppConfig.APPLICATION));
-        Class<? extends Activity> main;
-        try {
-            main = Class.forName(Start.MAIN_ACTIVITY).asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            assumeTrue(Start.MAIN_ACTIVITY + " is not in the build", false);
-            return;
-        }
+        Class<? extends Activity> main = com.pelbelor.custody.MainActivity.class;
         standin.keystore.SoftwareKeyStoreProvider.install();
         ShadowBiometricManager biometrics = Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class));
         biometrics.setCanAuthenticate(true);
@@ -67,7 +51,7 @@ public class SecurityGraphTest {
                 (scope, done) -> passphrases.generatePassphrase(String.join(" ", java.util.Collections.nCopies(24, "zoo")), "hunter2", done));
         crypto.SessionKeys.INSTANCE.setExchangeKey(new byte[32]);
         Activity activity = Start.launch(main).get();
-        until(activity, runtime.Strings.get("settings"));
+        AuthGraphTest.until(activity, runtime.Strings.get("settings"));
 
         AuthGraphTest.act(activity, "press " + runtime.Strings.get("settings"));
         AuthGraphTest.act(activity, "press Security");
