@@ -89,7 +89,9 @@ class AddressItem(
     val timestamp: Long?
 ) {
     val addressId get() = id
-    val isSelected = ComposeUtils.createMutableStateOf(false, StructuralPolicy.INSTANCE)
+    /** Set on the one just added; its row's highlight clears it when done (ActionRunner kind 2). */
+    @JvmField val expanded = ComposeUtils.createMutableStateOf(false, StructuralPolicy.INSTANCE)
+    val isSelected get() = expanded
     val editingProfileFlow = ComposeUtils.createMutableStateOf(false, StructuralPolicy.INSTANCE)
 }
 

@@ -3,7 +3,7 @@ package app.navigation.graph;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 
-import app.address.item.AddressItem;
+import address.standalone.model.AddressItem;
 import app.toggle.ToggleState;
 
 import kotlin.Unit;
