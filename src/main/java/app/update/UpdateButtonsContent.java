@@ -27,7 +27,7 @@ public final class UpdateButtonsContent implements I7.p_2 {
     public final Object h(Object obj, Object obj2) {
         T.k_2 composer = (T.k_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
-            String title = B_2.A((C_2) HandleRegistry.addressItems13.getValue(), composer);
+            String title = B_2.A((C_2) HandleRegistry.generalItems6.getValue(), composer);
             String message = B_2.A((C_2) HandleRegistry.composeLoaderB10.getValue(), composer);
             composer.I(441242382);
             final n0_2<Boolean> dialogVisible = this.dialogVisible;

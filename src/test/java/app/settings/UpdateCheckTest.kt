@@ -63,8 +63,8 @@ class UpdateCheckTest {
         val screen = aboutScreen()
         assertTrue(screen.texts().toString(), screen.shows("Version 1.0.0"))
         check(screen, "The latest version is installed")
-        // No update: one button that closes the dialog, none that downloads.
-        assertFalse(screen.texts().toString(), screen.shows("Download new version"))
+        // No update: titled as the check, not as an update; one button that closes the dialog, none that downloads.
+        assertFalse(screen.texts().toString(), screen.shows("Update available") || screen.shows("Download new version"))
         screen.click("OK")
         assertFalse(screen.texts().toString(), screen.shows("The latest version is installed"))
 
