@@ -57,7 +57,7 @@ public final class ToggleStateCallback implements Function1Action {
                 ActiveState state = (ActiveState) obj;
                 Preconditions.checkParameter("state", state);
                 boolean enabled = state.isActive();
-                Function1Action callback = (Function1Action) this.firstCallback;
+                I7.l_2 callback = (I7.l_2) this.firstCallback;
                 MutableStateHolder enabledState = (MutableStateHolder) this.secondCallback;
                 // Becoming active always reports true, even if already true. Becoming inactive
                 // reports false only if the state was true; otherwise it just writes false
