@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeView under its obfuscated name: composes its content once attached, with the view's locals (context, lifecycle owner, clipboard) provided.
+// Stand-in for Compose's ComposeView under its obfuscated name: composes its content once attached, with the view's locals (context, lifecycle owner, clipboard, focus manager) provided.
 package D0;
 
 import android.content.Context;
@@ -52,12 +52,14 @@ public class A0_2 extends android.widget.FrameLayout {
 
     private void compose() {
         kotlin.jvm.functions.Function2<Object, Object, Object> app = content;
+        recomposer = new runtime.Recomposer();
+        runtime.Screen screen = recomposer.screen;
         T.B0_2[] locals = {
             AndroidCompositionLocals_androidKt.f_4.b(this),
             AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().b(androidx.lifecycle.Y_2.a(this)),
             B0_2.d_4.b(new B0_2.HostClipboard(getContext())),
+            B0_2.g_5.b((k0.k_2) force -> screen.clearFocus()),
         };
-        recomposer = new runtime.Recomposer();
         if (getContext() instanceof android.app.Activity) {
             recomposer.screen.onBack = () -> {
                 ((android.app.Activity) getContext()).onBackPressed();

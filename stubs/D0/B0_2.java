@@ -31,7 +31,7 @@ public final class B0_2 {
         }
     }
 
-    /** The stand-in's root provides the focus manager, as the platform view does; nothing takes focus, so clearing it changes nothing. */
+    /** The stand-in's root provides its screen's focus manager, as the platform view does; a composition without the root gets one with nothing to clear. */
     public static final T.o1_2<k0.k_2> g_5 = new T.o1_2<>(() -> force -> {
     });
 }

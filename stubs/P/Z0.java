@@ -1,4 +1,4 @@
-// Stand-in for Material's OutlinedTextField under its obfuscated name: a text field node with its value and change callback.
+// Stand-in for Material's OutlinedTextField under its obfuscated name: a text field node with its value, change callback and keyboard's Done.
 package P;
 
 public final class Z0 {
@@ -16,6 +16,7 @@ public final class Z0 {
         node.value = value;
         node.enabled = enabled && !readOnly;
         node.onValueChange = onValueChange;
+        node.onDone = keyboardActions == null ? null : keyboardActions.onDone;
         if (modifier != null) {
             impl.applyModifier(modifier);
         }

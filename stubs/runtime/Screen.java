@@ -21,6 +21,9 @@ public final class Screen {
         /** Set on a text field: the text it holds and what typing calls. */
         public String value;
         public kotlin.jvm.functions.Function1 onValueChange;
+        /** Set on a text field: what its onFocusChanged modifiers and its keyboard's Done call. */
+        public final List<kotlin.jvm.functions.Function1> onFocusChanged = new ArrayList<>();
+        public kotlin.jvm.functions.Function1 onDone;
 
         Node(Node parent) {
             this.parent = parent;
@@ -180,14 +183,78 @@ public final class Screen {
         return out;
     }
 
-    /** Types into the text field whose label, placeholder or value holds the given text. */
+    /** Types into the text field whose label, placeholder or value holds the given text; the field takes the focus first. */
     public void type(String field, String text) {
+        Node node = field(field);
+        focus(node);
+        node.onValueChange.invoke(text);
+    }
+
+    /** Presses the keyboard's Done on the text field, whose keyboard it is: the field takes the focus first. */
+    public void done(String field) {
+        Node node = field(field);
+        if (node.onDone == null) {
+            throw new AssertionError("The text field \"" + field + "\" has no Done action");
+        }
+        focus(node);
+        node.onDone.invoke(new I.B0_2() {
+        });
+    }
+
+    private Node field(String field) {
         for (Node node : textFields()) {
             if (node.label().contains(field) || (node.value != null && node.value.contains(field))) {
-                node.onValueChange.invoke(text);
-                return;
+                return node;
             }
         }
         throw new AssertionError("No text field \"" + field + "\" on screen: " + texts());
+    }
+
+    /** The focused text field's change callback, which the composition keeps across passes as it keeps the field. */
+    private Object focused;
+
+    public boolean focused(Node node) {
+        return node.onValueChange != null && node.onValueChange == focused;
+    }
+
+    private void focus(Node field) {
+        if (focused(field)) {
+            return;
+        }
+        clearFocus();
+        focused = field.onValueChange;
+        tell(field, true);
+    }
+
+    /** What the focus manager's clearFocus does: the focused field loses the focus. */
+    public void clearFocus() {
+        for (Node node : textFields()) {
+            if (focused(node)) {
+                focused = null;
+                tell(node, false);
+                return;
+            }
+        }
+        focused = null;
+    }
+
+    private static void tell(Node field, boolean focused) {
+        Focus state = new Focus(focused);
+        for (kotlin.jvm.functions.Function1 callback : new ArrayList<>(field.onFocusChanged)) {
+            callback.invoke(state);
+        }
+    }
+
+    /** The focus state a field's onFocusChanged callbacks get, under the names the program reads it by. */
+    private record Focus(boolean focused) implements k0.F_2, state.ActiveState {
+        @Override
+        public boolean d() {
+            return focused;
+        }
+
+        @Override
+        public boolean isActive() {
+            return focused;
+        }
     }
 }

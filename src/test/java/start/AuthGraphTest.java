@@ -15,7 +15,7 @@ import org.robolectric.annotation.LooperMode;
 /**
  * The auth graph from the landing screen (A2, A3), with the enclave stand-in on loopback: the
  * domain step checks the domain before it goes on, the password step asks for the password twice,
- * then the passphrase is generated. Skipped while the app is out of the build.
+ * then the passphrase is generated; typing focuses a field and its keyboard's Done un-focuses it. Skipped while the app is out of the build.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
@@ -38,6 +38,16 @@ public class AuthGraphTest {
             throw new AssertionError("No field " + label);
         });
         return Start.settled(Start.screen(activity));
+    }
+
+    /** The label of the field that holds the focus, or null. */
+    static String focused(Activity activity) {
+        java.util.concurrent.atomic.AtomicReference<String> label = new java.util.concurrent.atomic.AtomicReference<>();
+        Start.onMain(() -> {
+            runtime.Screen screen = Start.screen(activity);
+            screen.textFields().stream().filter(screen::focused).findFirst().ifPresent(field -> label.set(field.label()));
+        });
+        return label.get();
     }
 
     /** The screen's texts once it shows the text, or after thirty seconds. */
@@ -68,6 +78,10 @@ public class AuthGraphTest {
             List<String> shown = act(activity, "press CONTINUE");
             assertTrue(shown.toString(), shown.contains(runtime.Strings.get("invalid_domain_uri")));
             type(activity, "Domain", "127.0.0.1:" + enclave.port());
+            // Typing focuses the field; its keyboard's Done clears the focus.
+            assertEquals("Domain", focused(activity));
+            act(activity, "done Domain");
+            assertEquals(null, focused(activity));
             shown = act(activity, "press CONTINUE");
             assertTrue(shown.toString(), shown.contains("SET YOUR PASSWORD"));
 
@@ -78,6 +92,10 @@ public class AuthGraphTest {
             shown = act(activity, "press CONTINUE");
             assertTrue(shown.toString(), shown.contains("SET YOUR PASSWORD"));
             type(activity, "Repeat password", "secret12");
+            // The focus moved to the repeat field (the password fields' focus callbacks heard it); Done clears it.
+            assertTrue(focused(activity), focused(activity).startsWith("Repeat password"));
+            act(activity, "done Repeat password");
+            assertEquals(null, focused(activity));
             shown = act(activity, "press CONTINUE");
             int heading = shown.indexOf("PASSPHRASE");
             assertTrue(shown.toString(), heading >= 0);

@@ -24,7 +24,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command (README, Start): runs the app in Robolectric with the server stand-ins on
  * loopback, prints the first screen, then takes the person's actions from standard input, one a
- * line (`press <label>`, `type <field label> <text>`, `back`, and what a device, a server or a
+ * line (`press <label>`, `type <field label> <text>`, `done <field label>`, `back`, and what a device, a server or a
  * person away from the screen gives: `scan`, `prompt`, `pick`, `drop`, `resume`), printing the
  * screen after each. Start properties set the stand-ins' answers, read once at start.
  * The main looper runs on its own thread, as on a device: MultikApplication posts a runner that
@@ -202,7 +202,7 @@ public class Start {
         return activity.get();
     }
 
-    /** What a touch would do: press a clickable, type into a field, press back. */
+    /** What a touch would do: press a clickable, type into a field, press its keyboard's Done, press back. */
     static void act(runtime.Screen screen, String action) {
         if (action.equals("back")) {
             screen.pressBack();
@@ -226,8 +226,10 @@ public class Start {
                 throw new IllegalArgumentException("No field the line names; fields: " + screen.textFields().stream().map(runtime.Screen.Node::label).toList());
             }
             screen.type(field, rest.substring(field.length() + 1));
+        } else if (action.startsWith("done ")) {
+            screen.done(action.substring(5));
         } else {
-            throw new IllegalArgumentException("Say `press <label>`, `press <label> #N`, `type <field label> <text>`, `back`, `scan <text>`, "
+            throw new IllegalArgumentException("Say `press <label>`, `press <label> #N`, `type <field label> <text>`, `done <field label>`, `back`, `scan <text>`, "
                     + "`prompt succeed`, `prompt cancel`, `pick <folder>`, `drop` or `resume`");
         }
     }
@@ -256,7 +258,7 @@ public class Start {
         List<String> fields = new java.util.ArrayList<>();
         List<String> device = new java.util.ArrayList<>();
         onMain(() -> {
-            collect(screen.root, buttons, fields);
+            collect(screen, screen.root, buttons, fields);
             if (q.j.showing() != null) {
                 device.add("biometric prompt: " + q.j.showing().title() + " (prompt succeed | prompt cancel)");
             }
@@ -279,14 +281,14 @@ public class Start {
     /** How many of the files the documents provider made are printed. */
     private static int exported;
 
-    private static void collect(runtime.Screen.Node node, List<String> buttons, List<String> fields) {
+    private static void collect(runtime.Screen screen, runtime.Screen.Node node, List<String> buttons, List<String> fields) {
         if (node.onClick != null && node.enabled) {
             buttons.add(node.label());
         }
         if (node.onValueChange != null) {
-            fields.add(node.label() + "=" + node.value);
+            fields.add(node.label() + "=" + node.value + (screen.focused(node) ? " (focused)" : ""));
         }
-        node.children.forEach(child -> collect(child, buttons, fields));
+        node.children.forEach(child -> collect(screen, child, buttons, fields));
     }
 
     /** The screen's texts once the main thread and the program's background work have settled. */
