@@ -20,7 +20,7 @@ public class OpenDocumentTreeLauncher implements e_2 {
         return showing;
     }
 
-    /** The person picks a document tree: onResult gets it. */
+    /** The person picks a document tree, or leaves the picker with back (null): onResult gets it. */
     public void pick(android.net.Uri tree) {
         showing = null;
         onResult.j(tree);

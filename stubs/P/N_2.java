@@ -54,6 +54,7 @@ public final class N_2 {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         runtime.Screen.Node node = impl.openNode();
         node.onDismiss = onDismissRequest;
+        node.modal = true;
         if (modifier != null) {
             impl.applyModifier(modifier);
         }

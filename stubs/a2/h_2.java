@@ -8,6 +8,8 @@ public final class h_2 extends androidx.navigation.NavBackStackEntry implements 
     public final Object route;
     private final Bundle arguments;
     private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
+    /** What its destination's rememberSaveables held when it last showed. */
+    public java.util.Map<Integer, Object> saved = new java.util.HashMap<>();
 
     public h_2(C_2 destination, Object route, Bundle arguments) {
         this.d = destination;

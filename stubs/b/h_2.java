@@ -90,7 +90,9 @@ public class h_2 extends Activity implements androidx.lifecycle.t_2, androidx.li
 
         ResultLauncher(e.b_2 callback) {
             folderPicker = new D2.OpenDocumentTreeLauncher(tree -> {
-                callback.a(new e.a_2(RESULT_OK, new android.content.Intent().setData((android.net.Uri) tree)));
+                // Back on the picker: no folder, a cancelled result.
+                callback.a(tree == null ? new e.a_2(RESULT_CANCELED, null)
+                        : new e.a_2(RESULT_OK, new android.content.Intent().setData((android.net.Uri) tree)));
                 return kotlin.Unit.INSTANCE;
             });
         }

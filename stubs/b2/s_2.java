@@ -29,10 +29,12 @@ public final class s_2 {
         if (entry != null) {
             // One group per entry, so a destination's remembered values are its own.
             impl.startMovableGroup(1314271304, entry);
-            // The entry is the destination's view-model store owner.
-            impl.startProviders(java.util.Map.of(X1.a_2.b, entry));
+            // It is the view-model store owner and the saved state of its rememberSaveables.
+            ComposerImpl.SavedState saved = new ComposerImpl.SavedState(entry.saved);
+            impl.startProviders(java.util.Map.of(X1.a_2.b, entry, ComposerImpl.SavedState.class, saved));
             ((kotlin.jvm.functions.Function4) entry.d.content).invoke(SCOPE, entry, composer, 0);
             impl.endProviders();
+            entry.saved = saved.registered;
             impl.endMovableGroup();
         }
         impl.endNode();

@@ -12,6 +12,7 @@ public final class DropdownMenuKt {
         if (expanded) {
             runtime.Screen.Node node = impl.openNode();
             node.onDismiss = onDismissRequest;
+            node.modal = true;
             if (modifier != null) {
                 impl.applyModifier(modifier);
             }

@@ -289,6 +289,46 @@ public abstract class ComposerImpl implements T.k_2 {
         }
     }
 
+    /** What a NavHost destination's rememberSaveables held when it last showed, and what they hold in this pass. */
+    public static final class SavedState {
+        final Map<Integer, Object> restored;
+        public final Map<Integer, Object> registered = new HashMap<>();
+
+        public SavedState(Map<Integer, Object> restored) {
+            this.restored = restored;
+        }
+    }
+
+    /**
+     * rememberSaveable: remembered, made again when an input changes. Inside a NavHost destination
+     * (a provided SavedState) the value is registered each pass under its place in the composition,
+     * and a destination that shows again gets back what it held when it went.
+     */
+    public Object rememberSaveable(Object[] inputs, kotlin.jvm.functions.Function0<?> init) {
+        Integer key = compositeKeyHash * 31 + currentGroup().slotIndex;
+        boolean changedInputs = false;
+        for (Object input : inputs) {
+            changedInputs |= changed(input);
+        }
+        SavedState saved = null;
+        for (int i = stack.size() - 1; i >= 0 && saved == null; i--) {
+            Map<Object, Object> provided = stack.get(i).provided;
+            saved = provided == null ? null : (SavedState) provided.get(SavedState.class);
+        }
+        Object value = rememberedValue();
+        if (value == Composer.Companion.empty) {
+            value = saved != null && saved.restored.containsKey(key) ? saved.restored.get(key) : init.invoke();
+            updateRememberedValue(value);
+        } else if (changedInputs) {
+            value = init.invoke();
+            updateRememberedValue(value);
+        }
+        if (saved != null) {
+            saved.registered.put(key, value);
+        }
+        return value;
+    }
+
     /** Runs the action once the current pass has finished. */
     public void afterComposition(Runnable action) {
         afterComposition.add(action);

@@ -18,6 +18,8 @@ public final class Screen {
         public boolean enabled = true;
         /** Set on a dialog: what a back press calls. */
         public kotlin.jvm.functions.Function0<?> onDismiss;
+        /** Set on a dialog or popup: while it shows it takes every touch. */
+        public boolean modal;
         /** Set on a text field: the text it holds and what typing calls. */
         public String value;
         public kotlin.jvm.functions.Function1 onValueChange;
@@ -83,6 +85,23 @@ public final class Screen {
         return out;
     }
 
+    /** What touches reach: the dialog or popup shown last while one shows, else the whole screen. */
+    public Node touchable() {
+        Node found = root;
+        for (Node node : nodes()) {
+            if (node.modal) {
+                found = node;
+            }
+        }
+        return found;
+    }
+
+    private List<Node> touchableNodes() {
+        List<Node> out = new ArrayList<>();
+        touchable().collect(out);
+        return out;
+    }
+
     /** Every text shown, in composition order. */
     public List<String> texts() {
         List<String> out = new ArrayList<>();
@@ -102,8 +121,11 @@ public final class Screen {
     /** Presses the innermost enabled clickable whose label contains the text. */
     public void click(String label) {
         List<Node> found = clickables(label);
+        if (found.isEmpty() && touchableNodes().stream().anyMatch(node -> node.onClick != null && node.label().contains(label))) {
+            throw new AssertionError("\"" + label + "\" is disabled");
+        }
         if (found.isEmpty()) {
-            throw new AssertionError("No clickable \"" + label + "\" on screen: " + texts());
+            throw new AssertionError("No clickable \"" + label + "\" " + (touchable() == root ? "on screen: " : "in the dialog shown: ") + texts());
         }
         press(found.get(found.size() - 1));
     }
@@ -120,7 +142,7 @@ public final class Screen {
     /** The enabled clickables whose label contains the text and that hold no other such clickable. */
     private List<Node> clickables(String label) {
         List<Node> found = new ArrayList<>();
-        for (Node node : nodes()) {
+        for (Node node : touchableNodes()) {
             if (node.onClick != null && node.enabled && node.label().contains(label)) {
                 found.removeIf(outer -> encloses(outer, node));
                 found.add(node);
@@ -154,10 +176,10 @@ public final class Screen {
     /** What a back press with no dialog on screen calls: the host's back dispatcher. */
     public kotlin.jvm.functions.Function0<?> onBack;
 
-    /** A back press: the dialog shown last is asked to dismiss; without one, the host's back dispatcher gets it. */
+    /** A back press: the dialog shown last is asked to dismiss; without one, the NavHost or else the host's back dispatcher gets it. */
     public void pressBack() {
-        Node found = null;
-        for (Node node : nodes()) {
+        Node found = touchable() == root ? null : touchable();
+        for (Node node : found == null ? nodes() : List.<Node>of()) {
             if (node.onDismiss != null) {
                 found = node;
             }
@@ -175,7 +197,7 @@ public final class Screen {
     /** The text fields in composition order. */
     public List<Node> textFields() {
         List<Node> out = new ArrayList<>();
-        for (Node node : nodes()) {
+        for (Node node : touchableNodes()) {
             if (node.onValueChange != null) {
                 out.add(node);
             }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberSaveable under the invented name uilayout.Saveables: remembered, made once by init.
+// Stand-in for Compose's rememberSaveable under the invented name uilayout.Saveables: hands on to the composer's rememberSaveable.
 package uilayout;
 
 public final class Saveables {
@@ -7,16 +7,6 @@ public final class Saveables {
 
     public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init,
             runtime.Composer composer, int changed, int defaults) {
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-        boolean changedInputs = false;
-        for (Object input : inputs) {
-            changedInputs |= composerImpl.changed(input);
-        }
-        Object value = composerImpl.rememberedValue();
-        if (changedInputs || value == runtime.Composer.Companion.empty) {
-            value = init.invoke();
-            composerImpl.updateRememberedValue(value);
-        }
-        return value;
+        return ((runtime.ComposerImpl) composer).rememberSaveable(inputs, init);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberSaveable under an invented name: remembered once (this host saves no instance state).
+// Stand-in for Compose's rememberSaveable under an invented name: hands on to the composer's rememberSaveable.
 package app.layout;
 
 public final class SaveableStateUtils {
@@ -7,11 +7,6 @@ public final class SaveableStateUtils {
 
     public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init,
                                           runtime.Composer composer, int changed, int defaults) {
-        Object value = composer.rememberedValue();
-        if (value == runtime.Composer.Companion.Empty) {
-            value = init.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
+        return ((runtime.ComposerImpl) composer).rememberSaveable(inputs, init);
     }
 }

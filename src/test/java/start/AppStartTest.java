@@ -84,6 +84,8 @@ public class AppStartTest {
         shown = await(gate, text("update_available_title"));
         assertTrue(shown.toString(), shown.contains(text("ok")));
         assertFalse(shown.toString(), gate.shows(button("close")));
+        // The gate takes every touch: the landing behind it can't be used.
+        org.junit.Assert.assertThrows(AssertionError.class, () -> Start.onMain(() -> gate.click(button("create_account"))));
         Start.onMain(activity::destroy);
 
         // Signed in, the home graph with its bar; a tab press shows that tab.
@@ -104,7 +106,7 @@ public class AppStartTest {
         Start.onMain(() -> home.click(text("users")));
         assertTrue(await(home, button("add_user")).toString(), home.shows(button("add_user")));
 
-        // H11, H7: the standalone addresses open, and the whitelist's search (the landing composed first).
+        // H11, H7: the standalone addresses open, and the whitelist's search takes what is typed (the landing composed first).
         Start.onMain(() -> home.click(text("addresses")));
         await(home, text("whitelists"));
         Start.onMain(() -> home.click(text("standalone")));
@@ -115,6 +117,9 @@ public class AppStartTest {
         Start.onMain(() -> home.click(text("search")));
         Start.settled(home);
         assertEquals(1, home.textFields().size());
+        Start.onMain(() -> home.type("Search", "zulu"));
+        Start.settled(home);
+        assertEquals("zulu", home.textFields().get(0).value);
 
         // T2: the revealed passphrase's CLOSE goes back to Settings, the password step not composed on the way.
         Start.onMain(() -> home.click(text("settings")));

@@ -65,6 +65,8 @@ public class SecurityGraphTest {
         assertNotNull(Start.settled(Start.screen(activity)).toString(), q.j.showing());
         Start.onMain(() -> q.j.showing().succeed());
         assertTrue(Start.settled(Start.screen(activity)).toString(), toggle(activity, "On"));
+        // The pending flag outlived the password step (saveable state of the Security destination).
+        assertTrue(Start.settled(Start.screen(activity)).toString(), Start.screen(activity).shows("Biometrics successfully enabled."));
 
         AuthGraphTest.act(activity, "press On");
         assertTrue(Start.settled(Start.screen(activity)).toString(), toggle(activity, "Off"));

@@ -24,7 +24,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command (README, Start): runs the app in Robolectric with the server stand-ins on
  * loopback, prints the first screen, then takes the person's actions from standard input, one a
- * line (`press <label>`, `type <field label> <text>`, `done <field label>`, `back`, and what a device, a server or a
+ * line (`press <label>`, `type <field label> [text]`, `done <field label>`, `back`, and what a device, a server or a
  * person away from the screen gives: `scan`, `prompt`, `pick`, `drop`, `resume`), printing the
  * screen after each. Start properties set the stand-ins' answers, read once at start.
  * The main looper runs on its own thread, as on a device: MultikApplication posts a runner that
@@ -104,6 +104,11 @@ public class Start {
                     System.out.println(activity.getClass().getSimpleName() + " finished: the app is closed.");
                     break;
                 }
+                // The app ended its own process (Process.killProcess), as on a device: the app is closed.
+                if (org.robolectric.shadows.ShadowProcess.wasKilled(android.os.Process.myPid())) {
+                    System.out.println("The app's process was ended (Process.killProcess): the app is closed.");
+                    break;
+                }
             }
         }
     }
@@ -164,6 +169,9 @@ public class Start {
                 }
                 picker.pick(standin.documents.FolderTreeProvider.tree(folder));
             });
+        } else if (action.equals("back") && D2.OpenDocumentTreeLauncher.showing() != null) {
+            // The picker is on top of the app: back closes it with no folder.
+            onMain(() -> D2.OpenDocumentTreeLauncher.showing().pick(null));
         } else if (action.equals("drop")) {
             enclave.drop();
         } else if (action.equals("resume")) {
@@ -213,19 +221,19 @@ public class Start {
         } else if (action.startsWith("press ")) {
             screen.click(action.substring(6));
         } else if (action.startsWith("type ")) {
-            // The field label is the longest one the line starts with; the rest is the text.
+            // The field label is the longest one the line starts with; the rest is the text (none empties the field).
             String rest = action.substring(5);
             String field = null;
             for (runtime.Screen.Node node : screen.textFields()) {
                 String label = node.label();
-                if (rest.startsWith(label + " ") && (field == null || label.length() > field.length())) {
+                if ((rest.equals(label) || rest.startsWith(label + " ")) && (field == null || label.length() > field.length())) {
                     field = label;
                 }
             }
             if (field == null) {
                 throw new IllegalArgumentException("No field the line names; fields: " + screen.textFields().stream().map(runtime.Screen.Node::label).toList());
             }
-            screen.type(field, rest.substring(field.length() + 1));
+            screen.type(field, rest.substring(Math.min(rest.length(), field.length() + 1)));
         } else if (action.startsWith("done ")) {
             screen.done(action.substring(5));
         } else {
@@ -258,7 +266,7 @@ public class Start {
         List<String> fields = new java.util.ArrayList<>();
         List<String> device = new java.util.ArrayList<>();
         onMain(() -> {
-            collect(screen, screen.root, buttons, fields);
+            collect(screen, screen.touchable(), buttons, fields);
             if (q.j.showing() != null) {
                 device.add("biometric prompt: " + q.j.showing().title() + " (prompt succeed | prompt cancel)");
             }

@@ -31,13 +31,10 @@ public final class SecurityScreenKt {
             restartComposer.x(dialogSlot);
         }
         MutableStateHolder<Boolean> dialogVisible = (MutableStateHolder<Boolean>) dialogSlot;
-        Object pendingSlot = restartComposer.i();
-        if (pendingSlot == T.k_2.a_2.a) {
-            pendingSlot = G8.a_2.w(Boolean.FALSE, T.q1_2.a);
-            restartComposer.x(pendingSlot);
-        }
-        MutableStateHolder<Boolean> pending = (MutableStateHolder<Boolean>) pendingSlot;
         restartComposer.w();
+        // Saveable: the flag outlives the password step, which shows in this destination's place.
+        MutableStateHolder<Boolean> pending = (MutableStateHolder<Boolean>) A0.u_2.S(new Object[0], null,
+                () -> G8.a_2.w(Boolean.FALSE, T.q1_2.a), restartComposer, 0, 6);
         T.Q_2.d(new BiometricEnableEffect(enabled, messageState, pending, null), restartComposer, Boolean.valueOf(enabled));
         P.u1_2.a(modifier, new SecurityScaffoldContent(navigateUp, messageState), null, null, null, 0, 0L, 0L, null,
                 new SecurityColumnContent(enabled, dialogVisible, onDisable), restartComposer, 0, 0);

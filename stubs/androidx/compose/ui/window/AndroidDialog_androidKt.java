@@ -10,6 +10,7 @@ public final class AndroidDialog_androidKt {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         runtime.Screen.Node node = impl.openNode();
         node.onDismiss = onDismissRequest;
+        node.modal = true;
         content.invoke(composer, 6);
         impl.endNode();
     }
