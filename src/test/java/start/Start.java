@@ -212,7 +212,9 @@ public class Start {
 
     /** What a touch would do: press a clickable, type into a field, press its keyboard's Done, press back. */
     static void act(runtime.Screen screen, String action) {
-        if (action.equals("back")) {
+        if (action.equals("look")) {
+            // Nothing done: the screen is printed again.
+        } else if (action.equals("back")) {
             screen.pressBack();
         } else if (action.matches("press .+ #\\d+")) {
             // The N-th of the clickables with that label, in the printed order.
@@ -237,7 +239,7 @@ public class Start {
         } else if (action.startsWith("done ")) {
             screen.done(action.substring(5));
         } else {
-            throw new IllegalArgumentException("Say `press <label>`, `press <label> #N`, `type <field label> <text>`, `done <field label>`, `back`, `scan <text>`, "
+            throw new IllegalArgumentException("Say `press <label>`, `press <label> #N`, `type <field label> <text>`, `done <field label>`, `back`, `look`, `scan <text>`, "
                     + "`prompt succeed`, `prompt cancel`, `pick <folder>`, `drop` or `resume`");
         }
     }
