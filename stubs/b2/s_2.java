@@ -31,7 +31,7 @@ public final class s_2 {
             impl.startMovableGroup(1314271304, entry);
             // It is the view-model store owner and the saved state of its rememberSaveables.
             ComposerImpl.SavedState saved = new ComposerImpl.SavedState(entry.saved);
-            impl.startProviders(java.util.Map.of(X1.a_2.b, entry, ComposerImpl.SavedState.class, saved));
+            impl.startProviders(java.util.Map.of(X1.a_2.b, entry, ComposerImpl.LocalSavedState, saved));
             ((kotlin.jvm.functions.Function4) entry.d.content).invoke(SCOPE, entry, composer, 0);
             impl.endProviders();
             entry.saved = saved.registered;

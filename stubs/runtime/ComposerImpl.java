@@ -299,9 +299,12 @@ public abstract class ComposerImpl implements T.k_2 {
         }
     }
 
+    /** The saved state a NavHost provides to its destination; none elsewhere. */
+    public static final CompositionLocal<SavedState> LocalSavedState = new CompositionLocal<>(null);
+
     /**
      * rememberSaveable: remembered, made again when an input changes. Inside a NavHost destination
-     * (a provided SavedState) the value is registered each pass under its place in the composition,
+     * (a provided LocalSavedState) the value is registered each pass under its place in the composition,
      * and a destination that shows again gets back what it held when it went.
      */
     public Object rememberSaveable(Object[] inputs, kotlin.jvm.functions.Function0<?> init) {
@@ -310,11 +313,7 @@ public abstract class ComposerImpl implements T.k_2 {
         for (Object input : inputs) {
             changedInputs |= changed(input);
         }
-        SavedState saved = null;
-        for (int i = stack.size() - 1; i >= 0 && saved == null; i--) {
-            Map<Object, Object> provided = stack.get(i).provided;
-            saved = provided == null ? null : (SavedState) provided.get(SavedState.class);
-        }
+        SavedState saved = consume(LocalSavedState);
         Object value = rememberedValue();
         if (value == Composer.Companion.empty) {
             value = saved != null && saved.restored.containsKey(key) ? saved.restored.get(key) : init.invoke();

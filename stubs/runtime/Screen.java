@@ -178,10 +178,13 @@ public final class Screen {
 
     /** A back press: the dialog shown last is asked to dismiss; without one, the NavHost or else the host's back dispatcher gets it. */
     public void pressBack() {
-        Node found = touchable() == root ? null : touchable();
-        for (Node node : found == null ? nodes() : List.<Node>of()) {
-            if (node.onDismiss != null) {
-                found = node;
+        Node found = touchable();
+        if (found == root) {
+            found = null;
+            for (Node node : nodes()) {
+                if (node.onDismiss != null) {
+                    found = node;
+                }
             }
         }
         if (found == null && onBack != null) {
