@@ -166,5 +166,7 @@ public class AppStartTest {
         // With no dialog, a back press goes to the activity: the sign-in screen has nothing to go back to, so it finishes.
         Start.onMain(home::pressBack);
         assertTrue(activity.get().isFinishing());
+        // Finished, it is destroyed as on a device: its content no longer collects the root's error channel.
+        Start.onMain(activity::destroy);
     }
 }

@@ -100,6 +100,7 @@ public class AuthGraphTest {
             int heading = shown.indexOf("PASSPHRASE");
             assertTrue(shown.toString(), heading >= 0);
             assertEquals(shown.toString(), 24, shown.subList(heading + 1, shown.size()).stream().filter(word -> word.matches("[a-z]+")).count());
+            Start.onMain(Start.launched::destroy);
         }
     }
 }

@@ -14,7 +14,7 @@ import org.robolectric.annotation.LooperMode;
 /**
  * A6, A7 from the landing, with the stand-ins on loopback: "I have an account", domain, password,
  * the words (23 are refused, 24 restore), then sign-in with the domain shown; a wrong password is
- * refused, the restored one opens the attestation and the home graph.
+ * refused, the restored one opens the attestation and the home graph, where a touch's throwable shows the error log.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
@@ -59,6 +59,18 @@ public class RestoreGraphTest {
             AuthGraphTest.act(activity, "press CHECK CONNECTION");
             shown = AuthGraphTest.until(activity, runtime.Strings.get("settings"));
             assertTrue(shown.toString(), shown.contains(runtime.Strings.get("accounts")));
+
+            // S2: what a touch's code throws leaves its message for the main looper's runner, which shows the error
+            // log (the Kraken form's parser throws on a scan it can't split).
+            AuthGraphTest.act(activity, "press " + runtime.Strings.get("accounts"));
+            AuthGraphTest.until(activity, "ADD ACCOUNT");
+            AuthGraphTest.act(activity, "press ADD ACCOUNT");
+            AuthGraphTest.act(activity, "press " + runtime.Strings.get("select_exchange"));
+            AuthGraphTest.act(activity, "press ic_logo_kraken Kraken");
+            F2.c_2.scanner.scanned = "hello";
+            AuthGraphTest.act(activity, "press " + runtime.Strings.get("scan_qr"));
+            shown = AuthGraphTest.until(activity, runtime.Strings.get("crash_title"));
+            assertTrue(shown.toString(), Start.screen(activity).shows("StringIndexOutOfBoundsException: begin 20, end 5, length 5"));
         }
     }
 }

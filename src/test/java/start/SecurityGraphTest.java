@@ -70,6 +70,7 @@ public class SecurityGraphTest {
 
         AuthGraphTest.act(activity, "press On");
         assertTrue(Start.settled(Start.screen(activity)).toString(), toggle(activity, "Off"));
+        Start.onMain(Start.launched::destroy);
     }
 
     /** Whether the security screen's toggle comes to read the label, within thirty seconds. */

@@ -149,7 +149,7 @@ public class Start {
             onMain(() -> {
                 q.j prompt = q.j.showing();
                 if (prompt == null) {
-                    throw new IllegalArgumentException("No biometric prompt on screen");
+                    throw new AssertionError("No biometric prompt on screen");
                 }
                 if (action.endsWith("succeed")) {
                     prompt.succeed();
@@ -165,7 +165,7 @@ public class Start {
             onMain(() -> {
                 D2.OpenDocumentTreeLauncher picker = D2.OpenDocumentTreeLauncher.showing();
                 if (picker == null) {
-                    throw new IllegalArgumentException("No folder picker open");
+                    throw new AssertionError("No folder picker open");
                 }
                 picker.pick(standin.documents.FolderTreeProvider.tree(folder));
             });
@@ -233,13 +233,13 @@ public class Start {
                 }
             }
             if (field == null) {
-                throw new IllegalArgumentException("No field the line names; fields: " + screen.textFields().stream().map(runtime.Screen.Node::label).toList());
+                throw new AssertionError("No field the line names; fields: " + screen.textFields().stream().map(runtime.Screen.Node::label).toList());
             }
             screen.type(field, rest.substring(Math.min(rest.length(), field.length() + 1)));
         } else if (action.startsWith("done ")) {
             screen.done(action.substring(5));
         } else {
-            throw new IllegalArgumentException("Say `press <label>`, `press <label> #N`, `type <field label> <text>`, `done <field label>`, `back`, `look`, `scan <text>`, "
+            throw new AssertionError("Say `press <label>`, `press <label> #N`, `type <field label> <text>`, `done <field label>`, `back`, `look`, `scan <text>`, "
                     + "`prompt succeed`, `prompt cancel`, `pick <folder>`, `drop` or `resume`");
         }
     }
@@ -318,15 +318,14 @@ public class Start {
     /** Runs the action on the main thread and waits for it; what it throws is thrown here. */
     static void onMain(Runnable action) {
         CountDownLatch done = new CountDownLatch(1);
-        AtomicReference<RuntimeException> failed = new AtomicReference<>();
-        AtomicReference<Error> error = new AtomicReference<>();
+        AtomicReference<AssertionError> refused = new AtomicReference<>();
         new Handler(Looper.getMainLooper()).post(() -> {
             try {
                 action.run();
-            } catch (RuntimeException e) {
-                failed.set(e);
-            } catch (Error e) {
-                error.set(e);
+            } catch (AssertionError e) {
+                // The start's refusal (no such clickable, disabled, no such field) is told to the caller. What the
+                // app's code throws leaves the message for the main looper, as on a device.
+                refused.set(e);
             } finally {
                 done.countDown();
             }
@@ -341,11 +340,8 @@ public class Start {
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }
-        if (failed.get() != null) {
-            throw failed.get();
-        }
-        if (error.get() != null) {
-            throw error.get();
+        if (refused.get() != null) {
+            throw refused.get();
         }
     }
 }
