@@ -315,7 +315,7 @@ public class Start {
         return shown;
     }
 
-    /** Runs the action on the main thread and waits for it; what it throws is thrown here. */
+    /** Runs the action on the main thread and waits for it; a refusal it throws (AssertionError) is thrown here. */
     static void onMain(Runnable action) {
         CountDownLatch done = new CountDownLatch(1);
         AtomicReference<AssertionError> refused = new AtomicReference<>();
