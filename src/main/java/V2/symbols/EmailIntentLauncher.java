@@ -31,12 +31,12 @@ public final class EmailIntentLauncher implements InjectorComponent {
         Context context = (Context) koinApplication.container.rootScope.get(TypeQualifier.Companion.of(Context.class), null);
         try {
             Intent intent = new Intent("android.intent.action.SENDTO", uriFromParts);
-            // This flag is added only to the SENDTO intent, not to the VIEW fallback.
+            // This flag is added to the SENDTO intent and to the VIEW fallback.
             intent.addFlags(268435456);
             context.startActivity(intent);
         } catch (Exception unused) {
             try {
-                context.startActivity(new Intent("android.intent.action.VIEW", uriFromParts));
+                context.startActivity(new Intent("android.intent.action.VIEW", uriFromParts).addFlags(268435456));
             } catch (Exception unused2) {
                 // If the clipboard service is unavailable, the call ends silently and nothing is
                 // shown.
