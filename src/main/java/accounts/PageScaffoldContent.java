@@ -48,7 +48,7 @@ public final class PageScaffoldContent implements I7.q_2 {
         A.l0_2 padding = (A.l0_2) o;
         T.k_2 composer = (T.k_2) o1;
         J7.m_2.f("padding", padding);
-        if ((((Number) o2).intValue() & 0x11) == 16 && composer.A()) {
+        if ((((Number) o2).intValue() & 0x13) == 18 && composer.A()) {
             composer.g();
         } else {
             // Offset the content below the top bar.

@@ -47,7 +47,7 @@ public final class UsersListContent implements I7.q_2 {
     @Override
     public final Object e(Object padding, Object o, Object o1) {
         T.k_2 composer = (T.k_2) o;
-        if ((((Number) o1).intValue() & 0x11) == 16 && composer.A()) {
+        if ((((Number) o1).intValue() & 0x13) == 18 && composer.A()) {
             composer.g();
             return t7.E_2.a;
         }
