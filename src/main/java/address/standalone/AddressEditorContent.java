@@ -188,10 +188,11 @@ public final class AddressEditorContent implements I7.p_2 {
             AddressFormSections.renderToggles(whitelisted, multisig, onWhitelistChange, onMultisigChange, composer, 0);
             A.x0_2.e(composer, androidx.compose.foundation.layout.g_2.c(modifier, smallPadding));
             composer.I(-689631564);
-            // The message shows only when showFooter is set and the state is MessageFailure. The
-            // group is opened and closed on both paths.
-            if (showFooter && deleteAddressState instanceof AddressEvent.Error) {
-                TextKt.PaddedText(androidx.compose.foundation.layout.e_2.g(modifier, padding, 0.0F, 2), ((AddressEvent.Error) deleteAddressState).getMessage(), composer, 6, 0);
+            // The message shows only when showFooter is set and the state is a failed save or a
+            // failed delete. The group is opened and closed on both paths.
+            if (showFooter && (deleteAddressState instanceof AddressEvent.Error || deleteAddressState instanceof DeleteAddressState.Error)) {
+                String message = deleteAddressState instanceof AddressEvent.Error ? ((AddressEvent.Error) deleteAddressState).getMessage() : ((DeleteAddressState.Error) deleteAddressState).getMessage();
+                TextKt.PaddedText(androidx.compose.foundation.layout.e_2.g(modifier, padding, 0.0F, 2), message, composer, 6, 0);
                 A.x0_2.e(composer, androidx.compose.foundation.layout.g_2.c(modifier, padding));
             }
             composer.w();

@@ -4,6 +4,7 @@ import address.standalone.model.AddAddressParams
 import address.standalone.model.AddAddressState
 import address.standalone.model.AddressEffect
 import address.standalone.model.AddressEvent
+import address.standalone.model.AddressItem
 import address.standalone.model.AddressListUiState.AddressListState
 import address.standalone.model.DeleteAddressParams
 import address.standalone.model.DeleteAddressState
@@ -14,14 +15,17 @@ import app.mapping.MiviNixApiImpl
 import app.mapping.MiviNixRepositoryImpl
 import app.network.api2.NetworkCoinsFetcher
 import app.sync.BackgroundSyncImpl
+import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import runtime.Recomposer
 import sorting.SortType
 
 /** Standalone addresses (H11-H14) through the view model and the enclave stand-in. */
@@ -129,5 +133,14 @@ class MiviNixViewModelTest {
         val missing = DeleteAddressParams("0xnETH", "0xn", "ETH")
         vm.viewModelScope.launch { deleteAddress(missing, vm) }
         awaitMain { vm.eventFlow.value == DeleteAddressState.Error("Standalone address not found", missing) }
+
+        // The address's editor shows the server's message under its fields.
+        val item = AddressItem("0xnETH", "n", "0xn", "ETH", persistentListOf(), false, false, 1L)
+        val screen = Recomposer.compose(I7.p_2<Any?, Any?, Any?> { composer, _ ->
+            AddressFormSections.renderTokenEntryEditor(e9.ImmutableListView.of(persistentListOf<String>()), vm.eventFlow.value as DeleteAddressState, item,
+                I7.l_2 { t7.E_2.a }, I7.a_2 { t7.E_2.a }, I7.a_2 { t7.E_2.a }, I7.a_2 { t7.E_2.a }, false, null, composer as T.k_2, 0)
+            t7.E_2.a
+        }).screen
+        assertTrue(screen.shows("Standalone address not found"))
     }
 }
