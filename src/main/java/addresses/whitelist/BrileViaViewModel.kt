@@ -25,6 +25,7 @@ import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.collections.immutable.toImmutableMap
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import m9.c0_2
 import m9.d0_2
@@ -173,6 +174,8 @@ class BrileViaViewModel(
             } catch (e: IOException) {
                 _eventChannel.sendEvent(SaveResult.NetworkError.INSTANCE)
             } catch (e: Exception) {
+                // A cancelled load ends here; a read timeout is an error like any other.
+                ensureActive()
                 _eventChannel.sendEvent(SaveResult.ServerError.INSTANCE)
             }
             callback(false)
