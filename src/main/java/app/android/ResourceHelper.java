@@ -91,6 +91,8 @@ public class ResourceHelper {
 				csl = ColorStateParser.parse(resources, rp, theme);
 			} catch (Exception ignored) {
 
+			} finally {
+				rp.close();
 			}
 		}
 
