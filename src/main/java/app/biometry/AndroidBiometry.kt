@@ -51,6 +51,7 @@ class AndroidBiometry(
      * This stays null until an IV has been saved under p_iv.
      */
     var iv: ByteArray? = storage.getString("p_iv")?.let { Base64Codec.decode(it) }
+    private val promptExecutor by lazy { Executors.newSingleThreadExecutor() }
 
     override fun activateBiometry(
         password: String,
@@ -63,8 +64,8 @@ class AndroidBiometry(
             return
         }
 
-        // Each call creates a new single-thread executor.
-        val executor = Executors.newSingleThreadExecutor()
+        // All prompts share one single-thread executor.
+        val executor = promptExecutor
         val biometricPrompt = j(
             context,
             executor,
@@ -133,7 +134,7 @@ class AndroidBiometry(
             return
         }
 
-        val executor = Executors.newSingleThreadExecutor()
+        val executor = promptExecutor
         val callback = BiometricCallback(onCancel, resetState, this, snackbar, signIn)
         val biometricPrompt = j(this@AndroidBiometry.context, executor, callback)
         val buildPrompt = j.d_2.a_2().apply {
