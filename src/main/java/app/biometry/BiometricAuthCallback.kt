@@ -17,6 +17,10 @@ class BiometricAuthCallback(
 
     override fun a(errorCode: Int, errString: CharSequence) {
         biometry.logger.logError("AndroidBiometry", "Authentication error $errorCode: $errString", null)
+        // Cancels (5, 10, and 13 for the negative button) are the user's choice, as in BiometricCallback.
+        if (errorCode != 5 && errorCode != 10 && errorCode != 13) {
+            callback.onError(errString.toString())
+        }
     }
 
     override fun b() {
