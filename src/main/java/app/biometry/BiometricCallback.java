@@ -6,6 +6,8 @@ import app.attestation.signin.SnackbarMessageHandler;
 
 import javax.crypto.Cipher;
 
+import java.util.Arrays;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -78,8 +80,8 @@ public final class BiometricCallback extends j.a_2 {
                     byte[] cipherBytes = new byte[cipher.getOutputSize(concatenatedCipher.length - 12)];
                     // Decrypts from byte 12 to the end. A 40-byte stored value feeds 28 bytes to
                     // the cipher.
-                    cipher.doFinal(concatenatedCipher, 12, concatenatedCipher.length - 12, cipherBytes, 0);
-                    String decryptedPassword = b9.n_2.O(cipherBytes);
+                    int decryptedLength = cipher.doFinal(concatenatedCipher, 12, concatenatedCipher.length - 12, cipherBytes, 0);
+                    String decryptedPassword = b9.n_2.O(Arrays.copyOf(cipherBytes, decryptedLength));
                     this.onResult.invoke(decryptedPassword);
                 }
             }
