@@ -49,7 +49,7 @@ public interface AddressAction {
         }
 
         public final int hashCode() {
-            throw null;
+            return 0;
         }
 
         public final String toString() {
