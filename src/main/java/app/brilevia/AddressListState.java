@@ -89,7 +89,7 @@ public interface AddressListState {
         public final int hashCode() {
             // Combines addresses, networksCoins and sortType with factor 31, in the order equals
             // checks them.
-            int hashCode = (this.networksCoins.hashCode() + (this.addresses.hashCode() * 31)) * 31;
+            int hashCode = ((this.networksCoins == null ? 0 : this.networksCoins.hashCode()) + (this.addresses.hashCode() * 31)) * 31;
             return this.sortType.hashCode() + hashCode;
         }
 
