@@ -30,7 +30,6 @@ public final class CursorFilter extends Filter {
                 string = null;
             }
             q = string;
-            q.getClass();
         }
         return q;
     }
