@@ -66,32 +66,35 @@ public final class ExportLogsCoroutine extends A7.i_2 implements p_2 {
             if (createDocument != null) {
                 OutputStream outputStream = contentResolver.openOutputStream(createDocument);
                 if (outputStream != null) {
-                    for (LogEntry logEntry : (ArrayList<LogEntry>) this.this$0.logs.entries) {
-                        String string = LogLineFormatter.format(logEntry.tag, " ").append(logEntry.message).toString();
-                        Charset charset = b9.a_2.a;
-                        // Every piece is encoded with the same charset, so message lines, stack
-                        // traces and separators stay consistent.
-                        byte[] bytes = string.getBytes(charset);
-                        m_2.e("getBytes(...)", bytes);
-                        outputStream.write(bytes);
-                        Throwable th = logEntry.throwable;
-                        if (th != null) {
-                            byte[] bytes2 = "\n".getBytes(charset);
-                            m_2.e("getBytes(...)", bytes2);
-                            outputStream.write(bytes2);
-                            // The PrintStream is not closed, so outputStream stays open for the
-                            // trailing newline and later entries.
-                            th.printStackTrace(new PrintStream(outputStream, true));
+                    try {
+                        for (LogEntry logEntry : (ArrayList<LogEntry>) this.this$0.logs.entries) {
+                            String string = LogLineFormatter.format(logEntry.tag, " ").append(logEntry.message).toString();
+                            Charset charset = b9.a_2.a;
+                            // Every piece is encoded with the same charset, so message lines, stack
+                            // traces and separators stay consistent.
+                            byte[] bytes = string.getBytes(charset);
+                            m_2.e("getBytes(...)", bytes);
+                            outputStream.write(bytes);
+                            Throwable th = logEntry.throwable;
+                            if (th != null) {
+                                byte[] bytes2 = "\n".getBytes(charset);
+                                m_2.e("getBytes(...)", bytes2);
+                                outputStream.write(bytes2);
+                                // The PrintStream is not closed, so outputStream stays open for the
+                                // trailing newline and later entries.
+                                th.printStackTrace(new PrintStream(outputStream, true));
+                            }
+                            // Ends each entry with one newline. A stack trace sits between the message
+                            // and this newline.
+                            byte[] bytes3 = "\n".getBytes(charset);
+                            m_2.e("getBytes(...)", bytes3);
+                            outputStream.write(bytes3);
                         }
-                        // Ends each entry with one newline. A stack trace sits between the message
-                        // and this newline.
-                        byte[] bytes3 = "\n".getBytes(charset);
-                        m_2.e("getBytes(...)", bytes3);
-                        outputStream.write(bytes3);
+                        outputStream.flush();
+                        return createDocument;
+                    } finally {
+                        outputStream.close();
                     }
-                    outputStream.flush();
-                    outputStream.close();
-                    return createDocument;
                 }
             }
             // Reached when the provider returns no document or no stream.
