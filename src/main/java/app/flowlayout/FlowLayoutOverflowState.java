@@ -67,7 +67,7 @@ public final class FlowLayoutOverflowState {
                     // A null placeable still records a range, with zero for both sizes.
                     int crossAxis = placeable != null ? mainAxisLayoutPolicy.crossAxisSize(placeable) : 0;
                     int mainAxis = placeable != null ? mainAxisLayoutPolicy.mainAxisSize(placeable) : 0;
-                    r.g_2 range = new r.g_2(r.g_2.a(crossAxis, mainAxis));
+                    r.g_2 range = new r.g_2(r.g_2.a(mainAxis, crossAxis));
                     startRange = range;
                     startItem = placeable;
                     return t7.E_2.a;
@@ -89,7 +89,7 @@ public final class FlowLayoutOverflowState {
                     A0.d0_2 placeable = (A0.d0_2) obj;
                     int crossAxis = placeable != null ? mainAxisLayoutPolicy.crossAxisSize(placeable) : 0;
                     int mainAxis = placeable != null ? mainAxisLayoutPolicy.mainAxisSize(placeable) : 0;
-                    r.g_2 range = new r.g_2(r.g_2.a(crossAxis, mainAxis));
+                    r.g_2 range = new r.g_2(r.g_2.a(mainAxis, crossAxis));
                     endRange = range;
                     endItem = placeable;
                     return t7.E_2.a;
