@@ -65,12 +65,12 @@ public final class FontScaleConverter implements Converter {
 
     @Override
     public final float spToDp(float fontScale) {
-        return Interpolation.interpolate(fontScale, this.toDpValues, this.fromSpValues);
+        return Interpolation.interpolate(fontScale, this.fromSpValues, this.toDpValues);
     }
 
     @Override
     public final float dpToSp(float dp) {
-        return Interpolation.interpolate(dp, this.fromSpValues, this.toDpValues);
+        return Interpolation.interpolate(dp, this.toDpValues, this.fromSpValues);
     }
 
     @Override
