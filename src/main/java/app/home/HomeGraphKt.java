@@ -127,18 +127,15 @@ public final class HomeGraphKt {
             composerImpl.T(false);
             // Fetched from Koin on every pass, not kept in a slot.
             RootViewModel viewModel = (RootViewModel) koin.a.d.a(F_2.a.b(RootViewModel.class), null);
-            // A new holder is built each pass and loaded from a slot that this function only ever
-            // seeds with 0.
-            C_2 indexRef = new C_2();
+            // The holder is built once, starting at 0, and kept in a slot so later passes share it.
             composerImpl.I(1626623223);
             Object savedIndex = composerImpl.i();
             if (savedIndex == composer2) {
-                savedIndex = 0;
+                savedIndex = new C_2();
                 composerImpl.x(savedIndex);
             }
-            int iIntValue = ((Number) savedIndex).intValue();
+            C_2 indexRef = (C_2) savedIndex;
             composerImpl.T(false);
-            indexRef.c = iIntValue;
             composerImpl.I(1626624487);
             Object stateValue = composerImpl.i();
             if (stateValue == composer2) {
