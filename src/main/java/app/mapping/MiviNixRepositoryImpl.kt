@@ -159,6 +159,7 @@ class MiviNixRepositoryImpl(
                                 currencies = request.currencies ?: address.currencies,
                                 isWhitelist = request.isWhitelist ?: address.isWhitelist,
                                 isMultisig = request.isMultisig ?: address.isMultisig,
+                                sortingKey = request.sortingKey ?: address.sortingKey,
                             )
                         )
                     }
