@@ -36,7 +36,7 @@ public final class EncodedQuoteRequest {
     public int hashCode() {
         // Hash is isvQuote hash * 31 + nonce hash. For example, hashes 2 and 5 give 67.
         int result = this.isvQuote.hashCode();
-        return (result * 31) + this.nonce.hashCode();
+        return (result * 31) + (this.nonce == null ? 0 : this.nonce.hashCode());
     }
 
     @Override
