@@ -13,13 +13,13 @@ class ReadAvailableCollector(
 ) {
     suspend operator fun invoke(): String {
         val accumulated = StringBuilder()
+        var received = ByteArray(0)
         while (true) {
             // Skipped while blank, since zero braces on each side would match immediately.
             if (accumulated.isNotBlank()) {
                 // Complete once opening and closing brace counts match, e.g. two of each in
                 // {"a":{}}.
-                val opening = accumulated.count { it == '{' }
-                val closing = accumulated.count { it == '}' }
+                val (opening, closing) = countBraces(accumulated)
 
                 // If we have a complete JSON object (balanced braces), return it
                 if (opening == closing) {
@@ -33,12 +33,30 @@ class ReadAvailableCollector(
                 // Reading only what is buffered keeps readFully from waiting.
                 val buffer = ByteArray(available)
                 client.connection.input.readFully(buffer, 0, available)
-                accumulated.append(buffer.decodeToString())
+                received += buffer
+                accumulated.clear().append(received.decodeToString())
             } else {
                 // Wait for more data to prevent busy-spinning
                 client.connection.input.awaitContent()
             }
             coroutineContext.ensureActive()
         }
+    }
+
+    private fun countBraces(text: CharSequence): Pair<Int, Int> {
+        var opening = 0
+        var closing = 0
+        var inString = false
+        var escaped = false
+        for (c in text) {
+            when {
+                escaped -> escaped = false
+                inString && c == '\\' -> escaped = true
+                c == '"' -> inString = !inString
+                !inString && c == '{' -> opening++
+                !inString && c == '}' -> closing++
+            }
+        }
+        return opening to closing
     }
 }
