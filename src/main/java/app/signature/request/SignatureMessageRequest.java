@@ -44,12 +44,12 @@ public final class SignatureMessageRequest {
         }
 
         String keySignature = request.keySignature;
-        if (!this.keySignature.equals(keySignature)) {
+        if (!Preconditions.areEqual(this.keySignature, keySignature)) {
             return false;
         }
 
         String mac = request.mac;
-        if (!this.mac.equals(mac)) {
+        if (!Preconditions.areEqual(this.mac, mac)) {
             return false;
         }
 
