@@ -211,6 +211,9 @@ public final class Screen {
     /** Types into the text field whose label, placeholder or value holds the given text; the field takes the focus first. */
     public void type(String field, String text) {
         Node node = field(field);
+        if (!node.enabled) {
+            throw new AssertionError("The text field \"" + field + "\" is disabled");
+        }
         focus(node);
         node.onValueChange.invoke(text);
     }

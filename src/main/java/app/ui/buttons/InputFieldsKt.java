@@ -957,7 +957,7 @@ public final class InputFieldsKt {
             }
             I7.l_2 queryCallback = (I7.l_2) queryCallbackValue;
             restartComposer.T(false);
-            P.Z0.a(currentQuery, queryCallback, fillModifier, false, false, textStyle, null,
+            P.Z0.a(currentQuery, queryCallback, fillModifier, true, false, textStyle, null,
                     b0.b_2.b(-1288600537, new SearchQueryText(placeholder), restartComposer), null, null,
                     SearchComposables.searchIconLambda, clearButton, null, false, null, keyboardOptions,
                     keyboardActions, true, 0, 0, null, shape, colors, restartComposer, 12582912, 12582918, 0,
