@@ -12,6 +12,7 @@ import kotlinx.collections.immutable.toImmutableList
 import kotlinx.collections.immutable.toImmutableMap
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -128,6 +129,8 @@ class AccountsViewModel(
             } catch (_: IOException) {
                 _events.send(OperationResult.NetworkError.INSTANCE)
             } catch (_: Exception) {
+                // A cancelled refresh ends here; a read timeout is an error like any other.
+                ensureActive()
                 _events.send(OperationResult.ServerError.INSTANCE)
             } finally {
                 // This runs after success, after either failure and on cancellation, so
