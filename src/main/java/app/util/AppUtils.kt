@@ -59,6 +59,9 @@ fun findLineForOffset(offset: Int, lines: List<L0.l_2>): Int {
     require(offset <= lines.last().c) {
         "Index $offset should be less or equal than last line's end ${lines.last().c}"
     }
+    if (offset == lines.last().c) {
+        return lines.lastIndex
+    }
 
     // A line matches when b <= offset < c. If no line matches, the result is the negative
     // insertion point from binarySearch.
