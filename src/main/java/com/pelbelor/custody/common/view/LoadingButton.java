@@ -154,9 +154,9 @@ public final class LoadingButton extends ConstraintLayout {
 
             textView.setText(this.text);
             // Unit 0 is pixels, matching the getDimensionPixelSize read in the constructor.
-            textView.setTextSize(0, this.textSize);
+            if (this.textSize > 0) textView.setTextSize(0, this.textSize);
 
-            textView.setTextColor(this.textColor);
+            if (this.textColor != null) textView.setTextColor(this.textColor);
             setBackground(this.background);
             progressBar.setProgressTintList(ColorStateList.valueOf(this.progressColor));
             // A single empty state set matches every state, so the spinner uses progressColor
@@ -209,8 +209,8 @@ public final class LoadingButton extends ConstraintLayout {
             } else {
                 layoutParams3 = null;
             }
-            if (layoutParams3 != null) {
-                layoutParams3.setMargins(this.marginStart, 0, this.marginEnd, 0);
+            if (layoutParams3 != null && (this.marginStart != -1 || this.marginEnd != -1)) {
+                layoutParams3.setMargins(this.marginStart != -1 ? this.marginStart : layoutParams3.leftMargin, 0, this.marginEnd != -1 ? this.marginEnd : layoutParams3.rightMargin, 0);
             }
 
             // The constructor's call ran before the layout was inflated, so the gravity is applied
@@ -327,7 +327,7 @@ public final class LoadingButton extends ConstraintLayout {
 
                     ImageView imageView2 = this.drawableStartView;
                     if (imageView2 != null) {
-                        imageView2.setVisibility(0);
+                        imageView2.setVisibility(this.drawableStart != null ? 0 : 8);
                     }
 
                     textView2.setVisibility(0);
