@@ -194,6 +194,8 @@ class OnboardingTest {
         val restored = restore("  " + passphrase.replace(" ", "   ").uppercase() + " ") as EnterPassphraseState.Success
         assertEquals(EnterPassphraseState.Success(passphrase, publicKeyOf(passphrase)), restored)
         assertEquals(128, restored.publicKey.length)
+        // A lone newline or tab between words separates them too.
+        assertEquals(restored, restore(passphrase.replace(" ", "\n").replaceFirst("\n", "\t")))
         // Other words give another key.
         assertNotEquals(restored.publicKey, (restore(words.drop(24).take(24).joinToString(" ")) as EnterPassphraseState.Success).publicKey)
     }

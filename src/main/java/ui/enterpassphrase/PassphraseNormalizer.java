@@ -25,9 +25,9 @@ public final class PassphraseNormalizer extends FunctionReferenceImpl implements
         EnterPassphraseViewModel viewModel = (EnterPassphraseViewModel) this.receiver;
         // Locale.ROOT keeps the result independent of the device locale.
         String lowered = passphrase.toLowerCase(Locale.ROOT);
-        // Only runs of two or more whitespace characters become one space. A lone tab or newline
-        // stays, so "A  b\tc" yields "a b\tc".
-        Pattern whitespaceRuns = Pattern.compile("\\s{2,}");
+        // Every run of whitespace characters, including a lone tab or newline, becomes one space,
+        // so "A  b\tc" yields "a b c".
+        Pattern whitespaceRuns = Pattern.compile("\\s+");
         String collapsed = whitespaceRuns.matcher(lowered).replaceAll(" ");
         String normalized = q_2.z0(collapsed).toString();
         // The normalized text, not the raw input, is what SubmitPassphraseTask receives.
