@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 import runtime.Recomposer;
 import runtime.Screen;
 
-/** H2, H3, H4, H5 through the accounts screen's add form and editor, composed under the stand-in. */
+/** The accounts screen's add form and editor, composed under the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class AccountFormsComposeTest {

@@ -36,7 +36,7 @@ import usecase.DeleteAccountUseCase
 import usecase.GetAccountsUseCase
 import usecase.UpdateAccountUseCase
 
-/** Jobs H1-H6 from the accounts view model and the screen callbacks it is built with, through the program's RPC client, to the enclave stand-in. */
+/** The accounts jobs from the accounts view model and the screen callbacks it is built with, through the program's RPC client, to the enclave stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AccountsJobsTest {

@@ -11,7 +11,7 @@ import java.util.List;
 import org.junit.Test;
 
 public class EnterPasswordTest {
-    // A3: submit hides both errors, marks submitting and hands url and password on; the effect
+    // Submit hides both errors, marks submitting and hands url and password on; the effect
     // then clears the mark and hands on the held text once.
     @Test
     public void submitThenEffect() {

@@ -17,7 +17,7 @@ import org.robolectric.annotation.LooperMode;
 import standin.provisioning.ProvisioningServer;
 
 /**
- * The app from its start (S1, S2; signed in: H11, H7, T2, H23, then a back press): MultikApplication, then MainActivity and the screen it composes,
+ * The app from its start (and signed in: standalone addresses, the whitelist's search, the revealed passphrase, the status ping, then a back press): MultikApplication, then MainActivity and the screen it composes,
  * with the provisioning stand-in on loopback. Skipped while either is out of the build. One test
  * for the start's outcomes, one activity after the other: the main dispatcher keeps the main looper
  * of the first test in this class, so a second test's view-model work would never run.
@@ -106,7 +106,7 @@ public class AppStartTest {
         Start.onMain(() -> home.click(text("users")));
         assertTrue(await(home, button("add_user")).toString(), home.shows(button("add_user")));
 
-        // H11, H7: the standalone addresses open, and the whitelist's search takes what is typed (the landing composed first).
+        // The standalone addresses open, and the whitelist's search takes what is typed (the landing composed first).
         Start.onMain(() -> home.click(text("addresses")));
         await(home, text("whitelists"));
         Start.onMain(() -> home.click(text("standalone")));
@@ -121,7 +121,7 @@ public class AppStartTest {
         Start.settled(home);
         assertEquals("zulu", home.textFields().get(0).value);
 
-        // T2: the revealed passphrase's CLOSE goes back to Settings, the password step not composed on the way.
+        // The revealed passphrase's CLOSE goes back to Settings, the password step not composed on the way.
         Start.onMain(() -> home.click(text("settings")));
         await(home, text("reveal_passphrase"));
         Start.onMain(() -> home.click(text("reveal_passphrase")));
@@ -145,7 +145,7 @@ public class AppStartTest {
         assertTrue(shown.toString(), shown.contains(text("reveal_passphrase")));
         assertFalse(shown.toString(), shown.contains(text("note_keep_passphrase")));
 
-        // H23: each resume pings the enclave's status; once the connection has dropped, the ping's
+        // Each resume pings the enclave's status; once the connection has dropped, the ping's
         // failed call takes the app back to sign-in.
         String signIn = text("enter_your_password").toUpperCase(java.util.Locale.ROOT);
         try (standin.enclave.EnclaveServer enclave = new standin.enclave.EnclaveServer(0).start()) {

@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
 /**
- * The auth graph from the landing screen (A2, A3), with the enclave stand-in on loopback: the
+ * The auth graph from the landing screen (domain and password), with the enclave stand-in on loopback: the
  * domain step checks the domain before it goes on, the password step asks for the password twice,
  * then the passphrase is generated; typing focuses a field and its keyboard's Done un-focuses it. Skipped while the app is out of the build.
  */

@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
 /**
- * A6, A7 from the landing, with the stand-ins on loopback: "I have an account", domain, password,
+ * Restoring from the words and signing in, from the landing, with the stand-ins on loopback: "I have an account", domain, password,
  * the words (23 are refused, 24 restore), then sign-in with the domain shown; a wrong password is
  * refused, the restored one opens the attestation and the home graph, where a touch's throwable shows the error log.
  */
@@ -60,7 +60,7 @@ public class RestoreGraphTest {
             shown = AuthGraphTest.until(activity, runtime.Strings.get("settings"));
             assertTrue(shown.toString(), shown.contains(runtime.Strings.get("accounts")));
 
-            // S2: what a touch's code throws leaves its message for the main looper's runner, which shows the error
+            // What a touch's code throws leaves its message for the main looper's runner, which shows the error
             // log (the Kraken form's parser throws on a scan it can't split).
             AuthGraphTest.act(activity, "press " + runtime.Strings.get("accounts"));
             AuthGraphTest.until(activity, "ADD ACCOUNT");

@@ -17,7 +17,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
 
 /**
- * T1 from the started app, signed in: Settings, Security, the toggle's "Enable biometric unlock?",
+ * Enabling biometric unlock from the started app, signed in: Settings, Security, the toggle's "Enable biometric unlock?",
  * the password step (its view model from the program's modules), the prompt, the enabled message;
  * the toggle turns it off again.
  */

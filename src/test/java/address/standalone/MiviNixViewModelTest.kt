@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config
 import runtime.Recomposer
 import sorting.SortType
 
-/** Standalone addresses (H11-H14) through the view model and the enclave stand-in. */
+/** Standalone addresses through the view model and the enclave stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class MiviNixViewModelTest {

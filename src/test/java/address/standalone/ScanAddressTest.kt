@@ -6,7 +6,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import runtime.StructuralPolicy
 
-/** H15: a scanned QR fills the add form's address with its first comma-separated part. */
+/** A scanned QR fills the add form's address with its first comma-separated part. */
 class ScanAddressTest {
     private val scanner = F2.d_2()
 

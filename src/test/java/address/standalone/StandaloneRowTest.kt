@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import runtime.Recomposer
 
-/** H12: the row of the address just added is highlighted, and the highlight clears its mark when it ends. */
+/** The row of the address just added is highlighted, and the highlight clears its mark when it ends. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class StandaloneRowTest {

@@ -5,7 +5,7 @@ import address.standalone.NewMiviNixState
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-// The add forms' validity effects (H8, H12): a name, an address without spaces and a network.
+// The add forms' validity effects: a name, an address without spaces and a network.
 class AddFormValidityTest {
 
     private fun whitelistValid(name: String?, address: String?, network: String?): Boolean {

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import sorting.SortType
 
-/** Whitelisted addresses (H7-H10, with H17's networks) through the view model and the enclave stand-in. */
+/** Whitelisted addresses, with their networks, through the view model and the enclave stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class BrileViaViewModelTest {

@@ -139,7 +139,7 @@ class BiometryTest {
         assertEquals(false, runBlocking { dataStore.data.first()[BiometryService.needToShowBiometryProposal] })
         assertNotNull(store.getString("en_p"))
 
-        // A9: biometric sign-in prompts; the stored password comes back and signs in.
+        // Biometric sign-in prompts; the stored password comes back and signs in.
         ba.a_2.b = Z9.a_2()
         val signIn = SignInViewModel(AuthRepository(AuthRepository.Api(passphrases)), dataStore)
         runBlocking { BiometricSignInCoroutine(biometry, signIn, T.u0_2(true, null), P2.g1_2()).invoke() }
