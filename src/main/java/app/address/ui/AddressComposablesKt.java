@@ -427,7 +427,7 @@ public final class AddressComposablesKt {
         }
         D0_2 scope = current.V();
         if (scope != null) {
-            scope.d = new TokenListContent(tokens, showAll, actualTrailing, changed, defaults);
+            scope.d = new TokenSummaryContent(tokens, showAll, actualTrailing, changed, defaults);
         }
     }
 
