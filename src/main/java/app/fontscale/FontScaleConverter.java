@@ -64,8 +64,8 @@ public final class FontScaleConverter implements Converter {
     }
 
     @Override
-    public final float spToDp(float fontScale) {
-        return Interpolation.interpolate(fontScale, this.fromSpValues, this.toDpValues);
+    public final float spToDp(float sp) {
+        return Interpolation.interpolate(sp, this.fromSpValues, this.toDpValues);
     }
 
     @Override
