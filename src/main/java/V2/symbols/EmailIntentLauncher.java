@@ -32,11 +32,11 @@ public final class EmailIntentLauncher implements InjectorComponent {
         try {
             Intent intent = new Intent("android.intent.action.SENDTO", uriFromParts);
             // This flag is added to the SENDTO intent and to the VIEW fallback.
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         } catch (Exception unused) {
             try {
-                context.startActivity(new Intent("android.intent.action.VIEW", uriFromParts).addFlags(268435456));
+                context.startActivity(new Intent("android.intent.action.VIEW", uriFromParts).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             } catch (Exception unused2) {
                 // If the clipboard service is unavailable, the call ends silently and nothing is
                 // shown.

@@ -20,7 +20,7 @@ public final class UrlOpener implements aa.a_2 {
         if (koinApplication != null) {
             Context context = (Context) koinApplication.a.d.a(F_2.a.b(Context.class), null);
             try {
-                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456));
+                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return;
             } catch (Exception unused) {
                 ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService("clipboard");
