@@ -30,7 +30,7 @@ import androidx.compose.ui.Modifier;
 
 import app.util2.ComposeUtils;
 
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
 import composehelpers.ReplaceGroups;
 
