@@ -38,7 +38,7 @@ import app.codec.util.Preconditions;
 import kotlin.Unit;
 import kotlin.Pair;
 
-import app.collections.Maps;
+import kotlin.collections.MapsKt;
 
 import app.text.InlineContent;
 import text.InlineTextContent;
@@ -119,7 +119,7 @@ public final class WalletStatusPanels {
             // Each icon is reserved a 16sp by 16sp box in the text line.
             pairArr[0] = new Pair("checkmark1", new InlineTextContent(new Placeholder(TextUnits.sp(16), TextUnits.sp(16)), AddressComposableCache.trailingIconLambda));
             pairArr[1] = new Pair("checkmark2", new InlineTextContent(new Placeholder(TextUnits.sp(16), TextUnits.sp(16)), AddressComposableCache.leadingIconLambda));
-            TextKt.AnnotatedText(annotatedStringBuild, null, 0, 0, 0, Maps.mapOf(pairArr), null, composerImplStartRestartGroup, 0, 94);
+            TextKt.AnnotatedText(annotatedStringBuild, null, 0, 0, 0, MapsKt.mapOf(pairArr), null, composerImplStartRestartGroup, 0, 94);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
