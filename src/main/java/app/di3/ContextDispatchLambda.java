@@ -52,7 +52,7 @@ public final class ContextDispatchLambda implements p_2 {
                 List initTasks = G8.a_2.t(new I1.f_2(migrations, null));
                 // The store is built from its storage, the one-element init task list, a
                 // corruption handler and its own coroutine scope.
-                I1.m_2<M1.f_2> dataStore = new I1.m_2<>(storage, initTasks, corruptionHandler, coroutineScope);
+                I1.m_2<androidx.datastore.preferences.core.Preferences> dataStore = new I1.m_2<>(storage, initTasks, corruptionHandler, coroutineScope);
                 M1.d_2 preferencesStore = new M1.d_2(dataStore);
                 return new M1.d_2(preferencesStore);
             default:
