@@ -58,7 +58,7 @@ public final class CaseDispatchLambda implements l_2 {
             case 3:
                 // Identity check, so a collection that contains itself prints a placeholder
                 // instead of recursing forever.
-                if (obj == ((u7.a_2) this.target)) {
+                if (obj == ((kotlin.collections.AbstractCollection) this.target)) {
                     it = "(this Collection)";
                 } else {
                     it = String.valueOf(obj);
