@@ -83,7 +83,7 @@ public final class NavGraphActions implements I7.l_2 {
             case 3:
                 Map.Entry entry = (Map.Entry) obj;
                 J7.m_2.f("it", entry);
-                ((u7.d_2) this.target).getClass();
+                ((kotlin.collections.AbstractMap) this.target).getClass();
                 Object key = entry.getKey();
 
                 Object value = entry.getValue();
