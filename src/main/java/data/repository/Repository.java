@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 
 import app.result.Resource;
 
-import flows.StateStream;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.Flow;
 
 import kotlin.Unit;
@@ -25,7 +25,7 @@ public interface Repository {
 
     Flow<Resource<ItemList>> fetchItems(ItemsQuery query);
 
-    StateStream observeState();
+    MutableStateFlow observeState();
 
     Object refreshItems(Continuation<? super Unit> loadDataSuspend);
 
