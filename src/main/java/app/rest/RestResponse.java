@@ -1,6 +1,6 @@
 package app.rest;
 
-import app.arrays.ArrayHelper;
+import kotlin.collections.ArraysKt;
 
 import app.errors.MissingFieldErrors;
 
@@ -52,7 +52,7 @@ public final class RestResponse<R> {
         KClass headersClass = Reflection.getOrCreateKotlinClass(Headers.class);
         Annotation[] annotations = new Annotation[0];
         ContextualSerializer headersSerializer = new ContextualSerializer(headersClass);
-        headersSerializer.b = ArrayHelper.asList(annotations);
+        headersSerializer.b = ArraysKt.asList(annotations);
         // Slots 0 and 1 stay null; only index 2 is ever read from this array.
         childSerializers = new KSerializer[]{null, null, headersSerializer};
         // Carries no serializer; the seen-mask constructor uses it when reporting missing fields.
