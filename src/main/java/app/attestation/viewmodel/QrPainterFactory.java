@@ -4,7 +4,7 @@ import functions.Function2Composable;
 
 import graphics.QrCodeBitmap;
 
-import math.MathUtils;
+import kotlin.math.MathKt;
 
 import platform.CompositionLocals;
 
@@ -33,7 +33,7 @@ public final class QrPainterFactory implements Function2Composable {
         composer.startReplaceGroup(1474320417);
         // 160 is converted to pixels and rounded, for example 320 px at density 2.0. Width and
         // height use the same value.
-        int sizePx = MathUtils.roundToInt(((Density) composer.consume(CompositionLocals.LOCAL_DENSITY)).toPx(160));
+        int sizePx = MathKt.roundToInt(((Density) composer.consume(CompositionLocals.LOCAL_DENSITY)).toPx(160));
         composer.endReplaceGroup();
         composer.endReplaceGroup();
         AttestationViewModel attestationViewModel = this.viewModel;
