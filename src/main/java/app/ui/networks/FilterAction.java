@@ -26,7 +26,7 @@ import serializers.SingletonSerializer;
 import snapshot.StateList;
 import snapshot.StateListIterator;
 
-import text.TextSearch;
+import kotlin.text.StringsKt;
 
 import viewmodels.SourceModel;
 
@@ -64,7 +64,7 @@ public final class FilterAction implements Action0 {
                         Object item = element = stateIterator.next();
                         // The search text is re-read for every element. Passing true makes the
                         // match ignore case.
-                        if (TextSearch.contains((String) element, (String) ((MutableValue) argument).getValue(), true)) {
+                        if (StringsKt.contains((String) element, (String) ((MutableValue) argument).getValue(), true)) {
                             list.add(item);
                         }
                     }
