@@ -2,7 +2,7 @@ package app.users;
 
 import serializers.SerializerInitializers;
 
-import util.Lazies;
+import kotlin.LazyKt;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -16,7 +16,7 @@ public final class UsersSerializerHolder {
      * With PUBLICATION, concurrent first calls may each run the initializer. Only one result is
      * kept and returned from then on.
      */
-    public static final Object serializerLazy = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializers(15));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializers(15));
     public static final UsersSerializerHolder INSTANCE = new UsersSerializerHolder();
 
     public final KSerializer<UsersSerializerHolder> serializer() {
