@@ -2,7 +2,7 @@ package app.ui.networks;
 
 import basics.UnitValue;
 
-import collect.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collect.Iterables;
 
 import app.ui.buttons.ButtonsKt;
@@ -103,7 +103,7 @@ public final class NetworkSelectorDialog implements Action3 {
             if (allSelectedValue == empty) {
                 // Copied only on first composition. Later changes to selectedTokens re-seed
                 // neither this set nor the checkboxes.
-                allSelectedValue = CollectionUtils.toMutableSet(selectedTokens);
+                allSelectedValue = CollectionsKt.toMutableSet(selectedTokens);
                 composer.updateRememberedValue(allSelectedValue);
             }
             Set allSelected = (Set) allSelectedValue;
