@@ -15,7 +15,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import builtins.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -156,7 +156,7 @@ public final class RpcRequest<T> {
         public final KSerializer<?>[] childSerializers() {
             // Order matches the element indices. Params is wrapped as nullable because its default
             // is null.
-            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializers.getNullable(this.typeSerial0), StringSerializer.INSTANCE};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(this.typeSerial0), StringSerializer.INSTANCE};
         }
 
         @Override

@@ -12,7 +12,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import builtins.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -141,7 +141,7 @@ public final class RpcResponse<R> {
         public final KSerializer<?>[] childSerializers() {
             // Order must match the element indices. Both optional fields are nullable to match
             // their null defaults.
-            return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializers.getNullable(this.typeSerial0), BuiltinSerializers.getNullable(RpcError.Serializer.INSTANCE)};
+            return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(this.typeSerial0), BuiltinSerializersKt.getNullable(RpcError.Serializer.INSTANCE)};
         }
 
         @Override
