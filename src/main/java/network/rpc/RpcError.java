@@ -1,6 +1,6 @@
 package network.rpc;
 
-import errors.SerializationErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import app.codec.util.Preconditions;
 
@@ -41,7 +41,7 @@ public final class RpcError {
         // Mask 3 is bit 1 for code plus bit 2 for message. A payload lacking either is rejected
         // here, so no error is built with a default code or a null message.
         if (3 != (i7 & 3)) {
-            SerializationErrors.throwMissingFieldException(i7, 3, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i7, 3, Serializer.INSTANCE.getDescriptor());
             // If the helper ever returns, this still aborts construction, so the final fields are
             // never left unassigned.
             throw null;

@@ -1,6 +1,6 @@
 package network.rpc;
 
-import errors.SerializationErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import app.codec.util.Preconditions;
 
@@ -58,7 +58,7 @@ public final class RpcRequest<T> {
     // params and jsonrpc fall back to their defaults.
     public RpcRequest(int i7, int i8, String str, Object obj, String str2) {
         if (3 != (i7 & 3)) {
-            SerializationErrors.throwMissingFieldException(i7, 3, descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i7, 3, descriptor);
             throw null;
         }
         this.id = i8;

@@ -1,6 +1,6 @@
 package network.rpc;
 
-import errors.SerializationErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import app.codec.util.Preconditions;
 
@@ -53,7 +53,7 @@ public final class RpcResponse<R> {
         // Mask 1 is the id bit. Result uses bit 2 and error uses bit 4, following the element
         // order id, result, error.
         if (1 != (i7 & 1)) {
-            SerializationErrors.throwMissingFieldException(i7, 1, descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i7, 1, descriptor);
             throw null;
         }
         this.id = i8;
