@@ -1,6 +1,6 @@
 package app.mivinix.request;
 
-import failures.FieldErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import booleans.BoolHash;
 
@@ -62,7 +62,7 @@ public final class MiviNixAddRQ {
      */
     public MiviNixAddRQ(int i, String str, String str2, String str3, List list, boolean z, boolean z2, Long l) {
         if (127 != (i & 127)) {
-            FieldErrors.throwMissingFieldException(i, 127, MiviNixAddRQSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 127, MiviNixAddRQSerializer.INSTANCE.getDescriptor());
             // Never reached, because the helper throws. It ends this path so the final fields are
             // not assigned here.
             throw null;

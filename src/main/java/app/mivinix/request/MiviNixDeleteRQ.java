@@ -1,6 +1,6 @@
 package app.mivinix.request;
 
-import failures.FieldErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import app.codec.util.Preconditions;
 
@@ -37,7 +37,7 @@ public final class MiviNixDeleteRQ {
      */
     public MiviNixDeleteRQ(int i, String str, String str2) {
         if (3 != (i & 3)) {
-            FieldErrors.throwMissingFieldException(i, 3, MiviNixDeleteRQSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, MiviNixDeleteRQSerializer.INSTANCE.getDescriptor());
             // Never reached, because the helper throws.
             throw null;
         }

@@ -1,6 +1,6 @@
 package app.mivinix.request;
 
-import failures.FieldErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import app.codec.util.Preconditions;
 
@@ -58,7 +58,7 @@ public final class MiviNixUpdateRQ {
      */
     public MiviNixUpdateRQ(int i, String str, String str2, String str3, List list, Boolean bool, Boolean bool2, Long l) {
         if (127 != (i & 127)) {
-            FieldErrors.throwMissingFieldException(i, 127, MiviNixUpdateRQSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 127, MiviNixUpdateRQSerializer.INSTANCE.getDescriptor());
             // Never reached, because the helper throws.
             throw null;
         }
