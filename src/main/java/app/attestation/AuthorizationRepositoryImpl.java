@@ -1,6 +1,6 @@
 package app.attestation;
 
-import concurrency.CoroutineBuilder;
+import kotlinx.coroutines.BuildersKt;
 
 import app.attestation.remote.AuthorizationApi;
 import app.di4.CoroutineScopes;
@@ -26,11 +26,11 @@ public final class AuthorizationRepositoryImpl implements AddressApi {
     public final Object fetchAddresses(SignatureMessageRequest request, Completion completion) {
         // Both calls switch to the main dispatcher, so the coroutine body runs there. completion
         // receives the result.
-        return CoroutineBuilder.withContext(dispatchers.getMain(), new FetchAddressesCoroutine(this, request, null), completion);
+        return BuildersKt.withContext(dispatchers.getMain(), new FetchAddressesCoroutine(this, request, null), completion);
     }
 
     @Override
     public final Object syncAddresses(Completion completion) {
-        return CoroutineBuilder.withContext(dispatchers.getMain(), new SyncAddressesCoroutine(this, null), completion);
+        return BuildersKt.withContext(dispatchers.getMain(), new SyncAddressesCoroutine(this, null), completion);
     }
 }

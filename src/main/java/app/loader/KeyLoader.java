@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import app.di4.CoroutineScopes;
 
-import concurrency.CoroutineBuilder;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Keyed loader whose work always runs on the default dispatcher.
@@ -19,6 +19,6 @@ public final class KeyLoader implements KeyedLoader {
     @Override
     public final Object loadByKey(String key, Continuation continuation) {
         // The key and this loader go to the coroutine; the continuation receives its result.
-        return CoroutineBuilder.withContext(dispatchers.getDefault(), (scope, completion) -> new AndroidECPassphraseKeyPairGenerateCoroutine(key, this).invoke((Continuation) completion), continuation);
+        return BuildersKt.withContext(dispatchers.getDefault(), (scope, completion) -> new AndroidECPassphraseKeyPairGenerateCoroutine(key, this).invoke((Continuation) completion), continuation);
     }
 }

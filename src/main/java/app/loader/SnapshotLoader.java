@@ -6,7 +6,7 @@ import app.di4.CoroutineScopes;
 
 import app.auth.AuthParams;
 
-import concurrency.CoroutineBuilder;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Loader whose work always runs on the default dispatcher.
@@ -21,6 +21,6 @@ public final class SnapshotLoader implements Loader {
     @Override
     public final Object load(AuthParams block) {
         // The argument goes in the continuation slot of withContext and receives the result.
-        return CoroutineBuilder.withContext(dispatchers.getDefault(), (scope, completion) -> new AndroidECKeyPairGenerateCoroutine().invoke((Continuation) completion), block);
+        return BuildersKt.withContext(dispatchers.getDefault(), (scope, completion) -> new AndroidECKeyPairGenerateCoroutine().invoke((Continuation) completion), block);
     }
 }
