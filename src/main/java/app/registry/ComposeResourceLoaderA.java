@@ -6,7 +6,7 @@ import resources.StringResource;
 
 import resources.DrawableResource;
 
-import errors.UnreachableCaseException;
+import kotlin.NoWhenBranchMatchedException;
 
 import functions.Function0Action;
 
@@ -57,7 +57,7 @@ public final class ComposeResourceLoaderA implements Function0Action {
                         ResourceReader.resourceItems("composeResources/custody.composeapp.generated.resources/values/strings.commonMain.cvr", 9247L, 40L));
                 case 13: return new StringResource("string:sort_by_za",
                         ResourceReader.resourceItems("composeResources/custody.composeapp.generated.resources/values/strings.commonMain.cvr", 10432L, 46L));
-                default: throw new UnreachableCaseException();
+                default: throw new NoWhenBranchMatchedException();
             }
         } catch (Throwable thrown) {
             // Rethrows the caught throwable with its own type, checked ones included. The throw

@@ -6,7 +6,7 @@ import resources.StringResource;
 
 import resources.DrawableResource;
 
-import errors.UnreachableCaseException;
+import kotlin.NoWhenBranchMatchedException;
 
 import functions.Function0Action;
 
@@ -53,7 +53,7 @@ public final class ComposeResourceLoaderB implements Function0Action {
                 // 10479 + 47 ends at 10526. Loader C's sort_oldest starts at 10527.
                 case 13: return new StringResource("string:sort_newest",
                         ResourceReader.resourceItems("composeResources/custody.composeapp.generated.resources/values/strings.commonMain.cvr", 10479L, 47L));
-                case 14: throw new UnreachableCaseException();
+                case 14: throw new NoWhenBranchMatchedException();
                 default: {
                     // Any other index terminates the app's own process
                     android.os.Process.killProcess(android.os.Process.myPid());
