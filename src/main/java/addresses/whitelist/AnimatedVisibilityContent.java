@@ -6,7 +6,7 @@ import app.ui.buttons.ButtonsKt;
 import app.brilevia.AddressAction;
 import functions.Function0Action;
 import functions.Function3Composable;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import transitions.AnimatedVisibilityScope;
 

@@ -15,7 +15,7 @@ import app.brilevia.AddressListState;
 import app.brilevia.EditAddress;
 import functions.Function2Composable;
 import functions.Function3Composable;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import savers.ListKey;

@@ -16,7 +16,7 @@ import composing.Updates;
 import diagnostics.Errors;
 import functions.Function3Composable;
 import lang.NothingValueException;
-import lang.Unit;
+import kotlin.Unit;
 import material.ProgressIndicators;
 import material.ThemeColors;
 import material.ThemeColorsKt;

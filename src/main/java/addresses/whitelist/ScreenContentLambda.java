@@ -7,7 +7,7 @@ import app.brilevia.AddState;
 import app.brilevia.AddressListState;
 import functions.Function2Composable;
 import composables.ComposableLambdaKt;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import transitions.TransitionKt;
 import transitions.TransitionSpec;

@@ -11,7 +11,7 @@ import app.brilevia.EditAddress;
 import functions.Function3Composable;
 import lambdas.ComposableLambda;
 import composables.ComposableLambdaKt;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 
 /**

@@ -36,7 +36,7 @@ import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.Map;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import collections.ListOps;
 

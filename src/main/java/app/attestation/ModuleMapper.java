@@ -57,7 +57,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 import collections.ListOps;

@@ -6,7 +6,7 @@ import flow.Flow;
 import flow.FlowBuilders;
 import flow.MutableFlow;
 import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class StateSourceImpl implements MutableStateSource {
     /**

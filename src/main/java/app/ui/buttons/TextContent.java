@@ -3,7 +3,7 @@ package app.ui.buttons;
 import functions.Function1Action;
 import functions.Function2Composable;
 import styling.TextStyle;
-import lang.Unit;
+import kotlin.Unit;
 import recomposition.ComposeFlagsKt;
 import runtime.Composer;
 
