@@ -10,7 +10,7 @@ import functions.Function2Composable;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
-import lang.FailureChecks;
+import kotlin.ResultKt;
 
 import prefs.EditablePreferences;
 
@@ -50,7 +50,7 @@ public final class AccountAttributesWriter extends SuspendLambda implements Func
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume value. With no suspension points, the block always runs to the
         // end in one call.
-        FailureChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         EditablePreferences preferences = (EditablePreferences) this.editor;
         AttestationPreferenceKeys attestationPreferenceKeys = AttestationPreferenceKeys.INSTANCE;
         attestationPreferenceKeys.getClass();
