@@ -11,7 +11,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
 import outcome.CompositionLocalMarker;
-import outcome.FailureChecks;
+import kotlin.ResultKt;
 import kotlin.Result;
 
 /**
@@ -55,7 +55,7 @@ public final class LocalLifecycleOwnerHolder {
             }
             result = definition;
         } catch (Throwable th) {
-            result = FailureChecks.createFailure(th);
+            result = ResultKt.createFailure(th);
         }
         // A failure result and a null definition both become null here.
         CompositionLocal<LifecycleOwner> compositionLocal = (CompositionLocal<LifecycleOwner>) (result instanceof Result.Failure ? null : result);
