@@ -1,7 +1,7 @@
 package app.root;
 
 import app.codec.util.Preconditions;
-import base.FailureChecks;
+import kotlin.ResultKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -45,7 +45,7 @@ public final class ManageAppVersionCollector extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        FailureChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // ManageAppVersion is the only destination handled. Any other value throws
         // NoWhenBranchMatchedException, which fails the collecting coroutine.
         if (Preconditions.areEqual((AppDestination) this.event, AppDestination.ManageAppVersion.INSTANCE)) {
