@@ -4,7 +4,7 @@ import app.ui.buttons.MessageState;
 
 import continuation.ContinuationHandle;
 
-import core.FailureChecks;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import coroutines.LaunchScope;
@@ -45,7 +45,7 @@ public final class BiometricEnableEffect extends SuspendBlock implements Functio
     public final Object invokeSuspend(Object obj) {
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
         // A failure result passed in is rethrown before any state or UI change.
-        FailureChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The enabled flag is fixed at construction. A later change in biometrics needs a new
         // instance before this check sees it.
         if (this.$pending.getValue().booleanValue() && this.$biometricsEnabled) {

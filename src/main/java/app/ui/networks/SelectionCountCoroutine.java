@@ -2,7 +2,7 @@ package app.ui.networks;
 
 import kotlin.coroutines.Continuation;
 
-import core.FailureChecks;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import functions.Function2Composable;
@@ -47,7 +47,7 @@ public final class SelectionCountCoroutine extends CoroutineLambda implements Fu
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure delivered on resume before any state is read.
-        FailureChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         IntPair dialogState = this.dialogState;
         Boolean hasMore = dialogState.getLazyListState().getTotalItemsCount() > dialogState.getLazyListState().getVisibleItemsInfo().size();
         countState.setValue(hasMore);
