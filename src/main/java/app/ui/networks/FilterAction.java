@@ -19,7 +19,7 @@ import java.util.ListIterator;
 
 import jobs.PendingJob;
 
-import scopes.ScopeImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 import serializers.SingletonSerializer;
 
@@ -73,7 +73,7 @@ public final class FilterAction implements Action0 {
                 {
                     PendingJob job = new PendingJob((SourceModel) argument, null);
                     // The job wraps argument and is launched in the scope held in target.
-                    Launcher.launch((ScopeImpl) target, null, null, job, 3);
+                    Launcher.launch((CoroutineScope) target, null, null, job, 3);
                     return UnitValue.VALUE;
                 }
             default:
