@@ -7,7 +7,7 @@ import continuation.ContinuationHandle;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import coroutines.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function2Composable;
 
@@ -38,7 +38,7 @@ public final class BiometricEnableEffect extends SuspendBlock implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BiometricEnableEffect) (Object) create((LaunchScope) obj, (ContinuationHandle) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((BiometricEnableEffect) (Object) create((CoroutineScope) obj, (ContinuationHandle) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
