@@ -9,7 +9,7 @@ import fn.Action4;
 
 import java.util.List;
 
-import jvmsupport.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazylist.ItemScope;
 
@@ -24,7 +24,7 @@ import snapshot.StateList;
 /**
  * Item content of the network list: a divider above the first row and a token checkbox row.
  */
-public final class NetworkItemBody extends ArityLambda implements Action4 {
+public final class NetworkItemBody extends Lambda implements Action4 {
     /**
      * Indexed directly by the item index, and each entry is cast to NetworkEntry.
      */
