@@ -4,9 +4,9 @@ import functions.Function1Action;
 
 import java.util.List;
 
-import util.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class IndexLookupLambda extends LambdaBase implements Function1Action {
+public final class IndexLookupLambda extends Lambda implements Function1Action {
     public final int kind;
     public final List items;
 

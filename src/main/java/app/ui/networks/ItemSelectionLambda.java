@@ -12,13 +12,13 @@ import java.util.List;
 
 import layout.FlowLock;
 
-import util.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves two callbacks chosen by kind. What target and source must hold depends on kind,
  * so pairing the wrong objects with a kind fails with a ClassCastException on the first call.
  */
-public final class ItemSelectionLambda extends LambdaBase implements Function1Action {
+public final class ItemSelectionLambda extends Lambda implements Function1Action {
     public final int kind;
     public final Object target;
     public final Object source;

@@ -28,13 +28,13 @@ import app.ui.buttons.EventHandler;
 
 import text.TextAlignment;
 
-import util.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two item bodies chosen by kind. Kind 0 draws a network row in a lazy list with the source
  * callback. Any other kind draws a token text whose font size is read from the source state.
  */
-public final class NetworkListItemContent extends LambdaBase implements Function4Composable {
+public final class NetworkListItemContent extends Lambda implements Function4Composable {
     public final int kind;
     public final List items;
     public final Object source;
