@@ -49,7 +49,7 @@ public final class AccountEventCollector extends A7.i_2 implements I7.p_2 {
             if (!J7.m_2.a(event, OperationResult.ServerError.INSTANCE)) {
                 // Any event other than the five listed reaches this throw, so a new
                 // OperationResult type needs its own branch above.
-                throw new t7.l_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             messageState.showWithError("Undefined server error.");
         }

@@ -116,7 +116,7 @@ public final class AccountListItem extends J7.o_2 implements I7.r_2 {
                         composer.I(1842907518);
                         composer.w();
                         // A selected entry in any other state throws here.
-                        throw new t7.l_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.I(1296271429);
                     composer.I(1842935234);

@@ -42,7 +42,7 @@ public final class CreateAccountContinuation extends A7.i_2 implements I7.p_2 {
 
         Object uiState;
         // Failure maps to Failure, Loading to Loading, and Success to Success carrying its data as
-        // publicKey; any other Resource throws t7.l_2.
+        // publicKey; any other Resource throws NoWhenBranchMatchedException.
         if (resource instanceof Resource.Failure) {
             uiState = SyroRoState.Failure.INSTANCE;
         } else if (J7.m_2.a(resource, Resource.Loading.INSTANCE)) {
@@ -50,7 +50,7 @@ public final class CreateAccountContinuation extends A7.i_2 implements I7.p_2 {
         } else if (resource instanceof Resource.Success) {
             uiState = new SyroRoState.Success((String) ((Resource.Success) resource).data);
         } else {
-            throw new t7.l_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         // Every emission overwrites the previous state, so the last emitted Resource decides what
         // the screen shows.

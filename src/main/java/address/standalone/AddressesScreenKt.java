@@ -307,7 +307,7 @@ public final class AddressesScreenKt {
                             // AddressEffect reaches this throw, so a new result type
                             // needs its own branch above.
                             if (!J7.m_2.a(result, AddressEvent.UnknownError.INSTANCE)) {
-                                throw new t7.l_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             state.showWithError("Undefined server error.");
                         }

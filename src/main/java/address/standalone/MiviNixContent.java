@@ -119,7 +119,7 @@ public final class MiviNixContent implements I7.q_2 {
         } else {
             composer.I(-1406071256);
             composer.w();
-            throw new t7.l_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return t7.E_2.a;
     }

@@ -289,7 +289,7 @@ public final class AddressesScreenKt {
                             // Every SaveResult other than the five handled reaches this throw. A
                             // new result type needs its own branch here.
                             if (!J7.m_2.a(saveResult, SaveResult.ServerError.INSTANCE)) {
-                                throw new t7.l_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             messageState.showWithError("Undefined server error.");
                         }

@@ -40,7 +40,7 @@ public final class FlowLayoutOverflowState {
             return isOverflowSpan ? startRange : null;
         }
         if (ordinal != 3) {
-            throw new t7.l_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         if (isOverflowSpan) {
             return startRange;

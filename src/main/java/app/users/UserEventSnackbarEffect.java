@@ -48,10 +48,10 @@ public final class UserEventSnackbarEffect extends A7.i_2 implements I7.p_2 {
       } else if (J7.m_2.a(accountEvent, AccountEvent.NetworkErrorEvent.INSTANCE)) {
         messageState.showWithError("Check your network connection.");
       } else {
-        // Any AccountEvent not matched above throws t7.l_2. A new event type needs its own branch
+        // Any AccountEvent not matched above throws NoWhenBranchMatchedException. A new event type needs its own branch
         // here.
         if (!J7.m_2.a(accountEvent, AccountEvent.ServerErrorEvent.INSTANCE)) {
-          throw new t7.l_2();
+          throw new kotlin.NoWhenBranchMatchedException();
         }
         messageState.showWithError("Undefined server error.");
       }

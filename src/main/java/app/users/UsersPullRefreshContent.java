@@ -116,7 +116,7 @@ public final class UsersPullRefreshContent implements I7.q_2 {
                 if (!(usersState instanceof AccountListState.AccountListSuccessState)) {
                     $composer.I(1552159686);
                     $composer.w();
-                    throw new t7.l_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 // Each branch uses its own group key, so loading and success content never share a
                 // group.

@@ -435,7 +435,7 @@ class ComposeUtils : app.keyboard.O_2 {
                         5 -> r8.p_2.f
                         6 -> r8.p_2.g
                         7 -> r8.p_2.h
-                        else -> throw t7.l_2()
+                        else -> throw NoWhenBranchMatchedException()
                     }
                     // Nullable or enhanced-nullability primitives are boxed
                     if (Q8.b_2.a_2.G(kotlinType) || Q8.b_2.a_2.t(kotlinType, i8.C_2.p)) {

@@ -48,7 +48,7 @@ public final class LatestRestoreMapper extends A7.i_2 implements p_2 {
             state = EnterPassphraseState.Loading.INSTANCE;
         } else {
             if (!(resource instanceof Resource.Success)) {
-                throw new t7.l_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             // The success data must be a String. It becomes the public key, paired with the
             // passphrase that was entered.

@@ -45,7 +45,7 @@ public final class LatestValidationMapper extends A7.i_2 implements p_2 {
             state = EnterPassphraseState.Loading.INSTANCE;
         } else {
             if (!(resource instanceof Resource.Success)) {
-                throw new t7.l_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             // The data must be a Boolean; a null value throws when unboxed. Both false and Failure
             // map to InvalidPassphrase, so the screen cannot tell them apart.
