@@ -5,4 +5,4 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 
-class c_2<T>(channel: ReceiveChannel<T>) : f_2<T>, Flow<T> by channel.receiveAsFlow()
+class c_2<T>(channel: ReceiveChannel<T>) : Flow<T> by channel.receiveAsFlow()

@@ -2,7 +2,7 @@ package app.network.api;
 
 import app.result.Resource;
 
-import m9.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 import t7.E_2;
 
@@ -10,5 +10,5 @@ import t7.E_2;
  * Fetches details for a single address, wrapped in a Resource.
  */
 public interface AddressDetailsApi {
-    f_2<Resource<E_2>> getAddressDetails(String address);
+    Flow<Resource<E_2>> getAddressDetails(String address);
 }
