@@ -11,7 +11,7 @@ import app.exchange.ExchangeProvider;
  * Draws one exchange of the picker; built with an account group instead, one entry of the group:
  * a plain row, or the editor when that entry is selected and being edited.
  */
-public final class AccountListItem extends J7.o_2 implements I7.r_2 {
+public final class AccountListItem extends kotlin.jvm.internal.Lambda implements I7.r_2 {
     public final List items;
     public final I7.l_2 itemContent;
     public final List accounts;

@@ -2,7 +2,7 @@ package accounts;
 
 import java.util.List;
 
-public final class IndexedItemLambda extends J7.o_2 implements I7.l_2 {
+public final class IndexedItemLambda extends kotlin.jvm.internal.Lambda implements I7.l_2 {
     public final MappingFunction renderer;
     public final List items;
 

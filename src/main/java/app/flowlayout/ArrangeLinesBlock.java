@@ -3,7 +3,7 @@ package app.flowlayout;
 /**
  * Places the placeables from startIndex (inclusive) to endIndex (exclusive) of a single line.
  */
-public final class ArrangeLinesBlock extends J7.o_2 implements I7.l_2 {
+public final class ArrangeLinesBlock extends kotlin.jvm.internal.Lambda implements I7.l_2 {
     public final int[] lineOffsets;
     public final int currentLineIndex;
     public final int startIndex;

@@ -9,7 +9,7 @@ public final class CollapseModifierKt {
     public static final B0.i_2<CollapseState> collapseStateKey = new B0.i_2<>(CollapseStateFactory.INSTANCE);
 
     public static final androidx.compose.ui.d_2 collapseModifier(androidx.compose.ui.d_2 modifier, CollapseState state) {
-        final class ModifierFactory extends J7.o_2 implements I7.q_2 {
+        final class ModifierFactory extends kotlin.jvm.internal.Lambda implements I7.q_2 {
             ModifierFactory() {
                 super(3);
             }

@@ -1,6 +1,6 @@
 package app.flowlayout;
 
-public final class CollapseModifierLambda extends J7.o_2 implements I7.q_2 {
+public final class CollapseModifierLambda extends kotlin.jvm.internal.Lambda implements I7.q_2 {
     public final I7.l_2<CollapseState, t7.E_2> onCollapse;
 
     public CollapseModifierLambda(I7.l_2<? super CollapseState, t7.E_2> onCollapse) {

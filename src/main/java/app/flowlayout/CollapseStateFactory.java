@@ -1,6 +1,6 @@
 package app.flowlayout;
 
-public final class CollapseStateFactory extends J7.o_2 implements I7.a_2 {
+public final class CollapseStateFactory extends kotlin.jvm.internal.Lambda implements I7.a_2 {
     public static final CollapseStateFactory INSTANCE = new CollapseStateFactory(0);
 
     public CollapseStateFactory(int arity) {

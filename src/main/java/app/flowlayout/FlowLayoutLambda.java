@@ -7,7 +7,7 @@ import P.k2_2;
  * kind selects the behaviour: 0 is the measure policy, and any other value wraps capturedState as
  * themed content.
  */
-public final class FlowLayoutLambda extends J7.o_2 implements I7.p_2 {
+public final class FlowLayoutLambda extends kotlin.jvm.internal.Lambda implements I7.p_2 {
     public final int kind;
     public final Object capturedState;
 

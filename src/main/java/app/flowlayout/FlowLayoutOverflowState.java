@@ -56,7 +56,7 @@ public final class FlowLayoutOverflowState {
         // ones.
         long spanConstraints = ConstraintsKt.toConstraints(ConstraintsKt.copy(ConstraintsKt.orientationIndependent(constraints, orientation), 10), orientation);
         if (startSpan != null) {
-            final class StartMeasuredCallback extends J7.o_2 implements I7.l_2 {
+            final class StartMeasuredCallback extends kotlin.jvm.internal.Lambda implements I7.l_2 {
                 StartMeasuredCallback() {
                     super(1);
                 }
@@ -79,7 +79,7 @@ public final class FlowLayoutOverflowState {
             this.startSpan = startSpan;
         }
         if (endSpan != null) {
-            final class EndMeasuredCallback extends J7.o_2 implements I7.l_2 {
+            final class EndMeasuredCallback extends kotlin.jvm.internal.Lambda implements I7.l_2 {
                 EndMeasuredCallback() {
                     super(1);
                 }

@@ -3,7 +3,7 @@ package app.flowlayout;
 /**
  * A shared block that places nothing, used for every empty layout result.
  */
-public final class NoOpItemBlock extends J7.o_2 implements I7.l_2 {
+public final class NoOpItemBlock extends kotlin.jvm.internal.Lambda implements I7.l_2 {
     public static final NoOpItemBlock INSTANCE = new NoOpItemBlock(1);
 
     public NoOpItemBlock(int arity) {

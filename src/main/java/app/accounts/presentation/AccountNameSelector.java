@@ -2,7 +2,7 @@ package app.accounts.presentation;
 
 import I7.l_2;
 
-import J7.o_2;
+import kotlin.jvm.internal.Lambda;
 
 import attestation.AttestationResponse;
 
@@ -10,7 +10,7 @@ import attestation.AttestationResponse;
  * Stateless, so the shared INSTANCE is enough; any argument that is not an AttestationResponse
  * makes the cast throw.
  */
-public final class AccountNameSelector extends o_2 implements l_2 {
+public final class AccountNameSelector extends Lambda implements l_2 {
     public static final AccountNameSelector INSTANCE = new AccountNameSelector(1);
 
     @Override

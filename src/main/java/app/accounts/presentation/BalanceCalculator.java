@@ -20,7 +20,7 @@ import animation.o_2;
 import animation.x0_2;
 import animation.y0_2;
 
-public final class BalanceCalculator extends J7.o_2 implements l_2 {
+public final class BalanceCalculator extends kotlin.jvm.internal.Lambda implements l_2 {
     public final Map<String, Float> balances;
     public final AttestationStore store;
     public final l_2<o_2<AttestationResponse>, k0_2> firstMapper;
