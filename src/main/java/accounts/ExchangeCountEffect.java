@@ -28,7 +28,7 @@ public final class ExchangeCountEffect extends A7.i_2 implements I7.p_2 {
 
     @Override
     public final Object o(Object result) {
-        Object suspended = z7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t7.q_2.b(result);
         B.D_2 listState = this.viewModel;
         // More items exist than are currently visible.

@@ -47,7 +47,7 @@ public final class EnterPasswordSubmitCoroutine extends A7.i_2 implements p_2 {
 
     @Override
     public final Object o(Object result) {
-        Object suspended = z7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         q_2.b(result);
         // Clearing the flag first means the next composition no longer sets up the effect, so
         // onSubmit runs once per submit.

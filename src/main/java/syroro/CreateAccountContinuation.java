@@ -35,7 +35,7 @@ public final class CreateAccountContinuation extends A7.i_2 implements I7.p_2 {
 
     @Override
     public final Object o(final Object o) {
-        final Object coroutine_SUSPENDED = z7.a_2.COROUTINE_SUSPENDED;
+        final Object coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t7.q_2.b(o);
         final Resource resource = (Resource) this.state;
         final c0_2 stateFlow = this.viewModel.mutableSyroRoState;

@@ -30,7 +30,7 @@ public final class DismissEffect extends A7.i_2 implements I7.p_2 {
 
     @Override
     public final Object o(Object result) {
-        Object coroutineSingletons = z7.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t7.q_2.b(result);
         // Runs synchronously on the first resume; there is no later step.
         this.onDismiss.a();

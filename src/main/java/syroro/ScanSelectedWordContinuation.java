@@ -36,7 +36,7 @@ public final class ScanSelectedWordContinuation extends A7.i_2 implements I7.q_2
 
     @Override
     public final Object o(final Object o) {
-        final Object coroutine_SUSPENDED = z7.a_2.COROUTINE_SUSPENDED;
+        final Object coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t7.q_2.b(o);
         final PassphraseWordsState state = this.state;
         final String selectedWord = this.selectedWord;

@@ -37,7 +37,7 @@ public final class AddressChangeChecker extends A7.i_2 implements I7.p_2 {
 
   @Override
   public final Object o(Object $result) {
-    Object coroutineSuspended = z7.a_2.COROUTINE_SUSPENDED;
+    Object coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     t7.q_2.b($result);
     AddressItem originalData = this.$originalData;
     DeleteAddressParams currentDraft = $currentDraft;

@@ -204,7 +204,7 @@ public final class AddressesScreenKt {
 
                     @Override
                     public final Object o(Object outcome) {
-                        Object suspended = z7.a_2.COROUTINE_SUSPENDED;
+                        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                         t7.q_2.b(outcome);
                         MiviNixViewModel model = viewModel;
                         SortType type = sortType;
@@ -244,7 +244,7 @@ public final class AddressesScreenKt {
 
                     @Override
                     public final Object o(Object outcome) {
-                        Object suspended = z7.a_2.COROUTINE_SUSPENDED;
+                        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                         t7.q_2.b(outcome);
                         MiviNixViewModel model = viewModel;
                         String query = searchQuery;
@@ -289,7 +289,7 @@ public final class AddressesScreenKt {
 
                     @Override
                     public final Object o(Object outcome) {
-                        Object suspended = z7.a_2.COROUTINE_SUSPENDED;
+                        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                         t7.q_2.b(outcome);
                         AddressEffect result = (AddressEffect) this.event;
                         boolean deleted = J7.m_2.a(result, AddressEvent.DeleteSuccess.INSTANCE);

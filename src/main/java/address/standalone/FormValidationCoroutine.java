@@ -36,7 +36,7 @@ public final class FormValidationCoroutine extends A7.i_2 implements I7.p_2 {
     // is set.
     @Override
     public final Object o(Object obj) {
-        Object suspended = z7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t7.q_2.b(obj);
         n1_2 state = this.formState;
         boolean z;

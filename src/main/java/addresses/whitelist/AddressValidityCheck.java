@@ -45,7 +45,7 @@ implements I7.p_2
   @Override
   public final Object o(final Object o)
   {
-    final Object suspended = z7.a_2.COROUTINE_SUSPENDED;
+    final Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     t7.q_2.b(o);
     final n1_2 $addressState$ = this.$addressState;
     // Valid when the name passes its check, the address is valid and a network is set

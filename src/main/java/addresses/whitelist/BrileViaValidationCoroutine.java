@@ -51,7 +51,7 @@ public final class BrileViaValidationCoroutine extends A7.i_2 implements I7.p_2 
 
     @Override
     public final Object o(Object result) {
-        Object suspended = z7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t7.q_2.b(result);
         AddressDraft draft = this.addressDraft;
         EditAddress address = editAddress;

@@ -34,7 +34,7 @@ public final class AuthRequestExecutor implements RequestExecutor {
         // r0_2.f.
         Object result = r0_2.f(this.dispatcherProvider.getDefault(), new ExecuteRequestBlock(requestId, this, null), context);
         // A suspension marker is passed through unchanged; any other result is replaced by E_2.a.
-        return result == z7.a_2.COROUTINE_SUSPENDED ? result : E_2.a;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : E_2.a;
     }
 
     // Message is 0x01, the request id's bytes, then 0x00, 0x80, 0x00.

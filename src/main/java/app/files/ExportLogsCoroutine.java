@@ -53,7 +53,7 @@ public final class ExportLogsCoroutine extends A7.i_2 implements p_2 {
     public final Object o(Object obj) {
         try {
             Uri createDocument;
-            Object suspended = z7.a_2.COROUTINE_SUSPENDED;
+            Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             q_2.b(obj);
             ContentResolver contentResolver = this.this$0.viewModel.getApplication().getContentResolver();
             m_2.e("getContentResolver(...)", contentResolver);

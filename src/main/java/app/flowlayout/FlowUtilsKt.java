@@ -67,7 +67,7 @@ public final class FlowUtilsKt {
         }
         // May be the suspension marker; callers must pass it through unchanged.
         Object result = cancellable.r();
-        z7.a_2 suspended = z7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;
     }
 
@@ -75,7 +75,7 @@ public final class FlowUtilsKt {
         job.g(null);
         Object result = job.i(continuation);
         // Any result other than the suspension marker is reported as Unit.
-        return result != z7.a_2.COROUTINE_SUSPENDED ? t7.E_2.a : result;
+        return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? t7.E_2.a : result;
     }
 
     public static final void flushAndClose(io.ktor.utils.io.D_2 channel) {
@@ -172,7 +172,7 @@ public final class FlowUtilsKt {
     public static final Object writeBytesSuspend(io.ktor.utils.io.D_2 channel, byte[] bytes, A7.c_2 continuation) {
         Object result = channel.d(bytes, bytes.length, continuation);
         // The suspension marker is passed through; a completed write reports Unit.
-        if (result == z7.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return t7.E_2.a;
@@ -191,7 +191,7 @@ public final class FlowUtilsKt {
             throw e;
         }
         Object result = channel.e(packet, continuation);
-        if (result == z7.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return t7.E_2.a;

@@ -199,7 +199,7 @@ public final class HomeGraphKt {
 
                     @Override
                     public final Object o(Object result) {
-                        Object suspended = z7.a_2.COROUTINE_SUSPENDED;
+                        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                         t7.q_2.b(result);
                         // Route of the inner controller's current destination, or null when there
                         // is none. It is passed to SignInRoute as the previous route.

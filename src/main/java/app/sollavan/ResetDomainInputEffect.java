@@ -34,7 +34,7 @@ public final class ResetDomainInputEffect extends A7.i_2 implements p_2 {
 
     @Override
     public final Object o(Object result) {
-        Object coroutineSuspended = z7.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         q_2.b(result);
         String domain = this.domain;
         // A null domain clears the field instead of storing null.

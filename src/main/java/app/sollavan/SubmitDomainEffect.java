@@ -38,7 +38,7 @@ public final class SubmitDomainEffect extends A7.i_2 implements p_2 {
 
     @Override
     public final Object o(Object result) {
-        Object coroutineSuspended = z7.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         q_2.b(result);
         // Clearing the flag first stops the effect from being composed again on a later Success
         // with no new submit.

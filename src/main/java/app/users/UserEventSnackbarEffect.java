@@ -31,7 +31,7 @@ public final class UserEventSnackbarEffect extends A7.i_2 implements I7.p_2 {
     }
 
     @Override public final Object o(Object obj) {
-      Object coroutineSingletons = z7.a_2.COROUTINE_SUSPENDED;
+      Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       t7.q_2.b(obj);
       AccountEvent accountEvent = (AccountEvent) this.event;
       // Checks run in a fixed order, and the first match decides the message.

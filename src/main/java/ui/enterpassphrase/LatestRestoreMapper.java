@@ -36,7 +36,7 @@ public final class LatestRestoreMapper extends A7.i_2 implements p_2 {
 
     @Override
     public final Object o(Object result) {
-        Object suspended = z7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         q_2.b(result);
         Resource resource = (Resource) this.input;
         Object state;

@@ -35,7 +35,7 @@ public final class LatestValidationMapper extends A7.i_2 implements p_2 {
 
     @Override
     public final Object o(Object result) {
-        Object suspended = z7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         q_2.b(result);
         Resource resource = (Resource) this.input;
         Object state;

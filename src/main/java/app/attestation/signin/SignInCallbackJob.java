@@ -27,7 +27,7 @@ public final class SignInCallbackJob extends A7.i_2 implements I7.p_2 {
 
     @Override
     public final Object o(Object result) {
-        Object suspended = z7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label == 0) {
             q_2.b(result);
             this.label = 1;

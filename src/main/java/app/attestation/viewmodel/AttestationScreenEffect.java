@@ -31,7 +31,7 @@ public final class AttestationScreenEffect extends A7.i_2 implements I7.p_2 {
 
   @Override
   public final Object o(Object result) {
-    Object suspended = z7.a_2.COROUTINE_SUSPENDED;
+    Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     // result is checked before the callback, so a failed resume never reaches callback.a().
     t7.q_2.b(result);
     // Runs the callback once per start without suspending.

@@ -420,7 +420,7 @@ public final class InputFieldsKt {
 
                     @Override
                     public final Object o(Object result) {
-                        Object suspended = z7.a_2.COROUTINE_SUSPENDED;
+                        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                         t7.q_2.b(result);
                         // Each new value argument overwrites whatever the user has typed since the
                         // last one.

@@ -25,7 +25,7 @@ public final class MessageStateEffect extends A7.i_2 implements I7.p_2 {
 
     @Override
     public final Object o(Object result) {
-        Object suspended = z7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
                 t7.q_2.b(result);
