@@ -31,7 +31,7 @@ public final class DuplicateNameCheckCoroutine extends A7.i_2 implements I7.p_2 
     public final Object h(Object scope, Object continuation) {
         // l always returns a fresh instance with the same three states, and o runs on that copy,
         // never on this one.
-        return ((DuplicateNameCheckCoroutine) (Object) l((j9.F_2) scope, (y7.d_2) continuation)).o(t7.E_2.a);
+        return ((DuplicateNameCheckCoroutine) (Object) l((kotlinx.coroutines.CoroutineScope) scope, (y7.d_2) continuation)).o(t7.E_2.a);
     }
 
     @Override

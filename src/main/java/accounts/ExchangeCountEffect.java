@@ -17,7 +17,7 @@ public final class ExchangeCountEffect extends A7.i_2 implements I7.p_2 {
 
     @Override
     public final Object h(Object p1, Object p2) {
-        return ((ExchangeCountEffect) (Object) l((j9.F_2) p1, (y7.d_2) p2)).o(t7.E_2.a);
+        return ((ExchangeCountEffect) (Object) l((kotlinx.coroutines.CoroutineScope) p1, (y7.d_2) p2)).o(t7.E_2.a);
     }
 
     @Override

@@ -4,7 +4,7 @@ import I7.p_2;
 
 import T.n0_2;
 
-import j9.F_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import t7.E_2;
 import t7.q_2;
@@ -33,7 +33,7 @@ public final class EnterPasswordSubmitCoroutine extends A7.i_2 implements p_2 {
 
     @Override
     public final Object h(Object o, Object o1) {
-        return ((EnterPasswordSubmitCoroutine) (Object) this.l((F_2) o, (y7.d_2) o1)).o(E_2.a);
+        return ((EnterPasswordSubmitCoroutine) (Object) this.l((CoroutineScope) o, (y7.d_2) o1)).o(E_2.a);
     }
 
     @Override

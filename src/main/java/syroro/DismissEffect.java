@@ -1,6 +1,6 @@
 package syroro;
 
-import j9.F_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import t7.E_2;
 
@@ -25,7 +25,7 @@ public final class DismissEffect extends A7.i_2 implements I7.p_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((DismissEffect) (Object) l((F_2) scope, (y7.d_2) continuation)).o(E_2.a);
+        return ((DismissEffect) (Object) l((CoroutineScope) scope, (y7.d_2) continuation)).o(E_2.a);
     }
 
     @Override

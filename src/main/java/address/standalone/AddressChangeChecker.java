@@ -25,7 +25,7 @@ public final class AddressChangeChecker extends A7.i_2 implements I7.p_2 {
 
   @Override
   public final Object h(Object object, Object object2) {
-    return ((AddressChangeChecker) (Object) l((j9.F_2) object, (y7.d_2) object2)).o(t7.E_2.a);
+    return ((AddressChangeChecker) (Object) l((kotlinx.coroutines.CoroutineScope) object, (y7.d_2) object2)).o(t7.E_2.a);
   }
 
   @Override

@@ -194,7 +194,7 @@ public final class AddressesScreenKt {
 
                     @Override
                     public final Object h(Object scope, Object completion) {
-                        return ((SortTypeEffect) (Object) l((j9.F_2) scope, (y7.d_2) completion)).o(t7.E_2.a);
+                        return ((SortTypeEffect) (Object) l((kotlinx.coroutines.CoroutineScope) scope, (y7.d_2) completion)).o(t7.E_2.a);
                     }
 
                     @Override
@@ -234,7 +234,7 @@ public final class AddressesScreenKt {
 
                     @Override
                     public final Object h(Object scope, Object completion) {
-                        return ((QueryEffect) (Object) l((j9.F_2) scope, (y7.d_2) completion)).o(t7.E_2.a);
+                        return ((QueryEffect) (Object) l((kotlinx.coroutines.CoroutineScope) scope, (y7.d_2) completion)).o(t7.E_2.a);
                     }
 
                     @Override

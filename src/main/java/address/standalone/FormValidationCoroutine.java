@@ -22,7 +22,7 @@ public final class FormValidationCoroutine extends A7.i_2 implements I7.p_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((FormValidationCoroutine) (Object) l((j9.F_2) obj, (y7.d_2) obj2)).o(t7.E_2.a);
+        return ((FormValidationCoroutine) (Object) l((kotlinx.coroutines.CoroutineScope) obj, (y7.d_2) obj2)).o(t7.E_2.a);
     }
 
     @Override

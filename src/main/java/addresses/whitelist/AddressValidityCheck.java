@@ -31,7 +31,7 @@ implements I7.p_2
   @Override
   public final Object h(final Object o, final Object o2)
   {
-    return ((AddressValidityCheck)(Object)this.l((j9.F_2)o, (y7.d_2)o2)).o(t7.E_2.a);
+    return ((AddressValidityCheck)(Object)this.l((kotlinx.coroutines.CoroutineScope)o, (y7.d_2)o2)).o(t7.E_2.a);
   }
 
   // Each start builds a fresh instance sharing the same two state holders, so reruns always read

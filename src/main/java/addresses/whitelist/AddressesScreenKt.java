@@ -184,7 +184,7 @@ public final class AddressesScreenKt {
 
                     @Override
                     public final Object h(Object scope, Object completion) {
-                        return ((ApplySortType) (Object) l((j9.F_2) scope, (y7.d_2) completion)).o(t7.E_2.a);
+                        return ((ApplySortType) (Object) l((kotlinx.coroutines.CoroutineScope) scope, (y7.d_2) completion)).o(t7.E_2.a);
                     }
 
                     @Override
@@ -222,7 +222,7 @@ public final class AddressesScreenKt {
 
                     @Override
                     public final Object h(Object scope, Object completion) {
-                        return ((ApplySearchQuery) (Object) l((j9.F_2) scope, (y7.d_2) completion)).o(t7.E_2.a);
+                        return ((ApplySearchQuery) (Object) l((kotlinx.coroutines.CoroutineScope) scope, (y7.d_2) completion)).o(t7.E_2.a);
                     }
 
                     @Override

@@ -35,7 +35,7 @@ public final class BrileViaValidationCoroutine extends A7.i_2 implements I7.p_2 
     @Override
     public final Object h(Object scope, Object continuation) {
         return ((BrileViaValidationCoroutine) (Object) l(
-                (j9.F_2) scope,
+                (kotlinx.coroutines.CoroutineScope) scope,
                 (y7.d_2) continuation
         )).o(t7.E_2.a);
     }

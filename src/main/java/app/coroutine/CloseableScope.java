@@ -2,12 +2,12 @@ package app.coroutine;
 
 import J7.m_2;
 
-import j9.F_2;
+import kotlinx.coroutines.CoroutineScope;
 import j9.l0_2;
 
 import y7.f_2;
 
-public final class CloseableScope implements AutoCloseable, F_2 {
+public final class CloseableScope implements AutoCloseable, CoroutineScope {
     public final f_2 coroutineContext;
 
     public CloseableScope(f_2 coroutineContext) {

@@ -4,7 +4,7 @@ import I7.p_2;
 
 import T.n0_2;
 
-import j9.F_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import t7.E_2;
 import t7.q_2;
@@ -23,7 +23,7 @@ public final class ResetDomainInputEffect extends A7.i_2 implements p_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((ResetDomainInputEffect) (Object) l((F_2) scope, (y7.d_2) continuation)).o(E_2.a);
+        return ((ResetDomainInputEffect) (Object) l((CoroutineScope) scope, (y7.d_2) continuation)).o(E_2.a);
     }
 
     @Override

@@ -4,7 +4,7 @@ import I7.p_2;
 
 import T.n0_2;
 
-import j9.F_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import t7.E_2;
 import t7.q_2;
@@ -26,7 +26,7 @@ public final class SubmitDomainEffect extends A7.i_2 implements p_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         // Each run builds a fresh instance through l and executes that one.
-        return ((SubmitDomainEffect) (Object) l((F_2) scope, (y7.d_2) continuation)).o(E_2.a);
+        return ((SubmitDomainEffect) (Object) l((CoroutineScope) scope, (y7.d_2) continuation)).o(E_2.a);
     }
 
     @Override

@@ -7,7 +7,7 @@ import I7.p_2;
 
 import T.n0_2;
 
-import j9.F_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import m9.c0_2;
 
@@ -36,7 +36,7 @@ public final class PassphraseEffectCoroutine extends i_2 implements p_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((PassphraseEffectCoroutine) (Object) l((F_2) scope, (y7.d_2) continuation)).o(E_2.a);
+        return ((PassphraseEffectCoroutine) (Object) l((CoroutineScope) scope, (y7.d_2) continuation)).o(E_2.a);
     }
 
     @Override

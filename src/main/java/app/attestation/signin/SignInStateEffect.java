@@ -2,7 +2,7 @@ package app.attestation.signin;
 
 import app.ui.buttons.MessageState;
 
-import j9.F_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import t7.E_2;
 
@@ -25,7 +25,7 @@ public final class SignInStateEffect extends A7.i_2 implements I7.p_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((SignInStateEffect) (Object) l((F_2) obj, (y7.d_2) obj2)).o(E_2.a);
+        return ((SignInStateEffect) (Object) l((CoroutineScope) obj, (y7.d_2) obj2)).o(E_2.a);
     }
 
     @Override

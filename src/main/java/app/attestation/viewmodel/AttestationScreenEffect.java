@@ -1,6 +1,6 @@
 package app.attestation.viewmodel;
 
-import j9.F_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import t7.E_2;
 
@@ -20,7 +20,7 @@ public final class AttestationScreenEffect extends A7.i_2 implements I7.p_2 {
   @Override
   public final Object h(Object coroutineScope, Object completion) {
     // Each call builds a fresh instance through l() and runs it straight away.
-    return ((AttestationScreenEffect) (Object) l((F_2) coroutineScope, (y7.d_2) completion)).o(E_2.a);
+    return ((AttestationScreenEffect) (Object) l((CoroutineScope) coroutineScope, (y7.d_2) completion)).o(E_2.a);
   }
 
   @Override

@@ -6,7 +6,7 @@ import T.n0_2;
 
 import app.state.UiState;
 
-import j9.F_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -35,7 +35,7 @@ public final class BiometryPasswordEffect extends i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BiometryPasswordEffect) (Object) l((F_2) obj, (Continuation) obj2)).o(Unit.INSTANCE);
+        return ((BiometryPasswordEffect) (Object) l((CoroutineScope) obj, (Continuation) obj2)).o(Unit.INSTANCE);
     }
 
     @Override

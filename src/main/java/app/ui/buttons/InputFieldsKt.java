@@ -409,7 +409,7 @@ public final class InputFieldsKt {
 
                     @Override
                     public final Object h(Object scopeArg, Object continuationArg) {
-                        return ((SyncValueEffect) (Object) l((j9.F_2) scopeArg, (y7.d_2) continuationArg))
+                        return ((SyncValueEffect) (Object) l((kotlinx.coroutines.CoroutineScope) scopeArg, (y7.d_2) continuationArg))
                                 .o(t7.E_2.a);
                     }
 
