@@ -10,8 +10,7 @@ public final class G_2 {
     }
 
     /** CoroutineScope(context): the context, with a Job when it has none. */
-    public static o9.c_2 a(CoroutineContext context) {
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
-        return scope::getCoroutineContext;
+    public static CoroutineScope a(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a composition-bound CoroutineScope under the invented name scopes.BoundScope.
 package scopes;
 
-public interface BoundScope extends o9.c_2 {
+public interface BoundScope extends kotlinx.coroutines.CoroutineScope {
 }

@@ -45,7 +45,7 @@ public final class ContextDispatchLambda implements p_2 {
                 q9.c_2 defaultDispatcher = V_2.a;
                 q9.b_2 ioDispatcher = q9.b_2.q;
                 CompletableJob job = F.i_2.d();
-                o9.c_2 coroutineScope = G_2.a(y7.f_2.a_2.a_3.c(ioDispatcher, job));
+                kotlinx.coroutines.CoroutineScope coroutineScope = G_2.a(y7.f_2.a_2.a_3.c(ioDispatcher, job));
                 e0_2 producePath = new e0_2(2, pathProvider);
                 K1.f_2 storage = new K1.f_2<>(l_2.a, new M1.e_2(producePath));
                 o0_2 corruptionHandler = new o0_2();

@@ -91,7 +91,7 @@ class BiometryTest {
 
     /** The biometry password step's screen body as BiometryContentLambda wires it: type, confirm; a passed check starts the activation. */
     private fun enterPassword(password: String): Any? {
-        val scope = object : o9.c_2 { override val coroutineContext = Dispatchers.Main }
+        val scope = object : kotlinx.coroutines.CoroutineScope { override val coroutineContext = Dispatchers.Main }
         val navigateUp = NavigateUpRef3(0, NavHostController::class.java, navController, "navigateUp", "navigateUp()Z")
         val submit = PasswordSubmitHandler(scope, biometry, navigateUp, messages)
         val check = ViewModelPasswordHandler(1, PasswordViewModel::class.java, passwordStep, "checkPassword", "checkPassword(Ljava/lang/String;)V")

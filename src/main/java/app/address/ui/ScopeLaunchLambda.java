@@ -12,10 +12,10 @@ import kotlinx.coroutines.BuildersKt;
  * call builds a new block.
  */
 public final class ScopeLaunchLambda implements Function0 {
-    public final o9.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final PagerState pagerState;
 
-    public ScopeLaunchLambda(PagerState pagerState, o9.c_2 scope) {
+    public ScopeLaunchLambda(PagerState pagerState, kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
         this.pagerState = pagerState;
     }

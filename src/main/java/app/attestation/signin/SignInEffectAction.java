@@ -30,7 +30,7 @@ public final class SignInEffectAction implements I7.a_2 {
                     // Variant 0 launches SignInCallbackJob, built around second, in the scope held
                     // by first.
                     SignInCallbackJob job = new SignInCallbackJob((I7.l_2) second, null);
-                    r0_2.c((o9.c_2) first, null, null, job, 3);
+                    r0_2.c((kotlinx.coroutines.CoroutineScope) first, null, null, job, 3);
                     return E_2.a;
                 }
             // Variant 1 sets the flag in second to false before running the action in first.

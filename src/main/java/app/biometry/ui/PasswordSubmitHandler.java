@@ -11,7 +11,7 @@ import j9.r0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import o9.c_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts PasswordSubmitCoroutine in scope and returns at once, without waiting for the result.
@@ -20,9 +20,9 @@ public final class PasswordSubmitHandler implements Function1 {
     public final MessageState dispatcher;
     public final NavigateUpRef3 navigator;
     public final BiometryService repository;
-    public final c_2 scope;
+    public final CoroutineScope scope;
 
-    public PasswordSubmitHandler(c_2 scope, BiometryService biometryService, NavigateUpRef3 navigateUpRef3, MessageState messageState) {
+    public PasswordSubmitHandler(CoroutineScope scope, BiometryService biometryService, NavigateUpRef3 navigateUpRef3, MessageState messageState) {
         this.scope = scope;
         this.repository = biometryService;
         this.navigator = navigateUpRef3;

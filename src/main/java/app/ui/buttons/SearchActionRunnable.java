@@ -24,7 +24,7 @@ public final class SearchActionRunnable implements I7.a_2 {
             // Case 1 launches a LaunchBlock built from argument on target.
             case 1: {
                 E.A_2 block = new E.A_2((E.b_2) this.argument, null);
-                j9.r0_2.c((o9.c_2) this.target, null, null, block, 3);
+                j9.r0_2.c((kotlinx.coroutines.CoroutineScope) this.target, null, null, block, 3);
                 return t7.E_2.a;
             }
             // Any other actionId calls o(false) on target first and only then runs argument.
