@@ -12,7 +12,6 @@ import address.standalone.FlagUpdater;
 import addresses.WhiteAddressListRestart;
 import addresses.WhiteAddressTabRestart;
 
-import androidx.lifecycle.T_2;
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.X_2;
 

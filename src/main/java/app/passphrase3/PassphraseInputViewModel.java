@@ -1,6 +1,6 @@
 package app.passphrase3;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
 
 import repository.PassphraseGeneratorRepository;
 
@@ -13,7 +13,7 @@ import j9.r0_2;
 
 import kotlinx.coroutines.Job;
 
-public final class PassphraseInputViewModel extends T_2 {
+public final class PassphraseInputViewModel extends ViewModel {
 	public final PassphraseGeneratorRepository repository;
 	public final c0_2 passwordState;
 	public final c0_2 passwordFlow;

@@ -2,7 +2,7 @@ package app.passphrase3;
 
 import J7.F_2;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.X_2;
 
 import app.navigation.graph.NavigateUpRef0;
@@ -41,7 +41,7 @@ public final class PassphraseRoute implements I7.r_2 {
 		}
 		W1.a_2 extras = na.a_2.a(current);
 		ka.a_2 scope = X9.a_2.a(composer);
-		T_2 viewModel = na.b_2.a(F_2.a.b(PassphraseInputViewModel.class), current.p(), null, extras, null, scope, null);
+		ViewModel viewModel = na.b_2.a(F_2.a.b(PassphraseInputViewModel.class), current.p(), null, extras, null, scope, null);
 		composer.D();
 		PassphraseInputViewModel passphraseInputViewModel = (PassphraseInputViewModel) viewModel;
 		// passwordState starts out null, so uiState is null until the view model sets a value.

@@ -2,7 +2,7 @@ package app.passphrase3;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.X_2;
 
 import app.navigation.graph.ActionRunner;
@@ -68,7 +68,7 @@ public final class PassphraseRouteWrapper implements I7.r_2 {
 		ka.a_2 scope = X9.a_2.a(composer);
 		// function0Action is passed as the parameter supplier, so the view model receives the
 		// decoded passphrase.
-		T_2 viewModel = na.b_2.a(J7.F_2.a.b(RevealPassphraseViewModel.class), current.p(), null, extras, null, scope, function0Action);
+		ViewModel viewModel = na.b_2.a(J7.F_2.a.b(RevealPassphraseViewModel.class), current.p(), null, extras, null, scope, function0Action);
 		composer.D();
 		RevealPassphraseViewModel revealPassphraseViewModel = (RevealPassphraseViewModel) viewModel;
 		Object obj5 = V1.b_2.c(revealPassphraseViewModel.uiState, composer).getValue();

@@ -2,7 +2,7 @@ package app.passphrase3;
 
 import I.O0_2;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.U_2;
 
 import app.state.UiState;
@@ -10,7 +10,7 @@ import app.state.UiState;
 import m9.O_2;
 import m9.Y_2;
 
-public final class RevealPassphraseViewModel extends T_2 {
+public final class RevealPassphraseViewModel extends ViewModel {
 	public final O_2 uiState;
 
 	public RevealPassphraseViewModel(String str) {

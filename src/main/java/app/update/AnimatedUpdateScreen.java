@@ -5,7 +5,7 @@ import J7.F_2;
 import app.navigation.graph.NavigateUpRef1;
 import app.state.UiState;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.X_2;
 
 import t7.E_2;
@@ -35,7 +35,7 @@ public final class AnimatedUpdateScreen implements I7.r_2 {
         ka.a_2 koinScope = X9.a_2.a(composer);
         // The view model is resolved through Koin against the owner's store, so it outlives
         // recomposition.
-        T_2 viewModel = na.b_2.a(F_2.a.b(UpdateViewModel.class), owner.p(), null, extras, null, koinScope, null);
+        ViewModel viewModel = na.b_2.a(F_2.a.b(UpdateViewModel.class), owner.p(), null, extras, null, koinScope, null);
         composer.D();
         UpdateViewModel updateViewModel = (UpdateViewModel) viewModel;
         UiState value = (UiState) V1.b_2.c(updateViewModel.state, composer).getValue();

@@ -2,7 +2,7 @@ package app.update;
 
 import I.O0_2;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
 
 import app.wrapper.ServiceWrapper;
 
@@ -10,7 +10,7 @@ import m9.O_2;
 import m9.c0_2;
 import m9.d0_2;
 
-public final class UpdateViewModel extends T_2 {
+public final class UpdateViewModel extends ViewModel {
     public final ServiceWrapper repository;
     public final c0_2 mutableState;
     public final O_2 state;

@@ -18,7 +18,6 @@ import T.n1_2;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.T_2;
 import androidx.lifecycle.X_2;
 
 import java.util.LinkedHashMap;
