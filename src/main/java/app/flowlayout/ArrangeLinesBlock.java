@@ -52,9 +52,9 @@ public final class ArrangeLinesBlock extends kotlin.jvm.internal.Lambda implemen
             } else {
                 arrangementStrategy = this.measurePolicy.getDefaultArrangement();
             }
-            // This is the leftover space, not a size. With secondarySize 40 and a placeable of 30,
-            // align receives 10.
-            int mainAxisSize = this.secondarySize - this.measurePolicy.mainAxisSize(placeable);
+            // This is the leftover space, not a size. With secondarySize 40 and a placeable 30 across
+            // the line, align receives 10.
+            int mainAxisSize = this.secondarySize - this.measurePolicy.crossAxisSize(placeable);
             if (this.measurePolicy.isHorizontal()) {
                 // Horizontal layouts align with a fixed Ltr direction; vertical ones use the
                 // scope's direction.
