@@ -2,6 +2,7 @@ package app.cursor;
 
 import app.text.StringFormat;
 
+import android.content.Context;
 import android.database.Cursor;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +21,8 @@ public abstract class CursorAdapter extends BaseAdapter implements Filterable {
     public CursorFilter cursorFilter;
 
     public abstract void bindView(View view, Cursor cursor);
+
+    public abstract View newView(Context context, Cursor cursor, ViewGroup parent);
 
     /**
      * Swaps in a new cursor and closes the old one only after observers are notified. Passing the
@@ -63,9 +66,10 @@ public abstract class CursorAdapter extends BaseAdapter implements Filterable {
             cursor.moveToPosition(position);
             View v;
             if (convertView == null) {
-                throw null;
+                v = newView(parent.getContext(), cursor, parent);
+            } else {
+                v = convertView;
             }
-            v = convertView;
             bindView(v, cursor);
             return v;
         } else {
@@ -118,9 +122,10 @@ public abstract class CursorAdapter extends BaseAdapter implements Filterable {
         } else {
             View v;
             if (convertView == null) {
-                throw null;
+                v = newView(parent.getContext(), cursor, parent);
+            } else {
+                v = convertView;
             }
-            v = convertView;
             bindView(v, cursor);
             return v;
         }
