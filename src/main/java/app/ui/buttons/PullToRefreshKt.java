@@ -91,11 +91,16 @@ public final class PullToRefreshKt {
                 float dimension = RefreshDimensions.dimension;
                 // State is kept through its Saver, so the pull position is restored along with
                 // other saved state.
-                PullToRefreshStateImpl savedState = (PullToRefreshStateImpl) Saveables.rememberSaveable(new Object[0], PullToRefreshStateImpl.Saver, StateFactory.INSTANCE, restartComposer, 3072, 4);
-                state = savedState;
-                contentAlignment = Alignment.Companion.TopStart;
+                if ((defaults & 8) != 0) {
+                    state = (PullToRefreshStateImpl) Saveables.rememberSaveable(new Object[0], PullToRefreshStateImpl.Saver, StateFactory.INSTANCE, restartComposer, 3072, 4);
+                }
+                if ((defaults & 16) != 0) {
+                    contentAlignment = Alignment.Companion.TopStart;
+                }
                 // The default indicator captures this state and the current refreshing value.
-                indicator = ComposableLambdas.remember(-586789981, new BoxScopeLambda(savedState, refreshing), restartComposer);
+                if ((defaults & 32) != 0) {
+                    indicator = ComposableLambdas.remember(-586789981, new BoxScopeLambda(state, refreshing), restartComposer);
+                }
             } else {
                 // When the caller supplied values or defaults are still valid, parameters keep
                 // what was passed in.
