@@ -738,9 +738,9 @@ public final class TopBarComponents {
 
 					androidx.compose.ui.d_2 modifier25 = androidx.compose.foundation.layout.e_2.g(compositeKeyHash$1, 16, 0.0f, 2);
 
-					// Typed text goes straight to onQueryChange, while the shown value is read
-					// from query$delegate.
-					InputFieldsKt.SearchField(3072, 0, onQueryChange, composer$1, modifier25, value, placeholderText);
+					// Typed text is stored in query$delegate, which the field shows, then goes to
+					// onQueryChange.
+					InputFieldsKt.SearchField(3072, 0, new QueryChangeHandler(onQueryChange, query$delegate, 0), composer$1, modifier25, value, placeholderText);
 
 					A.x0_2.e(composer$1, androidx.compose.foundation.layout.g_2.c(compositeKeyHash$1, spacing));
 
