@@ -7,9 +7,9 @@ public abstract class DelegatingDescriptor extends AbstractDescriptor {
     public final AbstractTagDecoder delegate;
 
     public DelegatingDescriptor(AbstractTagDecoder delegate) {
+        super();
         // A null delegate is rejected before the field is set.
         Preconditions.checkNotNull("delegate", delegate);
-        super();
         this.delegate = delegate;
     }
 
