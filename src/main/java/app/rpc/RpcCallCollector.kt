@@ -1,8 +1,10 @@
 package app.rpc
 
-import app.serialization.json
 import io.ktor.utils.io.writeStringUtf8
 import kotlinx.serialization.serializer
+import network.rpc.RpcRequest
+import network.rpc.RpcResponse
+import serialization.json
 import kotlin.reflect.KType
 
 // ============================================================================
@@ -17,14 +19,14 @@ class RpcCallCollector<Req: Any, Res: Any>(
 ) {
     suspend fun call(): RpcResponse<Res> {
         // Counts as activity for the inactivity watcher.
-        client.updateLastTimeMillis()
+        client.updateLastRequestTime()
 
         val requestJson = json.encodeToString(serializer(requestType), request)
         client.connection.output.writeStringUtf8(requestJson)
         // Flushing sends the request now; otherwise the bytes may sit buffered while the read
         // below waits.
         client.connection.output.flush()
-        val responseJson = client.readAvailable()
+        val responseJson = ReadAvailableCollector(client)()
         @Suppress("UNCHECKED_CAST")
         val response = json.decodeFromString(
             serializer(responseType), responseJson
